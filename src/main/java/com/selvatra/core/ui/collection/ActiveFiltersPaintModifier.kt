@@ -1,0 +1,18 @@
+package com.selvatra.core.ui.collection
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.paint
+import androidx.compose.ui.res.painterResource
+import com.selvatra.core.ui.R
+
+private object ActiveFiltersPaintModifier {
+    /**
+     * Composable because painterResource can only be called during composition.
+     */
+    @Composable
+    operator fun invoke(conditional: Modifier): Modifier =
+        Modifier.paint(
+            painterResource(R.drawable.ic_active_filters),
+        )
+}

@@ -1,0 +1,5 @@
+package com.selvatra.core.ui.collection
+
+enum class MomentsEmptyState {
+    None, Empty, NoResults, UnableToLoad, UnderMaintenance
+}

@@ -1,0 +1,18 @@
+package com.selvatra.core.ui.discover
+
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.Dimension
+
+/**
+ * Uses the same placement as HeaderEndIconConstraints: a 40dp square at the parent's end.
+ */
+internal object HeaderActiveFilterIconConstraints : Function1<ConstrainScope, Unit> {
+    override fun invoke(scope: ConstrainScope) {
+        scope.end.linkTo(scope.parent.end)
+        scope.centerVerticallyTo(scope.parent)
+        scope.width = Dimension.value(40.dp)
+        scope.height = Dimension.value(40.dp)
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.selvatra.core.ui.discover
+
+// Header reset-search callback bound to the active [DiscoverListViewModel].
+internal fun DiscoverListViewModel.resetHeaderSearch() = resetSearch()

@@ -1,0 +1,10 @@
+package com.selvatra.core.ui.discover
+
+import androidx.compose.runtime.State
+
+class ShouldLoadMoreReader(private val shouldLoadMore: State<Boolean>) : () -> Boolean {
+    /**
+     * Reads the State at call time, so each call sees its latest value.
+     */
+    override fun invoke(): Boolean = shouldLoadMore.value
+}

@@ -1,0 +1,40 @@
+package com.selvatra.core.ui.inbox
+
+import androidx.compose.foundation.lazy.LazyListScope
+
+internal class MessagesListContent(
+    private val viewModel: InboxViewModel,
+) : (LazyListScope) -> Unit {
+
+    override fun invoke(lazyColumn: LazyListScope) {
+        val messages = viewModel.inboxMessages
+        lazyColumn.items(
+            size = messages.size,
+            key = null,
+            contentType = { null },
+        ) {
+            // Captured per row so the dismiss callback deletes the same message this row displays.
+            val message = messages[it]
+            SwipeToDelete(
+                content = { modifier ->
+                    MessageItem(
+                        modifier = modifier,
+                        viewModel = viewModel,
+                        message = message,
+                    )
+                },
+                onDismiss = {
+                    viewModel.deleteMessage(message = message)
+                },
+            )
+        }
+
+        // Added only when no message rows were emitted, so the placeholder never shows alongside
+        // messages.
+        if (viewModel.inboxMessages.isEmpty()) {
+            lazyColumn.item {
+                NoMessagesPlaceholder()
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.selvatra.core.ui.moment.purchase
+
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+class ConstrainBelowMomentTitle(
+    private val momentTitle: ConstrainedLayoutReference
+) : (ConstrainScope) -> Unit {
+    override fun invoke(constrainAs: ConstrainScope) {
+        // Places the item 16dp below the title and centres it between the parent's edges.
+        constrainAs.top.linkTo(momentTitle.bottom, margin = 16.dp)
+        constrainAs.start.linkTo(constrainAs.parent.start)
+        constrainAs.end.linkTo(constrainAs.parent.end)
+    }
+}

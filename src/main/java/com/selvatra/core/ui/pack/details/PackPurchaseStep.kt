@@ -1,0 +1,10 @@
+package com.selvatra.core.ui.pack.details
+
+/**
+ * Unlike the analytics PurchaseStep, this has no DELIVERY stage.
+ */
+enum class PackPurchaseStep {
+    QUEUE,
+    RESERVATION,
+    PAYMENT
+}

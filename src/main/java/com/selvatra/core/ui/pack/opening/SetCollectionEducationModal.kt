@@ -1,0 +1,18 @@
+package com.selvatra.core.ui.pack.opening
+
+import androidx.compose.runtime.Composable
+import com.selvatra.core.ui.R
+import com.selvatra.core.ui.views.EducationModal
+
+/**
+ * Title and one description only; the empty content block adds nothing beneath.
+ */
+@Composable
+fun SetCollectionEducationModal(dismiss: () -> Unit) {
+    EducationModal(
+        title = R.string.set_collection_education_title,
+        desc = R.string.set_collection_education_desc_01,
+        dismiss = dismiss
+    ) {
+    }
+}

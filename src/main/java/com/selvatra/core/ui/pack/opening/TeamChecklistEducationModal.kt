@@ -1,0 +1,18 @@
+package com.selvatra.core.ui.pack.opening
+
+import androidx.compose.runtime.Composable
+import com.selvatra.core.ui.R
+import com.selvatra.core.ui.views.EducationModal
+
+/**
+ * Title only: desc is null and the content block is empty.
+ */
+@Composable
+fun TeamChecklistEducationModal(dismiss: () -> Unit) {
+    EducationModal(
+        title = R.string.team_checklist_education_title,
+        desc = null,
+        dismiss = dismiss
+    ) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.selvatra.core.ui.theme
+
+import androidx.compose.ui.text.TextStyle
+
+/**
+ * Five sizes of one style, ordered from xSmall up to xLarge.
+ */
+data class TypeFace(
+  val xSmall: TextStyle,
+  val Small: TextStyle,
+  val Medium: TextStyle,
+  val Large: TextStyle,
+  val xLarge: TextStyle
+)

@@ -1,0 +1,8 @@
+package com.selvatra.data.feed
+
+enum class ChallengeCategory {
+  Flash,
+  Base,
+  Crafting,
+  Starter
+}

@@ -1,0 +1,8 @@
+package com.selvatra.data.feed
+
+enum class ChallengeSlotType {
+    Save,
+    Burn,
+    Freeze,
+    Lock
+}

@@ -1,0 +1,8 @@
+package com.selvatra.data.feed
+
+enum class ChallengeType {
+    Unknown,
+    Tradition,
+    ShowCase,
+    Variable
+}

@@ -1,0 +1,6 @@
+package com.selvatra.data.feed
+
+enum class FeedSectionLayoutType {
+    Vertical,
+    Horizontal
+}

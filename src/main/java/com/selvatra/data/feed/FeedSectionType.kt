@@ -1,0 +1,7 @@
+package com.selvatra.data.feed
+
+enum class FeedSectionType {
+    Packs,
+    Standard,
+    Playlist
+}

@@ -1,0 +1,5 @@
+package com.selvatra.data.feed
+
+data class HomeFeed(
+        val sections: List<HomeFeedSection>
+)

@@ -1,0 +1,21 @@
+package com.selvatra.data.moment
+
+/**
+ * Each rawValue matches its constant's name except UNKNOWN, whose raw value is UNKNOWN__, so a
+ * lookup by name and one by rawValue disagree there.
+ */
+enum class ConfirmP2PPurchaseError(val rawValue: String) {
+    ORDER_NOT_FOUND("ORDER_NOT_FOUND"),
+    NOT_ENOUGH_BALANCE("NOT_ENOUGH_BALANCE"),
+    PERMISSION_DENIED("PERMISSION_DENIED"),
+    DAILY_CC_LIMIT_REACHED("DAILY_CC_LIMIT_REACHED"),
+    DAILY_PURCHASE_LIMIT_REACHED("DAILY_PURCHASE_LIMIT_REACHED"),
+    WEEKLY_PURCHASE_LIMIT_REACHED("WEEKLY_PURCHASE_LIMIT_REACHED"),
+    PURCHASE_ALREADY_EXISTS("PURCHASE_ALREADY_EXISTS"),
+    MISSING_PURCHASE("MISSING_PURCHASE"),
+    EXPIRED("EXPIRED"),
+    KYC_REQUIRED("KYC_REQUIRED"),
+    UNKNOWN_ERROR("UNKNOWN_ERROR"),
+    READ_ONLY_USER("READ_ONLY_USER"),
+    UNKNOWN("UNKNOWN__")
+}

@@ -1,0 +1,5 @@
+package com.selvatra.data.moment.circulation
+
+enum class CirculationPercentType {
+    CHART, ACTUAL
+}

@@ -1,0 +1,14 @@
+package com.selvatra.data.moment.filter
+
+import androidx.annotation.StringRes
+import androidx.lifecycle.ViewModel
+
+/**
+ * showIcon defaults to true, so callers must pass false to hide icons.
+ */
+class FilterSection(
+    val type: FilterSectionType,
+    @StringRes val titleId: Int,
+    val items: List<Filterable>,
+    val showIcon: Boolean = true
+) : ViewModel()

@@ -1,0 +1,8 @@
+package com.selvatra.data.moment.filter
+
+enum class FilterSectionType {
+    Radio,
+    Checkbox,
+    Search,
+    Status
+}

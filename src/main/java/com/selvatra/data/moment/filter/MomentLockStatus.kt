@@ -1,0 +1,5 @@
+package com.selvatra.data.moment.filter
+
+import java.io.Serializable
+
+interface MomentLockStatus : Filterable, Serializable

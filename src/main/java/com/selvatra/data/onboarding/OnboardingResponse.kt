@@ -1,0 +1,8 @@
+package com.selvatra.data.onboarding
+
+/**
+ * Top-level onboarding payload; sections keep list order and may be empty.
+ */
+data class OnboardingResponse(
+	val sections: List<OnboardingSection>,
+)

@@ -1,0 +1,12 @@
+package com.selvatra.data.payment
+
+/**
+ * The price is kept as text and defaults to "0.00" when not supplied.
+ */
+data class DapperCreditProduct(
+    val amount: Double,
+    override val appStoreProductId: String,
+    val price: String = "0.00"
+) : Purchasable {
+    override val type: PurchasableType = PurchasableType.DAPPER_CREDIT
+}

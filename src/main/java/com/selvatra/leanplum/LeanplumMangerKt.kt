@@ -1,0 +1,14 @@
+package com.selvatra.leanplum
+
+import com.google.firebase.messaging.FirebaseMessaging
+
+import timber.log.Timber
+
+/**
+ * Logs the FCM token at debug level once the fetch completes.
+ */
+fun logFCMToken() {
+    FirebaseMessaging.getInstance().token.addOnCompleteListener {
+        Timber.d("FCM Token: ${it.result} ")
+    }
+}

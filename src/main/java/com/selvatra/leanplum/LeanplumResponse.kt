@@ -1,0 +1,5 @@
+package com.selvatra.leanplum
+
+data class LeanplumResponse(
+   val response: List<LeanplumUser>
+)

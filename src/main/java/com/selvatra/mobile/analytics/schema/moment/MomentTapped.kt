@@ -1,0 +1,15 @@
+package com.selvatra.mobile.analytics.schema.moment
+
+import com.selvatra.mobile.analytics.BaseEvent
+import com.selvatra.mobile.analytics.schema.Screen
+import kotlinx.serialization.Serializable
+
+/**
+ * Only source is mutable and nullable, so it can be set or cleared after construction.
+ */
+@Serializable
+data class MomentTapped(
+    val editionId: String,
+    val momentTier: MomentTier,
+    var source: Screen?,
+) : BaseEvent()

@@ -1,0 +1,14 @@
+package com.selvatra.mobile.analytics.schema.pack
+
+import com.selvatra.mobile.analytics.BaseEvent
+import com.selvatra.mobile.analytics.schema.Screen
+import kotlinx.serialization.Serializable
+
+/**
+ * Property names become the serialized keys, so renaming one changes the payload.
+ */
+@Serializable
+data class CheckEligibilityTapped(
+    val packListingId: String,
+    val source: Screen,
+) : BaseEvent()

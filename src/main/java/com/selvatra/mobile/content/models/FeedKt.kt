@@ -1,0 +1,17 @@
+@file:JvmName("FeedKt")
+
+package com.selvatra.mobile.content.models
+
+import com.selvatra.mobile.content.fragment.FeedFragment
+import com.selvatra.mobile.content.fragment.FeedFragment.Sections.Item
+
+/**
+ * Null or unreadable sections are dropped, and an absent section list stays null rather than
+ * empty.
+ */
+fun FeedFragment.mapToModel(): Feed {
+    return Feed(
+            internalName = this.internalName,
+            sections = this.sections?.items?.mapNotNull { it?.let { item -> Item.feedSectionFragment(item) }?.mapToModel() }
+    )
+}

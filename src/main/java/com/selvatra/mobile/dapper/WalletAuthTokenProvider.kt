@@ -1,0 +1,8 @@
+package com.selvatra.mobile.dapper
+
+/**
+ * Token source that WalletApi hands to both API clients.
+ */
+interface WalletAuthTokenProvider {
+    val authToken: String
+}

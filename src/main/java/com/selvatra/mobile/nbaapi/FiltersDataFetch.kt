@@ -1,0 +1,11 @@
+package com.selvatra.mobile.nbaapi
+
+import com.apollographql.apollo3.ApolloCall
+
+/**
+ * Throws rather than returning partial data when the response has errors.
+ */
+suspend fun fetchFiltersData(query: ApolloCall<GetFiltersQuery.Data>): GetFiltersQuery.Data {
+    val response = query.execute()
+    return response.dataAssertNoErrors
+}

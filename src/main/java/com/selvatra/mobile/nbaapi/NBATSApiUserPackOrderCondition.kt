@@ -1,0 +1,13 @@
+package com.selvatra.mobile.nbaapi
+
+import com.selvatra.mobile.nbaapi.models.NBATSOrderType
+import com.selvatra.mobile.nbaapi.models.NBATSPackPurchaseOrder
+
+internal fun userPackOrderCondition(
+    orderType: NBATSOrderType,
+): suspend (NBATSPackPurchaseOrder) -> Boolean {
+    // Captures orderType; condition is evaluated again on every call.
+    return { order ->
+        condition(orderType, order)
+    }
+}

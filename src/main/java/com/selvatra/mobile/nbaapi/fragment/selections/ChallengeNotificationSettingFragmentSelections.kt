@@ -1,0 +1,28 @@
+package com.selvatra.mobile.nbaapi.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.selvatra.mobile.nbaapi.type.GraphQLBoolean
+import com.selvatra.mobile.nbaapi.type.GraphQLString
+
+object ChallengeNotificationSettingFragmentSelections {
+  /**
+   * All three fields are non-null; a setting missing its name, description or enabled flag fails
+   * parsing rather than defaulting.
+   */
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "name",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "description",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledField.Builder(
+      name = "enabled",
+      type = GraphQLBoolean.type.notNull()
+    ).build()
+  )
+}

@@ -1,0 +1,23 @@
+package com.selvatra.mobile.nbaapi.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.CompiledSelection
+import com.selvatra.mobile.nbaapi.type.GraphQLID
+import com.selvatra.mobile.nbaapi.type.GraphQLString
+
+object PlayerFragmentSelections {
+  /**
+   * id is the only non-null field, and name may be absent.
+   */
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "id",
+      type = CompiledGraphQL._notNull(GraphQLID.type)
+    ).build(),
+    CompiledField.Builder(
+      name = "name",
+      type = GraphQLString.type
+    ).build()
+  )
+}

@@ -1,0 +1,137 @@
+package com.selvatra.mobile.nbaapi.models
+
+import com.selvatra.mobile.nbaapi.SearchChallengesQuery
+import com.selvatra.mobile.nbaapi.SearchChallengesQuery.Data.Result.Data.SearchSummary.Data.Companion.asUserChallenges
+import com.selvatra.mobile.nbaapi.SearchChallengesQuery.Data.Result.Data.SearchSummary.Data.Companion.userChallengesFragment
+import com.selvatra.mobile.nbaapi.SearchEditionListingsQuery
+import com.selvatra.mobile.nbaapi.SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Data.Companion.asEditionListings
+import com.selvatra.mobile.nbaapi.SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Data.Companion.editionListingsFragment
+import com.selvatra.mobile.nbaapi.SearchMarketplaceTransactionsQuery
+import com.selvatra.mobile.nbaapi.SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.Data.Companion.asMarketplaceTransactions
+import com.selvatra.mobile.nbaapi.SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.Data.Companion.marketplaceTransactionsFragment
+import com.selvatra.mobile.nbaapi.SearchMintedMomentsQuery
+import com.selvatra.mobile.nbaapi.SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.Data.Companion.asMintedMoments
+import com.selvatra.mobile.nbaapi.SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.Data.Companion.mintedMomentsFragment
+import com.selvatra.mobile.nbaapi.SearchPackListingsQuery
+import com.selvatra.mobile.nbaapi.SearchPackListingsQuery.Data.Result.Data.SearchSummary.Data.Companion.asPackListings
+import com.selvatra.mobile.nbaapi.SearchPackListingsQuery.Data.Result.Data.SearchSummary.Data.Companion.compactPackListingsFragment
+import com.selvatra.mobile.nbaapi.SearchPacksForUserQuery
+import com.selvatra.mobile.nbaapi.SearchPacksForUserQuery.Data.Result.Data.SearchSummary.Data.Companion.asPacksForUserCollections
+import com.selvatra.mobile.nbaapi.type.EditionsFilterInput
+
+/**
+ * A totalCount of 0 is treated like null and falls back to the item count on this page. That count
+ * is taken before mapNotNull drops items, so it can exceed data.size.
+ */
+fun SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.mapToModel() : SearchMomentNFTsResponse {
+	val totalCount = this.totalCount?.takeIf { count -> count != 0 }
+		?: this.data?.asMintedMoments()?.size
+		?: 0
+	val rightCursor = this.pagination?.rightCursor
+	// Items whose mapping returns null are dropped rather than failing the page, and a missing
+	// payload gives an empty list.
+	val data: List<NBATSMoment> = this.data?.mintedMomentsFragment()?.data?.mapNotNull {
+		it.mapToModel()
+	} ?: emptyList()
+	return SearchMomentNFTsResponse(
+		totalCount = totalCount,
+		rightCursor = rightCursor,
+		data = data
+	)
+}
+
+fun SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.mapToModel() : SearchMomentNFTSalesResponse {
+	// Sales take the total from count.count, not totalCount. Zero still falls back to the page's
+	// item count.
+	val totalCount = this.count?.count?.takeIf { count -> count != 0 }
+		?: this.data?.asMarketplaceTransactions()?.size
+		?: 0
+	val rightCursor = this.pagination?.rightCursor
+	val data: List<NBATSMarketplaceTransaction> = this.data?.marketplaceTransactionsFragment()?.data?.mapNotNull {
+		it.mapToModel()
+	} ?: emptyList()
+	return SearchMomentNFTSalesResponse(
+		totalCount = totalCount,
+		rightCursor = rightCursor,
+		data = data
+	)
+}
+
+fun SearchEditionListingsQuery.Data.Result.Data.SearchSummary.mapToModel() : SearchMarketplaceEditionsResponse {
+	// Tries totalCount, then count.count, skipping zeros in both. For example, totalCount 0 with
+	// count 12 gives 12.
+	val totalCount = this.totalCount?.takeIf { count -> count != 0 }
+		?: this.count?.count?.takeIf { count -> count != 0 }
+		?: this.data?.asEditionListings()?.size
+		?: 0
+	val rightCursor = this.pagination?.rightCursor
+	val data: List<NBATSEditionListing> = this.data?.editionListingsFragment()?.data?.mapNotNull {
+		it.mapToModel()
+	} ?: emptyList()
+	return SearchMarketplaceEditionsResponse(
+		totalCount = totalCount,
+		rightCursor = rightCursor,
+		data = data
+	)
+}
+
+fun SearchPackListingsQuery.Data.Result.Data.SearchSummary.mapToModel() : SearchPackListingsResponse {
+	val totalCount = this.count?.count?.takeIf { count -> count != 0 }
+		?: this.data?.asPackListings()?.size
+		?: 0
+	val rightCursor = this.pagination?.rightCursor
+	val data: List<NBATSPackListing> = this.data?.compactPackListingsFragment()?.data?.mapNotNull {
+		it.mapToModel()
+	} ?: emptyList()
+	return SearchPackListingsResponse(
+		totalCount = totalCount,
+		rightCursor = rightCursor,
+		data = data
+	)
+}
+
+fun SearchPacksForUserQuery.Data.Result.Data.SearchSummary.mapToModel() : SearchPacksForUserResponse {
+	// No server total is read here: the count is this.data's size, or 0 when data is null.
+	val totalCount = this.data?.size ?: 0
+	val rightCursor = this.pagination?.rightCursor
+	val data: List<NBATSUserOwnedPacks> = this.data?.asPacksForUserCollections()?.data?.mapNotNull {
+		it.mapToModel()
+	} ?: emptyList()
+	return SearchPacksForUserResponse(
+		totalCount = totalCount,
+		rightCursor = rightCursor,
+		data = data
+	)
+}
+
+fun SearchChallengesQuery.Data.Result.Data.SearchSummary.mapToModel() : SearchChallengesResponse {
+	// Only the item count in this response is used, since no server total is consulted.
+	val totalCount = this.data?.asUserChallenges()?.size ?: 0
+	val rightCursor = this.pagination?.rightCursor
+	val data: List<NBATSUserChallenge> = this.data?.userChallengesFragment()?.data?.mapNotNull {
+		it.mapToModel()
+	} ?: emptyList()
+	return SearchChallengesResponse(
+		totalCount = totalCount,
+		rightCursor = rightCursor,
+		data = data
+	)
+}
+
+
+/**
+ * Copies setID and playID field for field, and mapToGQLModel below is its inverse.
+ */
+fun EditionsFilterInput.mapToModel() : EditionsFilterInputType {
+	return EditionsFilterInputType(
+		setID = setID,
+		playID = playID
+	)
+}
+
+fun EditionsFilterInputType.mapToGQLModel() : EditionsFilterInput {
+	return EditionsFilterInput(
+		setID = setID,
+		playID = playID
+	)
+}

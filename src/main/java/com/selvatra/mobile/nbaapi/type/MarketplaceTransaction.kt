@@ -1,0 +1,16 @@
+package com.selvatra.mobile.nbaapi.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class MarketplaceTransaction {
+    companion object {
+        /**
+         * Implements both Sortable and Syncable; the name must match the schema type.
+         */
+        val type: ObjectType = ObjectType.Builder(
+            name = "MarketplaceTransaction"
+        ).interfaces(
+            listOf(Sortable.type, Syncable.type)
+        ).build()
+    }
+}

@@ -1,0 +1,14 @@
+package com.selvatra.mobile.nbaapi.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class MintedSetPlayParallel {
+    companion object {
+        /**
+         * The name string must match the schema type name exactly.
+         */
+        val type: ObjectType = ObjectType.Builder(
+            name = "MintedSetPlayParallel"
+        ).build()
+    }
+}

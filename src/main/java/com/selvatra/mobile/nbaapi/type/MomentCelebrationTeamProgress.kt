@@ -1,0 +1,13 @@
+package com.selvatra.mobile.nbaapi.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class MomentCelebrationTeamProgress {
+    companion object {
+        /**
+         * Only the GraphQL type name is registered, so it must match the schema exactly.
+         */
+        val type: ObjectType = ObjectType.Builder(name = "MomentCelebrationTeamProgress")
+                .build()
+    }
+}

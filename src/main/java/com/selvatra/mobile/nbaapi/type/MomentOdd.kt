@@ -1,0 +1,12 @@
+package com.selvatra.mobile.nbaapi.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class MomentOdd {
+    companion object {
+        /**
+         * Only the GraphQL type name is registered, so it must match the schema exactly.
+         */
+        val type: ObjectType = ObjectType.Builder(name = "MomentOdd").build()
+    }
+}

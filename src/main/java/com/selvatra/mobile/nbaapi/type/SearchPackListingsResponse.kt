@@ -1,0 +1,12 @@
+package com.selvatra.mobile.nbaapi.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Object type descriptor keyed by the schema name SearchPackListingsResponse.
+ */
+public class SearchPackListingsResponse {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder("SearchPackListingsResponse").build()
+  }
+}
