@@ -88,7 +88,7 @@ fun String.versionCompare(remoteVersion: String?): Int {
 
     for (i in 0 until versionCurrent.size.coerceAtLeast(versionAvailable.size)) {
         if (i < versionAvailable.size && i < versionCurrent.size) {
-            val signum = versionCurrent[i].compareTo(versionAvailable[i])
+            val signum = versionCurrent[i].toInt().compareTo(versionAvailable[i].toInt())
             if (signum != 0) {
                 return signum
             }
