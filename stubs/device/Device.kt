@@ -1,0 +1,206 @@
+/*
+ * Stand-in for the phone: Robolectric hosts the app here, and this is the device's part of the start
+ * command and of the job tests. It launches the app's launcher Activity, lets the main looper and the
+ * background work run, reads the texts on screen, taps on a text, types into a field, presses back and
+ * saves what the screen shows as a PNG. Activities the app starts are started the way Android would;
+ * a web page the app opens is fetched the way a browser would, following its redirects back into the app.
+ */
+package com.selvatra.device
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+object Device {
+    private val activities = mutableListOf<Activity>()
+
+    /** The activity on top, the one the user sees. */
+    val activity: Activity
+        get() = activities.last { !it.isFinishing && !it.isDestroyed }
+
+    /** Starts the app from its launcher entry, as tapping its icon would. */
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("the manifest has no launcher activity")
+        start(intent)
+        settle()
+        return activity
+    }
+
+    /** Lets the app run for [millis] of its clock: the main looper's tasks and the background work. */
+    fun settle(millis: Long = 1500) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var left = millis
+        do {
+            looper.idleFor(Duration.ofMillis(50))
+            Thread.sleep(15)
+            left -= 50
+            startPendingActivities()
+        } while (left > 0)
+        looper.idle()
+    }
+
+    /** The texts on screen, top window last. */
+    fun texts(): List<String> = roots().flatMap { root ->
+        val out = mutableListOf<String>()
+        visit(root) { view ->
+            when (view) {
+                is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).forEach { node ->
+                    node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+                    node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+                }
+                is TextView -> if (view.isShown && view.text.isNotBlank()) out += view.text.toString()
+            }
+        }
+        out
+    }.filter { it.isNotBlank() }
+
+    /** Taps the control that shows [text] (exactly, else as a part), or fails when none does. */
+    fun tap(text: String) {
+        val match = { s: String, exact: Boolean -> if (exact) s.equals(text, true) else s.contains(text, true) }
+        for (exact in listOf(true, false)) {
+            for (root in roots().reversed()) {
+                var done = false
+                visit(root) { view ->
+                    if (done) return@visit
+                    if (view is ViewRootForTest) {
+                        val node = view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+                            .lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && labels(it).any { l -> match(l, exact) } }
+                        node?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()?.also { done = true }
+                    } else if (view is TextView && view.isShown && match(view.text.toString(), exact)) {
+                        var target: View? = view
+                        while (target != null && !target.isClickable) target = target.parent as? View
+                        (target ?: view).performClick()
+                        done = true
+                    }
+                }
+                if (done) return settle()
+            }
+        }
+        error("nothing to tap shows \"$text\"; on screen: ${texts()}")
+    }
+
+    /** Types [text] into the focused field, else into the first field on screen. */
+    fun type(text: String) {
+        val fields = roots().flatMap { root ->
+            val out = mutableListOf<SemanticsNode>()
+            visit(root) { view ->
+                if (view is ViewRootForTest) out += view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+                    .filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+            }
+            out
+        }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
+            ?: error("no field to type into; on screen: ${texts()}")
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Presses the system back button. */
+    @Suppress("DEPRECATION")
+    fun back() {
+        activity.onBackPressed()
+        settle()
+    }
+
+    /** Saves what the screen shows, every window drawn in order, as a PNG. */
+    fun screenshot(file: File) {
+        val decor = roots().firstOrNull() ?: return
+        val width = decor.width.coerceAtLeast(1)
+        val height = decor.height.coerceAtLeast(1)
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.BLACK)
+        roots().forEach { it.draw(canvas) }
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Forgets the activities of a run, so that the next test starts afresh. */
+    fun reset() {
+        activities.clear()
+    }
+
+    private fun labels(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    private fun start(intent: Intent) {
+        val component = intent.component ?: return
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(component.className) as Class<Activity>
+        activities += Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Starts what the app asked Android to start: its own activities, or a browser for a web page. */
+    private fun startPendingActivities() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val intent = app.nextStartedActivity ?: break
+            val uri = intent.data
+            when {
+                intent.component != null -> start(intent)
+                intent.action == Intent.ACTION_VIEW && uri != null && uri.scheme in setOf("http", "https") -> browse(uri)
+                else -> resolve(intent)?.let(::start)
+            }
+        }
+    }
+
+    /** Opens a page as a browser would, following redirects; a redirect into the app goes to the app. */
+    private fun browse(page: Uri) {
+        var uri = page
+        repeat(10) {
+            if (uri.scheme !in setOf("http", "https")) {
+                resolve(Intent(Intent.ACTION_VIEW, uri))?.let(::start)
+                return
+            }
+            val connection = URL(uri.toString()).openConnection() as HttpURLConnection
+            connection.instanceFollowRedirects = false
+            val location = connection.getHeaderField("Location")
+            connection.disconnect()
+            uri = Uri.parse(location ?: return)
+        }
+    }
+
+    private fun resolve(intent: Intent): Intent? {
+        val app = RuntimeEnvironment.getApplication()
+        val info = app.packageManager.queryIntentActivities(intent, 0).firstOrNull()?.activityInfo ?: return null
+        return Intent(intent).setClassName(info.packageName, info.name)
+    }
+
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(instance) as List<View>).filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }
+    }
+
+    private fun visit(view: View, action: (View) -> Unit) {
+        action(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i), action)
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * The device part of the start command (tools/start.sh): under Robolectric it launches the app's launcher
+ * Activity, then plays user steps read from the file named by -Dsteps (else from standard input), one a line:
+ *   tap <text>      tap the control that shows the text
+ *   type <text>     type the text into the focused field (else the first one)
+ *   back            press back
+ *   wait [millis]   let the app run (default 2000)
+ * After the launch and after each step it prints the texts on screen and saves a PNG of the screen
+ * in the folder named by -Dscreens (default target/screens).
+ */
+package com.selvatra.device
+
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartDevice {
+    @Test
+    fun run() {
+        val screens = File(System.getProperty("screens") ?: "target/screens")
+        val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { File(it).bufferedReader() }
+            ?: System.`in`.bufferedReader()
+        Device.launch()
+        show(0, "launch", screens)
+        var number = 0
+        steps.useLines { lines ->
+            lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { line ->
+                number++
+                val verb = line.substringBefore(' ')
+                val rest = line.substringAfter(' ', "").trim()
+                try {
+                    when (verb) {
+                        "tap" -> Device.tap(rest)
+                        "type" -> Device.type(rest)
+                        "back" -> Device.back()
+                        "wait" -> Device.settle(rest.toLongOrNull() ?: 2000)
+                        else -> println("unknown step: $line")
+                    }
+                } catch (e: IllegalStateException) {
+                    println("step failed: ${e.message}")
+                }
+                show(number, line, screens)
+            }
+        }
+    }
+
+    private fun show(number: Int, step: String, screens: File) {
+        val png = File(screens, "%02d.png".format(number))
+        Device.screenshot(png)
+        println("== $number: $step  ($png)")
+        Device.texts().forEach { println("  $it") }
+        System.out.flush()
+    }
+}

@@ -1,0 +1,10 @@
+#!/usr/bin/env bash
+# The start: builds the app, then launches its launcher Activity under Robolectric with the stand-ins
+# running, and plays user steps from the file given (else from standard input); see stubs/device/StartDevice.kt.
+#   tools/start.sh [steps-file]
+set -euo pipefail
+cd "$(dirname "$0")/.."
+mvn -B -q test-compile >&2
+CP="$(cat target/classpath-test.txt):target/test-classes:target/classes:target/aar-classes:target/r-classes"
+exec java -Drobolectric.usePreinstrumentedJars=false -Xmx4g -Xss8m -Dsteps="${1:-}" -cp "$CP" \
+  org.junit.runner.JUnitCore com.selvatra.device.StartDevice
