@@ -8,7 +8,7 @@ import com.selvatra.mobile.analytics.schema.Screen
 import com.selvatra.mobile.analytics.schema.ScreenView
 import com.selvatra.mobile.analytics.schema.profile.Logout
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
-import com.segment.analytics.kotlin.core.Analytics
+import com.segment.analytics.kotlin.android.Analytics
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.koin.core.component.KoinComponent
@@ -49,7 +49,7 @@ object AnalyticsManager : KoinComponent {
                  traits: Map<String, String?>
     ) {
         // Aliasing before identify links the current anonymous id to the flow address.
-        analytics.alias(userId = flowAddress)
+        analytics.alias(newId = flowAddress)
         analytics.identify(flowAddress, traits)
     }
 

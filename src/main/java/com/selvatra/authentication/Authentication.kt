@@ -1,6 +1,7 @@
 package com.selvatra.authentication
 
 import android.content.Context
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
@@ -14,6 +15,8 @@ import com.auth0.android.authentication.storage.SharedPreferencesStorage
 import com.auth0.android.jwt.JWT
 import com.auth0.android.provider.WebAuthProvider
 import com.auth0.android.request.DefaultClient
+import com.auth0.android.request.NetworkingClient
+import com.auth0.android.request.RequestOptions
 import com.auth0.android.result.Credentials
 import com.selvatra.data.user.UserCredentials
 import com.selvatra.navigation.NavigationManager
@@ -111,7 +114,7 @@ object Authentication : KoinComponent {
                 // A cancelled login shows no toast but still reports failure.
                 exception.isCanceled.let {
                     if (!it) {
-                        applicationContext.toast(exception.getDescription())
+                        applicationContext.toast(exception.getDescription(), Toast.LENGTH_SHORT)
                     }
                 }
                 handleAuthCompletion(false)
@@ -144,12 +147,17 @@ object Authentication : KoinComponent {
         audience: String,
         scheme: String
     ) {
-        account = Auth0(clientId, domain)
+        // Auth0 takes HTTPS domains only. An http:// domain from the settings (the local sign-in
+        // stand-in) is given without its scheme, and its requests are sent over http again.
+        val isPlainHttp = domain.startsWith("http://")
+        account = Auth0(clientId, domain.removePrefix("http://"))
         auth0Audience = audience
         appScheme = scheme
         // The networking client is set before the API client is built from the account.
-        account.networkingClient =
-            DefaultClient(enableLogging = false)
+        val client = DefaultClient(enableLogging = false)
+        account.networkingClient = if (!isPlainHttp) client else object : NetworkingClient {
+            override fun load(url: String, options: RequestOptions) = client.load(url.replaceFirst("https://", "http://"), options)
+        }
         apiClient = AuthenticationAPIClient(account)
     }
 

@@ -1,5 +1,6 @@
 package com.selvatra.billing
 
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 val paymentModule = module {
@@ -9,7 +10,7 @@ val paymentModule = module {
 }
 
 val purchaseDelegateModule = module {
-    single<PurchaseDelegate> { DapperCreditDelegate(get()) }
+    single<PurchaseDelegate>(named("DapperCreditDelegate")) { DapperCreditDelegate(get()) }
 
-    single<PurchaseDelegate> { PackDelegate(get()) }
+    single<PurchaseDelegate>(named("PackDelegate")) { PackDelegate(get()) }
 }

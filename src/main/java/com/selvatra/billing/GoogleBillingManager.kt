@@ -122,7 +122,7 @@ class GoogleBillingManager(private val context: Context) : DefaultLifecycleObser
         val price = oneTimePurchaseDetails.priceAmountMicros.toDouble() / 1_000_000
         val currency = oneTimePurchaseDetails.priceCurrencyCode
 
-        return PricingInfo(price = price, currencyCode = currency)
+        return PricingInfo(price = price, currency = currency)
     }
 
     suspend fun getPendingPurchases(): List<Purchase> {
@@ -251,17 +251,16 @@ class GoogleBillingManager(private val context: Context) : DefaultLifecycleObser
                 val billingResponseCode = billingResult.responseCode
                 when (billingResponseCode) {
                     BillingClient.BillingResponseCode.OK -> {
-                        // Details are fetched only when a product id was passed and the map is
-                        // still empty, and the completion runs only from this branch.
-                        if (!productId.isNullOrEmpty() && productMap.isEmpty()) {
-                            ioScope.launch {
-                                if (getProductDetails(productId) == null) {
-                                    updateProductMap(listOf(productId))
-                                }
-                                completion?.invoke(true)
+                        // Details are fetched when a product id was passed and is not cached yet.
+                        // The completion reports whether that product can be bought.
+                        ioScope.launch {
+                            if (!productId.isNullOrEmpty() && getProductDetails(productId) == null) {
+                                updateProductMap(listOf(productId))
                             }
+                            completion?.invoke(productId.isNullOrEmpty() || getProductDetails(productId) != null)
                         }
                     }
+                    else -> completion?.invoke(false)
                 }
             }
 

@@ -150,6 +150,8 @@ object InAppPaymentManager : KoinComponent, DefaultLifecycleObserver {
                     } else {
                         completion?.invoke(true)
                     }
+                } else {
+                    completion?.invoke(false)
                 }
             }
 
@@ -324,11 +326,10 @@ object InAppPaymentManager : KoinComponent, DefaultLifecycleObserver {
                                 mainScope.launch {
                                     NavigationManager.shared.presentPackOpening(
                                         purchaseSessionId = null,
-                                        packListingId = null,
-                                        orderId = purchase.orderId,
-                                        googleOrderId = null,
-                                        googleReceipt = purchase.receipt,
-                                        googleProductId = purchase.products.first()
+                                        orderId = null,
+                                        googleOrderId = purchase.orderId,
+                                        receipt = purchase.receipt,
+                                        productId = purchase.products.first()
                                     )
                                 }
                             }

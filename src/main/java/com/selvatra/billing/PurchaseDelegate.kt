@@ -15,7 +15,7 @@ interface PurchaseDelegate {
     suspend fun createPurchaseIntent(purchasable: Purchasable): Result<String>
     suspend fun completePurchaseIntent(purchaseIntentId: String, receipt: String): Result<CompletePurchaseIntentResult>
     /**
-     * A null result is distinct from an empty list, so callers must handle both.
+     * An empty list when the request fails.
      */
-    suspend fun fetchPurchasables(): List<Purchasable>?
+    suspend fun fetchPurchasables(): List<Purchasable>
 }

@@ -25,9 +25,9 @@ class PurchaseManager : KoinComponent {
         if (pendingPurchases.isEmpty()) return // Skip querying purchasables if there are no pending purchases
         val purchasables = purchaseDelegates.map { it.fetchPurchasables() }
 
-        // Groups each delegate's list by the type of its first entry, so an empty list throws
-        // here, and when two lists share a type the later one wins.
-        val typePurchasables = purchasables.associateBy { it.first().type }
+        // Groups each delegate's non-empty list by the type of its first entry; when two lists
+        // share a type the later one wins.
+        val typePurchasables = purchasables.filter { it.isNotEmpty() }.associateBy { it.first().type }
         // Redelivers at most one pending purchase per type on each call; the others stay pending
         // until a later call.
         for (purchasableList in typePurchasables.values) {
@@ -70,7 +70,7 @@ class PurchaseManager : KoinComponent {
         purchaseState.emit(DeliveryState.Start(purchaseIntentId, purchaseSessionId))
         // With the tweak changed from its default, delivery is forced to fail, giving a
         // RetryableError and no consume.
-        val result = if (SharedDebugTweaks.DisableConfirmPurchase.getTweak().isDefaultValue) {
+        val result = if (SharedDebugTweaks.DisableConfirmPurchase.tweak.isDefaultValue) {
             // With no delegate for this type, it returns after Start with no final delivery state.
             purchaseDelegates.firstOrNull { it.type == purchasable.type }?.completePurchaseIntent(purchaseIntentId, purchase.receipt) ?: return
         } else {

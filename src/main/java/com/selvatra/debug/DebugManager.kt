@@ -52,7 +52,7 @@ object DebugManager : KoinComponent, DebugTweaksDelegate {
     fun initialize(activity: AppCompatActivity, isProduction : Boolean) {
         this.isProduction = isProduction
 
-        DebugTweak.setAllTweaks(SharedDebugTweaks.getAllTweaks())
+        DebugTweak.allTweaks = SharedDebugTweaks.getAllTweaks()
         activityRef = WeakReference(activity)
         loadKoinModules(debugModules)
     }

@@ -127,10 +127,10 @@ object LaunchDarklyManager : KoinComponent {
             // `IsBugReportEnabled` flag
             LoggingManager.initialize(
                 application,
-                token = Constants.shared.instabugToken,
+                instabugToken = Constants.shared.instabugToken,
                 isProduction = Constants.shared.isProduction,
                 isDebug = Constants.shared.isDebug,
-                invocationOptions = BoolFlag.IsBugReportEnabled.value,
+                isProductionBugReportEnabled = BoolFlag.IsBugReportEnabled.value,
             )
 
             // completion and the flag dump run on the main thread, after logging is set up.
@@ -182,14 +182,14 @@ object LaunchDarklyManager : KoinComponent {
         val deviceContextBuilder = LDContext.builder(deviceId)
             .kind("device")
             .let {
-                addDeviceContext(it).trySet(UserAttribute.Groups.key, LDValue.arrayOf(LDValue.of("mobile_users")))
+                addDeviceContext(it).set(UserAttribute.Groups.key, LDValue.arrayOf(LDValue.of("mobile_users")))
             }
             .build()
         // There is no user context when userId is null, for example before login.
         val userContextBuilder = userId?.let {
             LDContext.builder(it)
                 .let { builder -> addDeviceContext(builder) }
-                .trySet(UserAttribute.Groups.key, LDValue.arrayOf(LDValue.of("mobile_users")))
+                .set(UserAttribute.Groups.key, LDValue.arrayOf(LDValue.of("mobile_users")))
         }?.build()
 
         // The result is a multi-context of device plus user, or the device context alone.
@@ -232,7 +232,7 @@ object LaunchDarklyManager : KoinComponent {
         // Only keys declared in BoolFlag or StringFlag are listed, one "- key: value" line each,
         // for example "- maintenance: false". JsonFlag and IntFlag values and unknown keys are
         // left out.
-        val logString = client.allFlags().fold("") { result, item ->
+        val logString = client.allFlags().entries.fold("") { result, item ->
             val boolKeys = BoolFlag.values().map { it.key }
             val stringKeys = StringFlag.values().map { it.key }
             when {
@@ -243,7 +243,7 @@ object LaunchDarklyManager : KoinComponent {
         }
         DebugViewer.shared?.append(
             DebugViewer.Category.LOG,
-            DebugViewer.Message(title = "LaunchDarkly Flags", contents = logString),
+            DebugViewer.Message(title = "LaunchDarkly Flags", body = logString),
         )
     }
 

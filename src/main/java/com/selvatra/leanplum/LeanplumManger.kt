@@ -2,7 +2,6 @@ package com.selvatra.leanplum
 
 import android.app.Application
 import android.content.Context
-import android.util.Log
 
 import com.selvatra.common.Constants
 import com.google.firebase.messaging.FirebaseMessaging
@@ -28,8 +27,10 @@ object LeanplumManger: KoinComponent {
         Parser.parseVariables(applicationContext);
         LeanplumActivityHelper.enableLifecycleCallbacks(app);
         if (Constants.shared.isDebug) {
-            Leanplum.setLogLevel(Log.DEBUG)
+            Leanplum.enableVerboseLoggingInDevelopmentMode()
         }
+        // The API host comes from the settings (the local stand-in here).
+        Leanplum.setApiConnectionSettings(applicationContext.getString(R.string.settings_leanplum_api_host), applicationContext.getString(R.string.settings_leanplum_api_servlet), false)
         // Debug builds register in development mode and release builds in production mode.
         if (Constants.shared.isDebug) {
             Leanplum.setAppIdForDevelopmentMode(Constants.shared.leanplumAppId, Constants.shared.leanplumAccessKey)

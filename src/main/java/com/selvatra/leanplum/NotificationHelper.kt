@@ -6,11 +6,14 @@ import android.content.Intent
 import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
 import com.selvatra.common.Constants
+import com.selvatra.mobile.analytics.schema.profile.NotificationSettingType
 import com.selvatra.navigation.NavigationManager
 import com.selvatra.utilities.mainScope
 import com.selvatra.utilities.notificationsEnabled
 import com.selvatra.utilities.sharedPrefs
+import com.selvatra.utilities.toPrice
 import com.leanplum.Leanplum
+import com.leanplum.LeanplumInboxMessage
 import com.leanplum.callbacks.InboxChangedCallback
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,14 +24,19 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
+import org.json.JSONException
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import timber.log.Timber
 import java.io.IOException
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 
 object NotificationHelper : KoinComponent {
 
-    private const val leanplumApi = "https://api.leanplum.com/api"
     private const val leanplumApiVersion = "1.0.6"
     private val applicationContext by inject<Context>()
     private val httpClient by inject<OkHttpClient>()
@@ -52,7 +60,7 @@ object NotificationHelper : KoinComponent {
         object : InboxChangedCallback() {
             override fun inboxChanged() {
                 Leanplum.getInbox().allMessages().forEach {
-                    if (it.isExpired) it.remove()
+                    if (it.isExpired()) it.remove()
                 }
                 // The reload is launched on mainScope, so the inbox flows are updated from there
                 // rather than from the callback's thread.
@@ -63,7 +71,7 @@ object NotificationHelper : KoinComponent {
     internal fun reloadMessages() {
         // Messages are exposed in the reverse of the order allMessages() returns.
         val messages = Leanplum.getInbox().allMessages().reversed().map { InboxMessage(it.isRead, it) }
-        inboxMessages.value = InboxResponse(inboxTabs = messages)
+        inboxMessages.value = InboxResponse(messages = messages)
         unreadCount.value = Leanplum.getInbox().unreadCount()
     }
 
@@ -87,7 +95,7 @@ object NotificationHelper : KoinComponent {
             setAnonymous(false)
             fetchLeanplumUserInfo(userId)
             Leanplum.getInbox().addChangedHandler(leanplumChangeCallback)
-            Leanplum.getInbox().downloadMessages()
+            Leanplum.forceContentUpdate()
         } catch (exception: Exception) {
             Timber.e(exception)
         }
@@ -109,7 +117,7 @@ object NotificationHelper : KoinComponent {
     }
 
     fun refreshInbox() {
-        Leanplum.getInbox().downloadMessages()
+        Leanplum.forceContentUpdate()
     }
 
     private fun fetchLeanplumUserInfo(userId: String, completionHandler: ((Boolean) -> Unit)? = null) {
@@ -120,6 +128,7 @@ object NotificationHelper : KoinComponent {
             "appId" to Constants.shared.leanplumAppId,
             "apiVersion" to leanplumApiVersion,
         )
+        val leanplumApi = "http://${applicationContext.getString(R.string.settings_leanplum_api_host)}/${applicationContext.getString(R.string.settings_leanplum_api_servlet)}"
         val requestBuilder = leanplumApi.toHttpUrl().newBuilder()
         params.forEach { (key, value) ->
             requestBuilder.addQueryParameter(key, value)
@@ -167,7 +176,7 @@ object NotificationHelper : KoinComponent {
     }
 
     fun markAllAsRead() {
-        Leanplum.getInbox().allMessages().forEach { it.markAsRead() }
+        Leanplum.getInbox().allMessages().forEach { it.read() }
         reloadMessages()
     }
 
@@ -192,5 +201,102 @@ object NotificationHelper : KoinComponent {
                 launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
             } else NavigationManager.shared.openAppSettings()
         }
+    }
+}
+
+/**
+ * Returns a signed price, or null when the price is missing or not numeric. toInt truncates
+ * fractions toward zero, so 2.9 becomes 2. Zero gets "+".
+ */
+val LeanplumInboxMessage.formattedCost: String?
+    get() {
+        val msgData = getData()
+        if (msgData == null || !msgData.has(DataKey.Price.key)) {
+            return null
+        }
+
+        val priceInt = (getData()?.get(DataKey.Price.key) as? Number)?.toInt()
+        return priceInt?.let { price ->
+            val operator = if (price < 0) "-" else "+"
+            val priceStr = price.toPrice(0)
+            "$operator$priceStr"
+        }
+    }
+
+val LeanplumInboxMessage.playerName: String?
+    get() {
+        val msgData = getData()
+        if (msgData == null || !msgData.has(DataKey.PlayerName.key)) {
+            return null
+        }
+        return getData()?.get(DataKey.PlayerName.key) as? String
+    }
+
+val LeanplumInboxMessage.desc: String?
+    get() {
+        val msgData = getData()
+        // Falls back to the subtitle both when the tier key is absent and when its value is not a
+        // String.
+        return if (msgData == null || !msgData.has(DataKey.Tier.key)) {
+            getSubtitle()
+        } else {
+            (getData()?.get(DataKey.Tier.key) as? String) ?: getSubtitle()
+        }
+    }
+
+/**
+ * Any missing key, read failure or parse failure counts as not expired.
+ */
+fun LeanplumInboxMessage.isExpired(): Boolean {
+    val msgData = getData()
+    if (msgData == null || !msgData.has(DataKey.ExpirationDate.key)) {
+        return false
+    }
+    return try {
+        val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm", Locale.getDefault())
+        // Without UTC the time would be read in the device zone, which shifts expiry by that
+        // zone's offset.
+        formatter.timeZone = TimeZone.getTimeZone("UTC")
+        formatter.parse(msgData.getString(DataKey.ExpirationDate.key))?.before(Date()) ?: false
+    } catch (e: JSONException) {
+        Timber.e(e)
+        false
+    } catch (e: ParseException) {
+        Timber.e(e)
+        false
+    } catch (e: NullPointerException) {
+        Timber.e(e)
+        false
+    }
+}
+
+/**
+ * Messages without a non-empty URL are only marked with read(). Otherwise the page is presented
+ * first, then the message is marked read.
+ */
+fun LeanplumInboxMessage.openUrlAndMaskAsRead() {
+    val msgData = getData()
+    if (msgData == null || !msgData.has(DataKey.OpenUrl.key)) {
+        read()
+        return
+    }
+    val openUrl = msgData.getString(DataKey.OpenUrl.key)
+    if (openUrl.isNullOrEmpty()) {
+        read()
+        return
+    }
+    NavigationManager.shared.presentWeb(openUrl)
+    read()
+}
+
+internal fun NotificationSetting.toAnalytics(): NotificationSettingType {
+    return when (this) {
+        NotificationSetting.PackDrops -> NotificationSettingType.PACK_DROPS
+        NotificationSetting.Challenges -> NotificationSettingType.CHALLENGES
+        NotificationSetting.GeneralUpdates -> NotificationSettingType.GENERAL_UPDATES
+        NotificationSetting.Transactions -> NotificationSettingType.TRANSACTIONS
+        NotificationSetting.ReasonableOffers -> NotificationSettingType.REASONABLE_OFFERS
+        // WaitList has no analytics category of its own.
+        NotificationSetting.WaitList -> NotificationSettingType.UNDEFINED
     }
 }

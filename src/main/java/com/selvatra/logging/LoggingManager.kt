@@ -33,7 +33,7 @@ object LoggingManager {
                 CrashReporting.setAnrState(Feature.State.ENABLED)
                 CrashReporting.setState(Feature.State.ENABLED)
                 FirebaseCrashlytics.getInstance().apply {
-                    isCrashlyticsCollectionEnabled = true
+                    setCrashlyticsCollectionEnabled(true)
                 }
             } else {
                 // Non-production builds always get bug reporting. Crash reporting and Crashlytics
@@ -47,7 +47,7 @@ object LoggingManager {
                     CrashReporting.setState(Feature.State.ENABLED)
                 }
                 FirebaseCrashlytics.getInstance().apply {
-                    isCrashlyticsCollectionEnabled = isDebug.not()
+                    setCrashlyticsCollectionEnabled(isDebug.not())
                 }
             }
         } catch (_: Exception) {

@@ -3,7 +3,7 @@ package com.selvatra.network
 import com.selvatra.mobile.nbaapi.auth.NBATSAuthTokenProvider
 import com.selvatra.user.session.UserSessionManager
 
-private class NBATSAuthTokenProviderImpl: NBATSAuthTokenProvider {
+internal class NBATSAuthTokenProviderImpl: NBATSAuthTokenProvider {
     /**
      * getRefreshedToken returns the stored idToken and getDapperAuthToken the accessToken. Both
      * are null when there are no credentials.

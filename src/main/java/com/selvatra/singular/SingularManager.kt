@@ -24,7 +24,7 @@ object SingularManager {
                 intent.putExtra("passthrough", params.passthrough)
                 intent.putExtra("isDeferred", params.isDeferred)
             }
-        if (Constants.shared.isDebug()) {
+        if (Constants.shared.isDebug) {
             // Extra SDK logging only in debug builds.
             config = config.withLoggingEnabled().withLogLevel(0)
         }

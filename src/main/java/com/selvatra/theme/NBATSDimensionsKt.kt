@@ -7,6 +7,6 @@ import com.selvatra.core.ui.theme.Dimensions
  * Values for this app's Dimensions, given in density-independent pixels.
  */
 val NBATSDimensions = Dimensions(
-    elementBottomHeight = 88.dp,
-    pagePaddingDecrease = 4.dp
+    splashMargin = 88.dp,
+    buttonCornerRadius = 4.dp
 )

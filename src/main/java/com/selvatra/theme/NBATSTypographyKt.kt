@@ -10,40 +10,41 @@ import com.selvatra.core.ui.theme.Typography
 
 /**
  * Every style uses the shapiro_extended font from the core UI resources, each through its own
- * FontFamily. Body text is 14sp with slightly positive letter spacing. Headings grow from h4 at
- * 18sp to h1 at 40sp with slightly negative spacing. Sizes in sp follow the user's font scale.
+ * FontFamily. The display sizes grow from xSmall at 14sp, with slightly positive letter spacing,
+ * through small at 18sp to xLarge at 40sp with slightly negative spacing. Sizes in sp follow the
+ * user's font scale.
  */
 val NBATSTypography = Typography(
-    typeFace = TypeFace(
-        bodyTextStyle = TextStyle(
+    display = TypeFace(
+        xSmall = TextStyle(
             fontFamily = FontFamily(
                 Font(resId = R.font.shapiro_extended)
             ),
             fontSize = 14.sp,
             letterSpacing = 0.04.sp,
         ),
-        h4TextStyle = TextStyle(
+        small = TextStyle(
             fontFamily = FontFamily(
                 Font(resId = R.font.shapiro_extended)
             ),
             fontSize = 18.sp,
             letterSpacing = (-0.01).sp,
         ),
-        h3TextStyle = TextStyle(
+        medium = TextStyle(
             fontFamily = FontFamily(
                 Font(resId = R.font.shapiro_extended)
             ),
             fontSize = 20.sp,
             letterSpacing = (-0.01).sp,
         ),
-        h2TextStyle = TextStyle(
+        large = TextStyle(
             fontFamily = FontFamily(
                 Font(resId = R.font.shapiro_extended)
             ),
             fontSize = 28.sp,
             letterSpacing = (-0.01).sp,
         ),
-        h1TextStyle = TextStyle(
+        xLarge = TextStyle(
             fontFamily = FontFamily(
                 Font(resId = R.font.shapiro_extended)
             ),

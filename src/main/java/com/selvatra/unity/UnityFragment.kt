@@ -58,7 +58,7 @@ class UnityFragment : Fragment() {
         // Registered without a lifecycle owner, so onDestroy must remove it explicitly.
         activity?.onBackPressedDispatcher?.addCallback(onBackPressedDispatcher)
         // initialize Unity manager
-        unityManager.initialize(activity)
+        unityManager.initialize(requireActivity())
         return ComposeView(requireContext()).apply {
             // Destroying the view lifecycle disposes the composition, which runs ContentView's
             // onDispose and ends the Unity session.

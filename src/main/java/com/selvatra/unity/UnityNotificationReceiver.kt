@@ -102,7 +102,7 @@ internal class UnityNotificationReceiver(private val manager: UnityManager) : Na
                             // Fully qualified because inside this enum the bare name ViewIn3D
                             // means the enum constant. A null editionId is sent as an empty
                             // string.
-                            com.selvatra.mobile.analytics.schema.moment.ViewIn3D(it.moment.id, it.moment.tier.getAnalyticsMomentTier(), it.moment.editionId ?: "", it.screen, it.momentUrl, AnalyticsManager.activeScreen)
+                            com.selvatra.mobile.analytics.schema.moment.ViewIn3D(it.moment.id, it.moment.tier.analyticsMomentTier, it.moment.editionId ?: "", it.screen, it.momentUrl, AnalyticsManager.activeScreen)
                         }
                         EngineReady -> {
                             unityManager.availableMemoryAtReady = unityManager.context.getMemoryInfo.availMem / 1024L / 1024L
@@ -115,7 +115,7 @@ internal class UnityNotificationReceiver(private val manager: UnityManager) : Na
                                 metrics = mapOf(Unity3DPerformanceTrace.Metric.MEMORY_IMPACT.rawValue to memoryImpact)
                             )
 
-                            ViewIn3DEngineReady(it.moment.id, it.moment.tier.getAnalyticsMomentTier(), it.moment.editionId ?: "", it.momentUrl)
+                            ViewIn3DEngineReady(it.moment.id, it.moment.tier.analyticsMomentTier, it.moment.editionId ?: "", it.momentUrl)
                         }
                         SceneLoaded -> {
                             // Measured from the engine-ready reading, not from start: 2560 at
@@ -133,7 +133,7 @@ internal class UnityNotificationReceiver(private val manager: UnityManager) : Na
                                 metrics = mapOf(Unity3DPerformanceTrace.Metric.MEMORY_IMPACT.rawValue to memoryImpact)
                             )
 
-                            ViewIn3DMomentLoaded(it.moment.id, it.moment.tier.getAnalyticsMomentTier(), it.moment.editionId ?: "", it.momentUrl)
+                            ViewIn3DMomentLoaded(it.moment.id, it.moment.tier.analyticsMomentTier, it.moment.editionId ?: "", it.momentUrl)
                         }
                         VideoLoaded -> {
                             return
@@ -145,7 +145,7 @@ internal class UnityNotificationReceiver(private val manager: UnityManager) : Na
                             return
                         }
                         SceneFailed -> {
-                            ViewIn3DMomentLoadingFailed(it.moment.id, it.moment.tier.getAnalyticsMomentTier(), it.moment.editionId ?: "", it.momentUrl)
+                            ViewIn3DMomentLoadingFailed(it.moment.id, it.moment.tier.analyticsMomentTier, it.moment.editionId ?: "", it.momentUrl)
                         }
                         SceneClosed -> {
                             PerformanceManager.stopTrace(
@@ -155,7 +155,7 @@ internal class UnityNotificationReceiver(private val manager: UnityManager) : Na
 
                             // Raw strings are passed through, and null values become empty
                             // strings.
-                            ViewIn3DClosed(it.moment.id, it.moment.tier.getAnalyticsMomentTier(), it.moment.editionId ?: "", it.momentUrl, frameRate ?: "", sessionLength ?: "")
+                            ViewIn3DClosed(it.moment.id, it.moment.tier.analyticsMomentTier, it.moment.editionId ?: "", it.momentUrl, frameRate ?: "", sessionLength ?: "")
                         }
                     }
                 )

@@ -23,7 +23,7 @@ import com.selvatra.user.session.UserSessionManager
 import org.koin.core.component.get
 
 object NBATSNavigationManager: NavigationManager() {
-    override fun getDestinations(): FragmentDestinations {
+    override val destinations: FragmentDestinations get() {
         // Maps each shared destination slot to its fragment id in the core UI resources.
         return FragmentDestinations(
             fragmentSplash = CoreUiR.id.fragment_splash,
@@ -81,8 +81,8 @@ object NBATSNavigationManager: NavigationManager() {
             "unity_moment",
             UnityMoment(
                 moment = moment,
-                unityURL = moment3DUrl,
-                screenName = AnalyticsManager.activeScreen
+                momentUrl = moment3DUrl,
+                screen = AnalyticsManager.activeScreen
             )
         )
         // Flags are read each time this runs, so a flag change takes effect on the next 3D
@@ -91,13 +91,13 @@ object NBATSNavigationManager: NavigationManager() {
             "unity_launch_arguments",
             LaunchArguments(
                 enableParallelDownload = LaunchDarklyManager.enable3DMomentAssetParallelDownload,
-                enableResize = LaunchDarklyManager.enable3DMomentAssetResize,
-                enableCacheReset = LaunchDarklyManager.enable3DMomentAssetCacheReset
+                enableCdnTextureResize = LaunchDarklyManager.enable3DMomentAssetResize,
+                enableAssetCacheReset = LaunchDarklyManager.enable3DMomentAssetCacheReset
             )
         )
         // The Unity screen uses this module's own R id, not one from the shared destination table.
         navigateById(
-            destination = R.id.fragment_unity,
+            fragmentId = R.id.fragment_unity,
             animation = NavAnimation.Vertical,
             args = args
         )
@@ -109,7 +109,7 @@ object NBATSNavigationManager: NavigationManager() {
         val act = mainActivityReference.get() as AppCompatActivity?
         if (act != null) {
             act.showAsBottomSheet {
-                MomentDetailsEducationModal(data = data, context = it)
+                MomentDetailsEducationModal(data = data, dismiss = it)
             }
         }
     }

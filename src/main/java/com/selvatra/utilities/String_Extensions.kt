@@ -17,8 +17,8 @@ fun String.capitalizeWords(): String {
 fun String.capitalize(): String {
     // The whole string is lowercased first, so "hELLO" becomes "Hello". ROOT locale keeps the
     // result independent of the device language.
-    var s = toLowerCase(Locale.ROOT)
-    if (s.isNotEmpty()) s = s[0].toString().toUpperCase(Locale.ROOT) + s.substring(1)
+    var s = lowercase(Locale.ROOT)
+    if (s.isNotEmpty()) s = s[0].toString().uppercase(Locale.ROOT) + s.substring(1)
     return s
 }
 

@@ -45,7 +45,7 @@ fun VideoPlayer(
     // playerListener are read once when it is built; later changes to them do not reach this
     // player.
     val exoPlayer = remember(context) {
-        exoPlayerInstance(context).apply {
+        context.exoPlayerInstance().apply {
             setSeekParameters(SeekParameters.EXACT)
             // Playback starts only when the playState collector below calls play(), not when
             // preparation completes.
@@ -54,7 +54,7 @@ fun VideoPlayer(
             this.volume = volume
             val mediaItem = MediaItem.fromUri(Uri.parse(videoUrl))
             if (cache) {
-                val factory = VideoCacheFactory.createFactory(context)
+                val factory = with(VideoCacheFactory) { context.createFactory() }
                 val mediaSource = ProgressiveMediaSource.Factory(factory)
                     .createMediaSource(mediaItem)
                 setMediaSource(mediaSource)

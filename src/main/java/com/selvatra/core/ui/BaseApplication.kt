@@ -27,7 +27,7 @@ abstract class BaseApplication : Application() {
                     // credentials. An empty variant is skipped, and a non-empty one is sent on
                     // every qualifying emission.
                     LaunchDarklyManager.StringFlag.BalanceTestVariant.value.takeIf { it.isNotEmpty() }
-                        ?.let { AnalyticsManager.experiment(experiment = "Balance Test", variant = it) }
+                        ?.let { AnalyticsManager.experiment(name = "Balance Test", variant = it) }
                 }
             }
         }

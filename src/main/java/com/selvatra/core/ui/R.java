@@ -383,6 +383,8 @@ public final class R {
 
     @DrawableRes public static final int icon_check = 2131231246;
 
+    @DrawableRes public static final int image_score_icon = 2131231367;
+
     @DrawableRes public static final int menu_header_bg = 2131231269;
 
     @DrawableRes public static final int menu_item_bg = 2131231270;
@@ -414,6 +416,14 @@ public final class R {
     @DrawableRes public static final int onboarding_bg = 2131231338;
 
     @DrawableRes public static final int pack_opening_background = 2131231339;
+
+    @DrawableRes public static final int pack_pill_moment_common = 2131231368;
+
+    @DrawableRes public static final int pack_pill_moment_fandom = 2131231369;
+
+    @DrawableRes public static final int pack_pill_moment_legendary = 2131231370;
+
+    @DrawableRes public static final int pack_pill_moment_rare = 2131231371;
 
     @DrawableRes public static final int pack_shadow = 2131231340;
 
@@ -696,6 +706,8 @@ public final class R {
     @StringRes public static final int buy = 2132017250;
 
     @StringRes public static final int buy_for_x_dapper = 2132017251;
+
+    @StringRes public static final int buy_price = 2132018202;
 
     @StringRes public static final int cancel = 2132017252;
 
@@ -1009,6 +1021,10 @@ public final class R {
 
     @StringRes public static final int joined = 2132017785;
 
+    @StringRes public static final int keep_a_collection = 2132018203;
+
+    @StringRes public static final int last_week = 2132018204;
+
     @StringRes public static final int learn_about_rarity = 2132017786;
 
     @StringRes public static final int learn_more = 2132017787;
@@ -1160,6 +1176,8 @@ public final class R {
     @StringRes public static final int pack_moments_per_pack = 2132017976;
 
     @StringRes public static final int pack_moments_pull = 2132017977;
+
+    @StringRes public static final int pack_placeholder_subtitle = 2132018205;
 
     @StringRes public static final int pack_play_highlights = 2132017978;
 
@@ -1387,6 +1405,8 @@ public final class R {
 
     @StringRes public static final int total_moments = 2132018154;
 
+    @StringRes public static final int transfer_to_flow_wallet = 2132018206;
+
     @StringRes public static final int unable_to_load_desc = 2132018155;
 
     @StringRes public static final int unable_to_load_title = 2132018156;
@@ -1480,6 +1500,8 @@ public final class R {
     @StringRes public static final int wishlist_remove_error = 2132018200;
 
     @StringRes public static final int wishlist_removed = 2132018201;
+
+    @StringRes public static final int x_vs_y = 2132018207;
 
     private string() {}
   }

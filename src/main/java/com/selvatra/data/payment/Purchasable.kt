@@ -5,5 +5,5 @@ package com.selvatra.data.payment
  */
 interface Purchasable {
     val type: PurchasableType
-    val appStoreProductId: String
+    val appStoreProductId: String?
 }

@@ -1,5 +1,7 @@
 package com.selvatra.mobile.dapper
 
+import com.selvatra.common.serverSetting
+import com.selvatra.data.R
 import com.apollographql.apollo3.ApolloClient
 import com.selvatra.mobile.dapper.auth.AuthorizationInterceptor
 import com.selvatra.mobile.dapper.fragment.BalanceFragment
@@ -26,7 +28,7 @@ class DapperApi(
      * interceptor, even when no token provider is given.
      */
     private val apolloClient = ApolloClient.Builder()
-        .serverUrl(environment.serverUrl)
+        .serverUrl(serverSetting(R.string.settings_wallet_graphql_url))
         .addHttpInterceptor(AuthorizationInterceptor(authTokenProvider))
         .build()
 
@@ -41,7 +43,7 @@ class DapperApi(
         // The query is built once and re-executed by retry; GraphQL errors also throw inside the
         // block, so they are retried too, and failures are not passed through wrapException.
         val data = retry(ioScope.coroutineContext) {
-            query.execute().dataAssertNoErrors()
+            query.execute().dataAssertNoErrors
         }
         return data.result
     }
@@ -62,19 +64,19 @@ class DapperApi(
         }
 
         val result = try {
-            response.dataAssertNoErrors()
+            response.dataAssertNoErrors
         } catch (e: Exception) {
             throw wrapException(e)
         }.result
 
         return DapperFullBalance(
             // Credit balance
-            creditBalance = result?.creditBalance?.let(BalanceFragment?::mapToModel),
-            pendingBalance = result?.displayBalance,
+            creditBalance = result?.creditBalance?.let(BalanceFragment::mapToModel),
+            displayBalance = result?.displayBalance,
             // Flow Token balance
-            flowTokenBalance = result?.flowTokenBalance?.let(BalanceFragment?::mapToModel),
-            pendingFlowBalance = result?.pendingBalance,
-            redeemableFlowBalance = result?.redeemableBalance,
+            flowTokenBalance = result?.flowTokenBalance?.let(BalanceFragment::mapToModel),
+            pendingBalance = result?.pendingBalance,
+            redeemableBalance = result?.redeemableBalance,
         )
     }
 
@@ -93,7 +95,7 @@ class DapperApi(
         }
 
         val data = try {
-            response.dataAssertNoErrors()
+            response.dataAssertNoErrors
         } catch (e: Exception) {
             throw wrapException(e)
         }
@@ -116,8 +118,8 @@ class DapperApi(
         // Executed once with no retry, so a failed confirmation is never resent automatically.
         val call = apolloClient.mutation(
             ConfirmPurchaseMutation(
-                purchaseIntentId = purchaseIntentId,
-                selectedPaymentOptionId = selectedPaymentOptionId,
+                requestID = purchaseIntentId,
+                selectedOptionID = selectedPaymentOptionId,
             )
         )
         val response = try {
@@ -127,7 +129,7 @@ class DapperApi(
         }
 
         val data = try {
-            response.dataAssertNoErrors()
+            response.dataAssertNoErrors
         } catch (e: Exception) {
             throw wrapException(e)
         }

@@ -1,5 +1,7 @@
 package com.selvatra.mobile.dapper
 
+import com.selvatra.common.serverSetting
+import com.selvatra.data.R
 import com.selvatra.mobile.dapper.wallet.AccountsApi
 import com.selvatra.mobile.dapper.wallet.AuthorizationsApi
 import com.selvatra.mobile.dapper.wallet.exceptions.WalletApiException
@@ -17,19 +19,19 @@ class WalletApi(
 ) {
 
     /**
-     * Created on first use. Both clients share the environment's server URL and the same token
-     * provider.
+     * Created on first use. Both clients share the wallet REST server of the settings and the same
+     * token provider.
      */
     private val accountsApi by lazy {
         AccountsApi(
-            environment.serverUrl,
+            serverSetting(R.string.settings_wallet_rest_url),
             authTokenProvider
         )
     }
 
     private val authorizationsApi by lazy {
         AuthorizationsApi(
-            environment.serverUrl,
+            serverSetting(R.string.settings_wallet_rest_url),
             authTokenProvider
         )
     }

@@ -37,10 +37,9 @@ data class ConfirmP2PPurchaseMutation(
   data class Data(
     val result: Result?
   ) : Mutation.Data {
-    // Every field may be null, and error is a list whose entries can also be null, so callers
-    // check both levels.
+    // Every field may be null; the entries of a present error list are not.
     data class Result(
-      val error: List<ConfirmP2PPurchaseError?>?,
+      val error: List<ConfirmP2PPurchaseError>?,
       val errorMessage: String?,
       val errorCTA: ErrorCTA?
     ) {

@@ -15,7 +15,7 @@ class DiscoverFeedAndWatchCollector(private val collector: FlowCollector<NBATSDi
     override suspend fun emit(value: ApolloResponse<GetDiscoverFeedQuery.Data>) {
         collector.emit(
             NBATSDiscoverFeed(
-                value.dataAssertNoErrors().result?.sections?.map {
+                value.dataAssertNoErrors.result?.sections?.map {
                     (it as DiscoverSectionFragment).mapToModel()
                 }
             )

@@ -4,5 +4,5 @@ import com.apollographql.apollo3.ApolloCall
 
 internal suspend fun fetchEditionListingData(query: ApolloCall<GetEditionListingQuery.Data>): GetEditionListingQuery.Data {
     // Throws on GraphQL errors or missing data, so callers never get partial data.
-    return query.execute().dataAssertNoErrors()
+    return query.execute().dataAssertNoErrors
 }

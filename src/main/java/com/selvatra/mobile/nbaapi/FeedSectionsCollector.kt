@@ -3,7 +3,6 @@ package com.selvatra.mobile.nbaapi
 import com.selvatra.mobile.content.models.Feed
 import com.selvatra.mobile.nbaapi.models.NBATSChallengeExpiryStateFilter
 import com.selvatra.mobile.nbaapi.models.NBATSChallengeType
-import com.selvatra.mobile.nbaapi.models.NBATSPackListing
 import com.selvatra.mobile.nbaapi.models.SearchChallengesFilter
 import com.selvatra.mobile.nbaapi.models.SearchPackListingsResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class FeedSectionsCollector(
     private val feed: Feed?,
     private val collector: FlowCollector<Feed?>,
-    private val userDapperId: String,
+    private val userDapperId: String?,
     private val api: NBATSApi
 ) : FlowCollector<SearchPackListingsResponse> {
 
@@ -29,22 +28,14 @@ internal class FeedSectionsCollector(
                         // Listings without an app store product ID, newest first.
                         section.items = value.items
                             .filter { listing -> listing.appStoreProductID == null }
-                            .sortedByDescending { listing ->
-                                listing.createdAt
-                            }
+                            .sortedWith(FeedFlowStartDateComparator())
                     }
                     "Packs" -> {
-                        // Listings with an app store product ID, highest displayOdds first, newest
-                        // first among ties.
+                        // Listings with an app store product ID, starter packs last, newest first
+                        // among ties.
                         section.items = value.items
                             .filter { listing -> listing.appStoreProductID != null }
-                            .sortedWith(
-                                compareByDescending<NBATSPackListing> { listing ->
-                                    listing.displayOdds
-                                }.thenByDescending { listing ->
-                                    listing.createdAt
-                                }
-                            )
+                            .sortedWith(FeedFlowStartDateThenComparator(FeedFlowStarterPackComparator()))
                     }
                     "Challenges" -> {
                         // One network call per Challenges section on every emission; a failure

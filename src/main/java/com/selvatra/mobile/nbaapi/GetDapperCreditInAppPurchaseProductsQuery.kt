@@ -43,13 +43,13 @@ class GetDapperCreditInAppPurchaseProductsQuery : Query<GetDapperCreditInAppPurc
   }
 
   /**
-   * Each entry of dapperCreditInAppPurchaseProducts may be null, while the list itself never is.
+   * Neither dapperCreditInAppPurchaseProducts nor its entries are ever null.
    */
   data class Data(
     /**
      * Get all Dapper Credit In App Purchase products
      */
-    val dapperCreditInAppPurchaseProducts: List<DapperCreditInAppPurchaseProduct?>
+    val dapperCreditInAppPurchaseProducts: List<DapperCreditInAppPurchaseProduct>
   ) : Query.Data {
     data class DapperCreditInAppPurchaseProduct(
       val __typename: String,

@@ -130,7 +130,7 @@ data class GetFiltersQuery(val cursor: String, val direction: CursorDirection, v
            * Both the outer list and each entry may be null, so callers must handle both cases.
            */
           data class Prerequisites(
-            override val prerequisites: List<String?>?
+            override val prerequisites: List<String>?
           ) : VariableChallengeFragment.Prerequisites,
               UserChallengeFragment.VariableChallenge.Prerequisites
         
@@ -280,7 +280,7 @@ data class GetFiltersQuery(val cursor: String, val direction: CursorDirection, v
         data class SetsData(
           override val __typename: String,
           override val size: Int?,
-          override val data: List<SetItem?>
+          override val data: List<SetItem>
         ) : Data, SetsFragment {
           data class SetItem(
             override val __typename: String,

@@ -1,10 +1,10 @@
 package com.selvatra.mobile.nbaapi
 
 import com.apollographql.apollo3.ApolloCall
-import com.selvatra.mobile.nbaapi.util.getDataAssertNoErrorsIgnoringIDTokenError
+import com.selvatra.mobile.nbaapi.util.dataAssertNoErrorsIgnoringIDTokenError
 
 /**
- * Errors are handled by getDataAssertNoErrorsIgnoringIDTokenError here, not by dataAssertNoErrors.
+ * Errors are handled by dataAssertNoErrorsIgnoringIDTokenError here, not by dataAssertNoErrors.
  */
 internal suspend fun getPackListingData(call: ApolloCall<GetPackListingQuery.Data>) =
-    getDataAssertNoErrorsIgnoringIDTokenError(call.execute())
+    call.execute().dataAssertNoErrorsIgnoringIDTokenError

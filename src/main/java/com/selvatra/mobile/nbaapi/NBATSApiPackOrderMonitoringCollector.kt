@@ -14,7 +14,7 @@ internal class NBATSApiPackOrderMonitoringCollector<T>(
         // Every upstream value must be an ApolloResponse, or the cast throws ClassCastException.
         val data = (value as ApolloResponse<PackOrderFeedSubscription.Data>).dataAssertNoErrors
         // A null result is emitted as null, not skipped.
-        val order = data.result?.let { mapToModel(it) }
+        val order = data.result?.mapToModel()
         unsafeFlow.emit(order)
     }
 }

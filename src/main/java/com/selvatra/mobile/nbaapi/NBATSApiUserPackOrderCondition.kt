@@ -8,6 +8,6 @@ internal fun userPackOrderCondition(
 ): suspend (NBATSPackPurchaseOrder) -> Boolean {
     // Captures orderType; condition is evaluated again on every call.
     return { order ->
-        condition(orderType, order)
+        NBATSApi.getUserPackOrderCondition(orderType, order)
     }
 }

@@ -15,16 +15,16 @@ fun NBATSApi.demoFlowResponse(
  * Exposes the member calls under Flow-suffixed names, returning each member's flow unchanged.
  */
 fun NBATSApi.getDiscoverFeedFlow(): Flow<NBATSDiscoverFeed> = getDiscoverFeedAndWatch()
-fun NBATSApi.getHomeFeedFlow(): Flow<NBATSHomeFeed> = getHomeFeedMonitoring()
+fun NBATSApi.getHomeFeedFlow(): Flow<NBATSHomeFeed?> = getHomeFeedMonitoring()
 
 /**
  * Callers may omit both arguments; they default to no user id and a pack page size of 20.
  */
-fun NBATSApi.getFeedFlow(userDapperId: String? = null, packPageSize: Int = 20): Flow<Feed> =
+fun NBATSApi.getFeedFlow(userDapperId: String? = null, packPageSize: Int = 20): Flow<Feed?> =
     getFeedFlow(userDapperId, packPageSize)
 
-fun NBATSApi.getPackOrderMonitoringFlow(orderId: String): Flow<NBATSPackPurchaseOrder> =
+fun NBATSApi.getPackOrderMonitoringFlow(orderId: String): Flow<NBATSPackPurchaseOrder?> =
     getPackOrderMonitoring(orderId)
 
-fun NBATSApi.getMomentP2POrderMonitoringFlow(orderId: String): Flow<NBATSMomentP2POrder> =
+fun NBATSApi.getMomentP2POrderMonitoringFlow(orderId: String): Flow<NBATSMomentP2POrder?> =
     getMomentP2POrderMonitoring(orderId)

@@ -9,5 +9,5 @@ import com.apollographql.apollo3.ApolloCall
  */
 internal suspend fun fetchP2PMomentV2Data(mutation: ApolloCall<PurchaseP2PMomentV2Mutation.Data>): PurchaseP2PMomentV2Mutation.Data {
     // Throws instead of returning partial data when the GraphQL response carries errors.
-    return mutation.execute().dataAssertNoErrors()
+    return mutation.execute().dataAssertNoErrors
 }

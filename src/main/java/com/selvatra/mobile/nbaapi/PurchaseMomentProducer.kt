@@ -17,7 +17,7 @@ internal class PurchaseMomentProducer(
     suspend operator fun invoke(scope: ProducerScope<NBATSPurchaseMomentResponse>) {
         // Null emissions are skipped rather than treated as failure. Only a terminal status sends
         // a response.
-        api.getMomentP2POrderMonitoring(response.orderID).collect { order ->
+        api.getMomentP2POrderMonitoring(response.orderID!!).collect { order ->
             if (order == null) return@collect
             when (order.status) {
                 NBATSP2PPurchaseOrderStatus.SUCCEEDED -> {

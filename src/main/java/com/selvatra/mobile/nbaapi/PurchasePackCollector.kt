@@ -32,14 +32,14 @@ internal class PurchasePackCollector(
                     // suspends.
                     metrics.stopPurchasePackTrace(
                         traceId = confirmPurchaseTraceId,
-                        isSuccess = true,
-                        shouldLog = true
+                        success = true,
+                        subscription = true
                     )
                     scope.send(
                         (NBATSPackConfirmPurchaseOrder(
                             order = it,
-                            error = null,
-                            state = null
+                            purchaseConfirmationError = null,
+                            displayableErrorMessage = null
                         ))
                     )
                     // Exactly one final order is sent, then the channel closes; later sends would
@@ -51,15 +51,15 @@ internal class PurchasePackCollector(
                     metrics.handlePurchasePackError(confirmPurchaseTraceId)
                     metrics.stopPurchasePackTrace(
                         traceId = confirmPurchaseTraceId,
-                        isSuccess = false,
-                        shouldLog = true
+                        success = false,
+                        subscription = true
                     )
                     // Failure reaches the consumer through status and state, with error left null.
                     scope.send(
                         (NBATSPackConfirmPurchaseOrder(
                             order = it,
-                            error = null,
-                            state = it.state?.toMessage()
+                            purchaseConfirmationError = null,
+                            displayableErrorMessage = it.state?.toMessage()
                         ))
                     )
                     scope.close()

@@ -17,6 +17,6 @@ internal suspend fun ProducerScope<NBATSPackConfirmPurchaseOrder>.purchasePackMo
 ) {
     // Suspends while the order is monitored; the collector closes this scope on the first
     // COMPLETED or FAILED order.
-    api.getPackOrderMonitoring(orderId = response.orderID)
+    api.getPackOrderMonitoring(orderId = response.orderID!!)
         .collect(PurchasePackCollector(metrics, confirmPurchaseTraceId, this))
 }

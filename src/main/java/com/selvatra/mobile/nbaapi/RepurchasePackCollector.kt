@@ -31,14 +31,14 @@ internal class RepurchasePackCollector(
                     // consumer receiving it.
                     metrics.stopPurchasePackTrace(
                         traceId = confirmRepurchaseTraceId,
-                        isSuccess = true,
-                        shouldLog = true
+                        success = true,
+                        subscription = true
                     )
                     scope.send(
                         (NBATSPackConfirmPurchaseOrder(
                             order = it,
-                            state = null,
-                            error = null
+                            displayableErrorMessage = null,
+                            purchaseConfirmationError = null
                         ))
                     )
                     // Closing after this single order ends the consumer's flow; no second result
@@ -50,16 +50,16 @@ internal class RepurchasePackCollector(
                     metrics.handlePurchasePackError(confirmRepurchaseTraceId)
                     metrics.stopPurchasePackTrace(
                         traceId = confirmRepurchaseTraceId,
-                        isSuccess = false,
-                        shouldLog = true
+                        success = false,
+                        subscription = true
                     )
                     // The repurchase failure is carried by status and the state message, not by
                     // error.
                     scope.send(
                         (NBATSPackConfirmPurchaseOrder(
                             order = it,
-                            state = it.state?.toMessage(),
-                            error = null
+                            displayableErrorMessage = it.state?.toMessage(),
+                            purchaseConfirmationError = null
                         ))
                     )
                     scope.close()

@@ -17,6 +17,6 @@ internal suspend fun ProducerScope<NBATSPackConfirmPurchaseOrder>.repurchasePack
     confirmRepurchaseTraceId: String,
 ) {
     api.getPackOrderMonitoring(
-        response.orderID
+        response.orderID!!
     ).collect(RepurchasePackCollector((metrics), confirmRepurchaseTraceId, this))
 }

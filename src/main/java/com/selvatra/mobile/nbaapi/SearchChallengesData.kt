@@ -2,7 +2,7 @@ package com.selvatra.mobile.nbaapi
 
 import com.apollographql.apollo3.ApolloCall
 
-private suspend fun searchChallengesData(
+internal suspend fun searchChallengesData(
     query: ApolloCall<SearchChallengesQuery.Data>
 ): SearchChallengesQuery.Data {
     // Throws if the response carries GraphQL errors or no data.

@@ -34,13 +34,13 @@ import com.selvatra.mobile.nbaapi.type.VariableChallengeSubmissionStatus
  * document.
  */
 data class SearchChallengesQuery(
-  val byChallengeExpiryState: Optional<ChallengeExpiryStateFilter> = Optional.Absent,
-  val byChallengeTypes: Optional<List<ChallengeType>> = Optional.Absent,
-  val byLoggedDapperID: Optional<String> = Optional.Absent,
+  val byChallengeExpiryState: Optional<ChallengeExpiryStateFilter?> = Optional.Absent,
+  val byChallengeTypes: Optional<List<ChallengeType>?> = Optional.Absent,
+  val byLoggedDapperID: Optional<String?> = Optional.Absent,
   val cursor: String,
   val direction: CursorDirection,
   val limit: Int,
-  val sortBy: Optional<ChallengeSortType> = Optional.Absent,
+  val sortBy: Optional<ChallengeSortType?> = Optional.Absent,
 ) : Query<SearchChallengesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -123,175 +123,173 @@ data class SearchChallengesQuery(
 
               fun SearchItem.asUserChallenges(): UserChallengesData? = this as? UserChallengesData
             }
-
+          }
+          /**
+           * The list itself is non-null; an empty result shows up as an empty list or as size,
+           * not as null.
+           */
+          data class UserChallengesData(
+            override val __typename: String,
+            override val size: Int?,
+            override val data: List<UserChallenge>,
+          ) : SearchItem, UserChallengesFragment {
             /**
-             * The list itself is non-null; an empty result shows up as an empty list or as size,
-             * not as null.
+             * toString keeps the field name Data, so log output matches the response shape.
              */
-            data class UserChallengesData(
+            data class UserChallenge(
               override val __typename: String,
-              override val size: Int?,
-              override val data: List<UserChallengeData>,
-            ) : SearchItem, UserChallengesFragment {
-              /**
-               * Named UserChallengeData to avoid clashing with the enclosing data property.
-               * toString keeps the field name Data, so log output matches the response shape.
-               */
-              data class UserChallengeData(
+              override val userChallengeDescription: String,
+              override val expirationDate: String?,
+              override val id: String,
+              override val name: String,
+              override val reward: Reward?,
+              override val rewardStatus: ChallengeRewardStatus?,
+              override val slots: List<Slot>?,
+              override val sortID: String?,
+              override val type: ChallengeType,
+              override val userSubmission: UserSubmission?,
+              override val variableChallenge: VariableChallenge?,
+            ) : UserChallengeFragment, UserChallengesFragment.Data {
+              override fun toString(): String =
+                  "Data(__typename=$__typename, userChallengeDescription=$userChallengeDescription, expirationDate=$expirationDate, id=$id, name=$name, reward=$reward, rewardStatus=$rewardStatus, slots=$slots, sortID=$sortID, type=$type, userSubmission=$userSubmission, variableChallenge=$variableChallenge)"
+
+              data class Reward(
                 override val __typename: String,
-                override val userChallengeDescription: String,
-                override val expirationDate: String?,
-                override val id: String,
-                override val name: String,
-                override val reward: Reward?,
-                override val rewardStatus: ChallengeRewardStatus?,
-                override val slots: List<Slot>?,
-                override val sortID: String?,
-                override val type: ChallengeType,
-                override val userSubmission: UserSubmission?,
-                override val variableChallenge: VariableChallenge?,
-              ) : UserChallengeFragment, UserChallengesFragment.Data {
-                override fun toString(): String =
-                    "Data(__typename=$__typename, userChallengeDescription=$userChallengeDescription, expirationDate=$expirationDate, id=$id, name=$name, reward=$reward, rewardStatus=$rewardStatus, slots=$slots, sortID=$sortID, type=$type, userSubmission=$userSubmission, variableChallenge=$variableChallenge)"
-
-                data class Reward(
-                  override val __typename: String,
-                  override val assetPathPrefix: String?,
-                  override val playID: String?,
-                  override val setID: String?,
-                ) : ChallengeRewardFragment, UserChallengeFragment.Reward,
-                    UserChallengesFragment.Data.Reward {
-                  companion object {
-                    /**
-                     * Reward implements ChallengeRewardFragment, so this cast always succeeds. The
-                     * same holds for the other fragment accessors in this file.
-                     */
-                    fun Reward.challengeRewardFragment(): ChallengeRewardFragment? =
-                        this as? ChallengeRewardFragment
-                  }
+                override val assetPathPrefix: String?,
+                override val playID: String?,
+                override val setID: String?,
+              ) : ChallengeRewardFragment, UserChallengeFragment.Reward,
+                  UserChallengesFragment.Data.Reward {
+                companion object {
+                  /**
+                   * Reward implements ChallengeRewardFragment, so this cast always succeeds. The
+                   * same holds for the other fragment accessors in this file.
+                   */
+                  fun Reward.challengeRewardFragment(): ChallengeRewardFragment? =
+                      this as? ChallengeRewardFragment
                 }
+              }
 
+              data class Slot(
+                override val __typename: String,
+                override val filledMomentID: String?,
+                override val playID: String?,
+                override val setID: String?,
+              ) : ChallengeSlotFragment, UserChallengeFragment.Slot, UserChallengesFragment.Data.Slot {
+                companion object {
+                  fun Slot.challengeSlotFragment(): ChallengeSlotFragment? = this as? ChallengeSlotFragment
+                }
+              }
+
+              /**
+               * Inside this class, Slot means the nested submission slot below, not
+               * UserChallenge.Slot; they carry different fields.
+               */
+              data class UserSubmission(
+                override val __typename: String,
+                override val id: String,
+                override val slots: List<Slot>?,
+                override val status: VariableChallengeSubmissionStatus,
+              ) : VariableChallengeSubmissionFragment, UserChallengeFragment.UserSubmission,
+                  UserChallengesFragment.Data.UserSubmission {
                 data class Slot(
                   override val __typename: String,
-                  override val filledMomentID: String?,
-                  override val playID: String?,
-                  override val setID: String?,
-                ) : ChallengeSlotFragment, UserChallengeFragment.Slot, UserChallengesFragment.Data.Slot {
-                  companion object {
-                    fun Slot.challengeSlotFragment(): ChallengeSlotFragment? = this as? ChallengeSlotFragment
-                  }
-                }
-
-                /**
-                 * Inside this class, Slot means the nested submission slot below, not
-                 * UserChallengeData.Slot; they carry different fields.
-                 */
-                data class UserSubmission(
-                  override val __typename: String,
                   override val id: String,
-                  override val slots: List<Slot>?,
-                  override val status: VariableChallengeSubmissionStatus,
-                ) : VariableChallengeSubmissionFragment, UserChallengeFragment.UserSubmission,
-                    UserChallengesFragment.Data.UserSubmission {
-                  data class Slot(
-                    override val __typename: String,
-                    override val id: String,
-                    override val momentID: String,
-                    override val slotID: String,
-                  ) : VariableChallengeSubmissionSlotFragment, VariableChallengeSubmissionFragment.Slot,
-                      UserChallengeFragment.UserSubmission.Slot, UserChallengesFragment.Data.UserSubmission.Slot {
-                    companion object {
-                      fun Slot.variableChallengeSubmissionSlotFragment(): VariableChallengeSubmissionSlotFragment? =
-                          this as? VariableChallengeSubmissionSlotFragment
-                    }
-                  }
-
+                  override val momentID: String,
+                  override val slotID: String,
+                ) : VariableChallengeSubmissionSlotFragment, VariableChallengeSubmissionFragment.Slot,
+                    UserChallengeFragment.UserSubmission.Slot, UserChallengesFragment.Data.UserSubmission.Slot {
                   companion object {
-                    fun UserSubmission.variableChallengeSubmissionFragment(): VariableChallengeSubmissionFragment? =
-                        this as? VariableChallengeSubmissionFragment
-                  }
-                }
-
-                /**
-                 * Unlike most fields in this response, every field here except the Assets and
-                 * PageData members and the prerequisite list is non-null. A response missing any
-                 * of them fails to parse rather than yielding null.
-                 */
-                data class VariableChallenge(
-                  override val __typename: String,
-                  override val assets: Assets,
-                  override val category: VariableChallengeCategory,
-                  override val id: String,
-                  override val pageData: PageData,
-                  override val prerequisites: Prerequisites,
-                  override val prize: String,
-                  override val ribbonText: String,
-                  override val startDate: String,
-                  override val summary: String,
-                  override val variableSlots: List<VariableSlot>,
-                ) : VariableChallengeFragment, UserChallengeFragment.VariableChallenge,
-                    UserChallengesFragment.Data.VariableChallenge {
-                  data class Assets(
-                    override val image: String?,
-                    override val video: String?,
-                  ) : VariableChallengeFragment.Assets, UserChallengeFragment.VariableChallenge.Assets,
-                      UserChallengesFragment.Data.VariableChallenge.Assets
-
-                  data class PageData(
-                    override val completedTitle: String?,
-                    override val incompletedTitle: String?,
-                    override val successDescription: String?,
-                    override val successMedia: String?,
-                  ) : VariableChallengeFragment.PageData, UserChallengeFragment.VariableChallenge.PageData,
-                      UserChallengesFragment.Data.VariableChallenge.PageData
-
-                  data class Prerequisites(
-                    override val prerequisites: List<String>?,
-                  ) : VariableChallengeFragment.Prerequisites,
-                      UserChallengeFragment.VariableChallenge.Prerequisites,
-                      UserChallengesFragment.Data.VariableChallenge.Prerequisites
-
-                  /**
-                   * slotOrder is non-null and is the field that carries slot ordering. The list
-                   * order as received is kept unchanged.
-                   */
-                  data class VariableSlot(
-                    override val __typename: String,
-                    override val id: String,
-                    override val label: String,
-                    override val helpText: String?,
-                    override val slotOrder: Int,
-                    override val slotType: VariableChallengeSlotType?,
-                  ) : VariableChallengeSlotFragment, VariableChallengeFragment.VariableSlot,
-                      UserChallengeFragment.VariableChallenge.VariableSlot,
-                      UserChallengesFragment.Data.VariableChallenge.VariableSlot {
-                    companion object {
-                      fun VariableSlot.variableChallengeSlotFragment(): VariableChallengeSlotFragment? =
-                          this as? VariableChallengeSlotFragment
-                    }
-                  }
-
-                  companion object {
-                    fun VariableChallenge.variableChallengeFragment(): VariableChallengeFragment? =
-                        this as? VariableChallengeFragment
+                    fun Slot.variableChallengeSubmissionSlotFragment(): VariableChallengeSubmissionSlotFragment? =
+                        this as? VariableChallengeSubmissionSlotFragment
                   }
                 }
 
                 companion object {
-                  fun UserChallengeData.userChallengeFragment(): UserChallengeFragment? =
-                      this as? UserChallengeFragment
+                  fun UserSubmission.variableChallengeSubmissionFragment(): VariableChallengeSubmissionFragment? =
+                      this as? VariableChallengeSubmissionFragment
                 }
               }
-            }
 
-            /**
-             * Lets an unknown union member parse without failing; callers see it as neither
-             * challenges nor a fragment.
-             */
-            data class OtherData(
-              override val __typename: String,
-            ) : SearchItem
+              /**
+               * Unlike most fields in this response, every field here except the Assets and
+               * PageData members and the prerequisite list is non-null. A response missing any
+               * of them fails to parse rather than yielding null.
+               */
+              data class VariableChallenge(
+                override val __typename: String,
+                override val assets: Assets,
+                override val category: VariableChallengeCategory,
+                override val id: String,
+                override val pageData: PageData,
+                override val prerequisites: Prerequisites,
+                override val prize: String,
+                override val ribbonText: String,
+                override val startDate: String,
+                override val summary: String,
+                override val variableSlots: List<VariableSlot>,
+              ) : VariableChallengeFragment, UserChallengeFragment.VariableChallenge,
+                  UserChallengesFragment.Data.VariableChallenge {
+                data class Assets(
+                  override val image: String?,
+                  override val video: String?,
+                ) : VariableChallengeFragment.Assets, UserChallengeFragment.VariableChallenge.Assets,
+                    UserChallengesFragment.Data.VariableChallenge.Assets
+
+                data class PageData(
+                  override val completedTitle: String?,
+                  override val incompletedTitle: String?,
+                  override val successDescription: String?,
+                  override val successMedia: String?,
+                ) : VariableChallengeFragment.PageData, UserChallengeFragment.VariableChallenge.PageData,
+                    UserChallengesFragment.Data.VariableChallenge.PageData
+
+                data class Prerequisites(
+                  override val prerequisites: List<String>?,
+                ) : VariableChallengeFragment.Prerequisites,
+                    UserChallengeFragment.VariableChallenge.Prerequisites,
+                    UserChallengesFragment.Data.VariableChallenge.Prerequisites
+
+                /**
+                 * slotOrder is non-null and is the field that carries slot ordering. The list
+                 * order as received is kept unchanged.
+                 */
+                data class VariableSlot(
+                  override val __typename: String,
+                  override val id: String,
+                  override val label: String,
+                  override val helpText: String?,
+                  override val slotOrder: Int,
+                  override val slotType: VariableChallengeSlotType?,
+                ) : VariableChallengeSlotFragment, VariableChallengeFragment.VariableSlot,
+                    UserChallengeFragment.VariableChallenge.VariableSlot,
+                    UserChallengesFragment.Data.VariableChallenge.VariableSlot {
+                  companion object {
+                    fun VariableSlot.variableChallengeSlotFragment(): VariableChallengeSlotFragment? =
+                        this as? VariableChallengeSlotFragment
+                  }
+                }
+
+                companion object {
+                  fun VariableChallenge.variableChallengeFragment(): VariableChallengeFragment? =
+                      this as? VariableChallengeFragment
+                }
+              }
+
+              companion object {
+                fun UserChallenge.userChallengeFragment(): UserChallengeFragment? =
+                    this as? UserChallengeFragment
+              }
+            }
           }
+
+          /**
+           * Lets an unknown union member parse without failing; callers see it as neither
+           * challenges nor a fragment.
+           */
+          data class OtherData(
+            override val __typename: String,
+          ) : SearchItem
         }
       }
     }

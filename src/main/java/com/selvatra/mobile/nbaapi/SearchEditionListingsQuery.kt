@@ -9,297 +9,78 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.selvatra.mobile.nbaapi.adapter.SearchEditionListingsQuery_ResponseAdapter
 import com.selvatra.mobile.nbaapi.adapter.SearchEditionListingsQuery_VariablesAdapter
+import com.selvatra.mobile.nbaapi.fragment.CirculationsFragment
+import com.selvatra.mobile.nbaapi.fragment.CompactEditionListingFragment
+import com.selvatra.mobile.nbaapi.fragment.EditionAverageSaleDataFragment
+import com.selvatra.mobile.nbaapi.fragment.EditionListingFragment
+import com.selvatra.mobile.nbaapi.fragment.EditionListingsFragment
+import com.selvatra.mobile.nbaapi.fragment.MintedSetPlayFragment
+import com.selvatra.mobile.nbaapi.fragment.MintedSetPlayParallelFragment
+import com.selvatra.mobile.nbaapi.fragment.PlayAssetsFragment
+import com.selvatra.mobile.nbaapi.fragment.PlayFragment
+import com.selvatra.mobile.nbaapi.fragment.PlayImageFragment
+import com.selvatra.mobile.nbaapi.fragment.PlayStatsFragment
+import com.selvatra.mobile.nbaapi.fragment.PlayVideoFragment
+import com.selvatra.mobile.nbaapi.fragment.PriceRangeFragment
+import com.selvatra.mobile.nbaapi.fragment.QuarterScoreFragment
+import com.selvatra.mobile.nbaapi.fragment.SetFragment
+import com.selvatra.mobile.nbaapi.fragment.StatsPlayerGameScoresFragment
+import com.selvatra.mobile.nbaapi.fragment.StatsPlayerSeasonAverageScoresFragment
+import com.selvatra.mobile.nbaapi.fragment.TagFragment
+import com.selvatra.mobile.nbaapi.fragment.TeamScoresByQuarterFragment
+import com.selvatra.mobile.nbaapi.fragment.WatchlistDataFragment
 import com.selvatra.mobile.nbaapi.selections.SearchEditionListingsQuerySelections
 import com.selvatra.mobile.nbaapi.type.CursorDirection
 import com.selvatra.mobile.nbaapi.type.EditionListingSortType
 import com.selvatra.mobile.nbaapi.type.EditionsFilterInput
-import com.selvatra.mobile.nbaapi.type.EventStatus
 import com.selvatra.mobile.nbaapi.type.League
-import com.selvatra.mobile.nbaapi.type.MarketplaceLockStatusState
 import com.selvatra.mobile.nbaapi.type.MomentTier
+import com.selvatra.mobile.nbaapi.type.PlayImageType
+import com.selvatra.mobile.nbaapi.type.PlayVideoType
 import com.selvatra.mobile.nbaapi.type.PlayerPosition
+import com.selvatra.mobile.nbaapi.type.TagLevel
 import com.selvatra.mobile.nbaapi.type.VisualIdType
-import com.selvatra.mobile.nbaapi.type.WalletProvider
 import java.io.IOException
 
 /**
- * Only cursor, direction and limit are required, matching the non-null String!, CursorDirection!
+ * Only cursor, direction and limit are required, matching the non-null Cursor!, CursorDirection!
  * and Int! variables in the document. Every filter defaults to Optional.Absent. That is distinct
  * from Optional.Present(null), which sends an explicit null for the variable.
  */
-class SearchEditionListingsQuery(
-  val userId: Optional<String> = Optional.Absent,
-  val bySets: Optional<List<String>> = Optional.Absent,
-  val byPlayers: Optional<List<String>> = Optional.Absent,
-  val byTeams: Optional<List<String>> = Optional.Absent,
-  val byPlayIDs: Optional<List<String>> = Optional.Absent,
-  val bySeries: Optional<List<String>> = Optional.Absent,
-  val byPlayTagIDs: Optional<List<String>> = Optional.Absent,
-  val bySetPlayTagIDs: Optional<List<String>> = Optional.Absent,
-  val byParallelIDs: Optional<List<Int>> = Optional.Absent,
-  val byPlayCategory: Optional<List<String>> = Optional.Absent,
-  val byActiveChallenge: Optional<List<String>> = Optional.Absent,
-  val byPrimaryPlayerPosition: Optional<List<PlayerPosition>> = Optional.Absent,
-  val byLeagues: Optional<List<League>> = Optional.Absent,
-  val bySetVisuals: Optional<List<VisualIdType>> = Optional.Absent,
-  val byMomentTiers: Optional<List<MomentTier>> = Optional.Absent,
-  val byEditions: Optional<List<EditionsFilterInput>> = Optional.Absent,
-  val byMinSerialNumber: Optional<Int> = Optional.Absent,
-  val byMaxSerialNumber: Optional<Int> = Optional.Absent,
-  val byMinPower: Optional<Int> = Optional.Absent,
-  val byMaxPower: Optional<Int> = Optional.Absent,
-  val byMinPlayerGameScore: Optional<Int> = Optional.Absent,
-  val byMaxPlayerGameScore: Optional<Int> = Optional.Absent,
-  val byMinPrice: Optional<Float> = Optional.Absent,
-  val byMaxPrice: Optional<Float> = Optional.Absent,
-  val byGameStartDate: Optional<String> = Optional.Absent,
-  val byGameEndDate: Optional<String> = Optional.Absent,
-  val byCreatedAtStartDate: Optional<String> = Optional.Absent,
-  val byCreatedAtEndDate: Optional<String> = Optional.Absent,
+data class SearchEditionListingsQuery(
+  val userId: Optional<String?> = Optional.Absent,
+  val bySets: Optional<List<String?>?> = Optional.Absent,
+  val byPlayers: Optional<List<String?>?> = Optional.Absent,
+  val byTeams: Optional<List<String?>?> = Optional.Absent,
+  val byPlayIDs: Optional<List<String?>?> = Optional.Absent,
+  val bySeries: Optional<List<String?>?> = Optional.Absent,
+  val byPlayTagIDs: Optional<List<String?>?> = Optional.Absent,
+  val bySetPlayTagIDs: Optional<List<String?>?> = Optional.Absent,
+  val byParallelIDs: Optional<List<Int?>?> = Optional.Absent,
+  val byPlayCategory: Optional<List<String?>?> = Optional.Absent,
+  val byActiveChallenge: Optional<List<String?>?> = Optional.Absent,
+  val byPrimaryPlayerPosition: Optional<List<PlayerPosition?>?> = Optional.Absent,
+  val byLeagues: Optional<List<League?>?> = Optional.Absent,
+  val bySetVisuals: Optional<List<VisualIdType?>?> = Optional.Absent,
+  val byMomentTiers: Optional<List<MomentTier?>?> = Optional.Absent,
+  val byEditions: Optional<List<EditionsFilterInput?>?> = Optional.Absent,
+  val byMinSerialNumber: Optional<Int?> = Optional.Absent,
+  val byMaxSerialNumber: Optional<Int?> = Optional.Absent,
+  val byMinPower: Optional<Int?> = Optional.Absent,
+  val byMaxPower: Optional<Int?> = Optional.Absent,
+  val byMinPlayerGameScore: Optional<Int?> = Optional.Absent,
+  val byMaxPlayerGameScore: Optional<Int?> = Optional.Absent,
+  val byMinPrice: Optional<Float?> = Optional.Absent,
+  val byMaxPrice: Optional<Float?> = Optional.Absent,
+  val byGameStartDate: Optional<String?> = Optional.Absent,
+  val byGameEndDate: Optional<String?> = Optional.Absent,
+  val byCreatedAtStartDate: Optional<String?> = Optional.Absent,
+  val byCreatedAtEndDate: Optional<String?> = Optional.Absent,
   val cursor: String,
   val direction: CursorDirection,
   val limit: Int,
-  val sortBy: Optional<EditionListingSortType> = Optional.Absent,
+  val sortBy: Optional<EditionListingSortType?> = Optional.Absent,
 ) : Query<SearchEditionListingsQuery.Data> {
-  // searchEditionListings is non-null, so a response without it cannot produce a Data.
-  data class Data(
-    val searchEditionListings: SearchEditionListings,
-  ) : Query.Data
-
-  data class SearchEditionListings(
-    val totalCount: Int,
-    val edges: List<Edge>,
-    val pageInfo: PageInfo,
-  )
-
-  // Each edge carries its own cursor, so paging can resume from any listing, not only the page
-  // ends.
-  data class Edge(
-    val node: Node,
-    val cursor: String,
-  )
-
-  // assignedEvents is nullable, so null and an empty list are separate states.
-  data class Node(
-    val listingResourceID: String,
-    val momentInfo: MomentInfo,
-    val boughtPrice: String,
-    val price: String,
-    val live: Live,
-    val assignedEvents: List<String>?,
-    val seller: Seller,
-    val lockStatus: LockStatus,
-    val pendingWithdraw: PendingWithdraw,
-  )
-
-  data class MomentInfo(
-    val resourceID: String,
-    val set: SetType,
-    val templateID: String,
-    val sequence: MomentSequence,
-    val serialNumber: String,
-    val momentTier: MomentTier,
-    val momentPlays: List<MomentPlay>,
-    val momentSequenceFlow: List<MomentSequenceBlock>?,
-    val momentGameMetadata: MomentGameMetadata,
-    val ipfsHash: String?,
-  )
-
-  data class SetType(
-    val id: String,
-    val name: String,
-    val status: String,
-    val league: League?,
-    val primaryPosition: PlayerPosition?,
-    val visualId: VisualIdType?,
-    val metadataID: String,
-    val isEliteEdition: Boolean,
-    val playerID: String,
-    val lockStatus: LockStatus,
-    val isFeaturedIconic: Boolean?,
-    val owned: Owned?,
-  )
-
-  // The same shape is selected both on the set and on the listing node. The timestamps are typed
-  // Any, so callers must check the runtime type before use.
-  data class LockStatus(
-    val state: MarketplaceLockStatusState,
-    val expectedUnlockAt: Any?,
-    val unlockReason: String?,
-    val unlockedAt: Any?,
-  )
-
-  data class Owned(
-    val count: Int,
-  )
-
-  // flowLevel is the only nullable field in this type.
-  data class MomentSequence(
-    val number: Int,
-    val maxMoments: Int,
-    val flowLevel: Double?,
-    val era: String,
-  )
-
-  data class MomentPlay(
-    val resourceID: String,
-    val metadataID: Int,
-    val playCategory: String,
-    val description: String?,
-    val historicalSignificance: Boolean,
-    val event: Event,
-  )
-
-  // gameDate and gameStartTime are typed Any and are non-null. homeClubID, awayClubID and the
-  // player fields may be null.
-  data class Event(
-    val eventID: Int,
-    val momentCount: Int,
-    val tallies: EventTallies,
-    val gameDate: Any,
-    val gameStartTime: Any,
-    val league: League,
-    val season: String?,
-    val homeTeamName: String,
-    val awayTeamName: String,
-    val homeClubID: Int?,
-    val awayClubID: Int?,
-    val homeTeamScore: Int,
-    val awayTeamScore: Int,
-    val nbaGameID: String,
-    val resourceID: String,
-    val description: String?,
-    val playTitle: String,
-    val playDescription: String,
-    val eventStatus: EventStatus?,
-    val jerseyNumber: Int?,
-    val playerFirstName: String?,
-    val playerLastName: String?,
-    val playerPosition: PlayerPosition?,
-    val playerCountry: String?,
-    val playerStats: PlayerStats,
-    val externalID: String,
-    val eventType: String,
-  )
-
-  data class EventTallies(
-    val maxPowerTotal: Int,
-    val sumPowerTier1: Int,
-    val sumPowerTier2: Int,
-    val sumPowerTier3: Int,
-    val countTier1: Int,
-    val countTier2: Int,
-    val countTier3: Int,
-  )
-
-  data class PlayerStats(
-    val points: Int?,
-    val assists: Int?,
-    val rebounds: Int?,
-  )
-
-  // parallel is nullable, so a block may lack one.
-  data class MomentSequenceBlock(
-    val number: Int,
-    val parallel: Int?,
-  )
-
-  data class MomentGameMetadata(
-    val homeClubName: String?,
-    val awayClubName: String?,
-    val gameDate: Any?,
-    val homeTeamFinalScore: Int?,
-    val awayTeamFinalScore: Int?,
-    val season: String?,
-  )
-
-  // bid may be null, while highestOffer and featureSet are always present when the parse succeeds.
-  data class Live(
-    val asks: List<AskType>,
-    val bid: AskType?,
-    val highestOffer: AskType,
-    val featureSet: FeatureSetListing,
-  )
-
-  // Used for asks, bid and highestOffer alike. The prices come as Strings, but finalPrice is a
-  // Float, so compare them only after converting.
-  data class AskType(
-    val listingResourceID: String,
-    val boughtPrice: String,
-    val price: String,
-    val ownerAddress: String,
-    val ownerDapperID: String?,
-    val finalPrice: Float,
-  )
-
-  data class FeatureSetListing(
-    val floorAsk: FeatureSetFloorAsk,
-    val highestOffer: FeatureSetHighestOffer,
-    val listingCount: Int,
-  )
-
-  // Unlike AskType, ownerDapperID is non-null here and finalPrice is not selected.
-  data class FeatureSetFloorAsk(
-    val listingResourceID: String,
-    val boughtPrice: String,
-    val price: String,
-    val ownerAddress: String,
-    val ownerDapperID: String,
-  )
-
-  data class FeatureSetHighestOffer(
-    val listingResourceID: String,
-    val useBid: Boolean,
-    val price: String,
-  )
-
-  // timeCreated is typed Any. walletProvider may be null, while accountStatus is always present.
-  data class Seller(
-    val dapperID: String,
-    val address: String,
-    val timeCreated: Any,
-    val profileImages: List<ProfileImage>,
-    val adminLevel: Int,
-    val listedMoments: MomentCountSelfLink,
-    val unlistedMoments: MomentCountSelfLink,
-    val accountStatus: AccountStatus,
-    val walletProvider: WalletProvider?,
-  )
-
-  data class ProfileImage(
-    val cid: String,
-    val url: String,
-  )
-
-  data class MomentCountSelfLink(
-    val totalCount: Int,
-  )
-
-  data class AccountStatus(
-    val isBanned: Boolean,
-    val isSuspended: Boolean,
-  )
-
-  // amount is typed Any, so its runtime type has to be checked before any arithmetic.
-  data class PendingWithdraw(
-    val amount: Any,
-    val publicPrices: PublicPrices,
-  )
-
-  data class PublicPrices(
-    val boughtPrice: String,
-    val listPrice: String,
-  )
-
-  // To fetch the following page, pass endCursor back as cursor while hasNextPage is true. On an
-  // empty page these cursors are still non-null Strings.
-  data class PageInfo(
-    val startCursor: String,
-    val endCursor: String,
-    val hasNextPage: Boolean,
-    val hasPreviousPage: Boolean,
-  )
-
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -323,6 +104,844 @@ class SearchEditionListingsQuery(
     type = com.selvatra.mobile.nbaapi.type.Query.type
   ).selections(SearchEditionListingsQuerySelections.__root).build()
 
+  /**
+   * Every level of the response is nullable, so callers reach listings through
+   * result?.data?.searchSummary and must handle null at each step.
+   */
+  data class Data(
+    val result: Result?
+  ) : Query.Data {
+    data class Result(
+      val data: Data?
+    ) {
+      data class Data(
+        val searchSummary: SearchSummary?
+      ) {
+        data class SearchSummary(
+          val totalCount: Int?,
+          val pagination: Pagination?,
+          val count: Count?,
+          val data: Data?
+        ) {
+          /**
+           * rightCursor is nullable while the query's cursor is a non-null String, so a null value
+           * cannot be passed back as cursor without a fallback.
+           */
+          data class Pagination(
+            val rightCursor: String?
+          )
+
+          data class Count(
+            val count: Int?
+          )
+
+          interface Data {
+            val __typename: String
+
+            companion object {
+              /**
+               * Uses as?, so it returns null instead of throwing when the item does not implement
+               * the fragment.
+               */
+              fun Data.editionListingsFragment(): EditionListingsFragment? = this as? EditionListingsFragment
+
+              fun Data.asEditionListings(): EditionListingsData? = this as? EditionListingsData
+            }
+          }
+
+          /**
+           * Implements both SearchSummary.Data and the fragment, so both cast helpers succeed on it. The
+           * list itself is never null, but its elements can be, and size is a separate nullable
+           * field, not taken from the list.
+           */
+          data class EditionListingsData(
+            override val __typename: String,
+            override val size: Int?,
+            override val data: List<Data>
+          ) : SearchSummary.Data, EditionListingsFragment {
+            data class Data(
+              override val __typename: String,
+              override val id: String,
+              override val parallelID: Int?,
+              override val `set`: Set?,
+              override val play: Play?,
+              override val setPlay: SetPlay,
+              override val parallelSetPlay: ParallelSetPlay,
+              override val priceRange: PriceRange,
+              override val averageSaleData: AverageSaleData?,
+              override val watchlistData: WatchlistData?,
+              override val assetPathPrefix: String?,
+              override val editionListingCount: Int,
+              override val uniqueSellerCount: Int,
+              override val userOwnedEditionsCount: Int,
+              override val tier: MomentTier?,
+              override val parallels: List<Parallel?>?,
+            ) : EditionListingFragment, EditionListingsFragment.Data {
+              fun parallelsFilterNotNull(): List<Parallel>? = parallels?.filterNotNull()
+
+              data class Set(
+                override val __typename: String,
+                override val id: String,
+                override val flowName: String?,
+                override val setVisualId: VisualIdType?,
+                override val assetPath: String?,
+                override val flowSeriesNumber: Int?,
+                override val leagues: List<League?>?,
+              ) : SetFragment, EditionListingFragment.Set, EditionListingsFragment.Data.Set {
+
+                companion object {
+                  fun Set.setFragment(): SetFragment? = this as? SetFragment
+                }
+              }
+
+              data class Play(
+                override val __typename: String,
+                override val id: String,
+                override val description: String?,
+                override val flowID: String?,
+                override val assets: Assets?,
+                override val stats: Stats?,
+                override val headline: String?,
+                override val tags: List<Tag?>?,
+                override val league: League?,
+                override val statsPlayerGameScores: StatsPlayerGameScores?,
+                override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?,
+              ) : PlayFragment, EditionListingFragment.Play, EditionListingsFragment.Data.Play {
+                fun tagsFilterNotNull(): List<Tag>? = tags?.filterNotNull()
+
+                data class Assets(
+                  override val __typename: String,
+                  override val videos: List<Video?>?,
+                  override val images: List<Image?>?,
+                ) : PlayAssetsFragment, PlayFragment.Assets, EditionListingFragment.Play.Assets, EditionListingsFragment.Data.Play.Assets {
+                  fun videosFilterNotNull(): List<Video>? = videos?.filterNotNull()
+                  fun imagesFilterNotNull(): List<Image>? = images?.filterNotNull()
+
+                  data class Image(
+                    override val __typename: String,
+                    override val type: PlayImageType,
+                    override val url: String,
+                  ) : PlayImageFragment, PlayAssetsFragment.Image, PlayFragment.Assets.Image, EditionListingFragment.Play.Assets.Image, EditionListingsFragment.Data.Play.Assets.Image {
+
+                    companion object {
+                      fun Image.playImageFragment(): PlayImageFragment? = this as? PlayImageFragment
+                    }
+                  }
+
+                  data class Video(
+                    override val __typename: String,
+                    override val type: PlayVideoType?,
+                    override val url: String?,
+                    override val videoLength: Int?,
+                  ) : PlayVideoFragment, PlayAssetsFragment.Video, PlayFragment.Assets.Video, EditionListingFragment.Play.Assets.Video, EditionListingsFragment.Data.Play.Assets.Video {
+
+                    companion object {
+                      fun Video.playVideoFragment(): PlayVideoFragment? = this as? PlayVideoFragment
+                    }
+                  }
+
+                  companion object {
+                    fun Assets.playAssetsFragment(): PlayAssetsFragment? = this as? PlayAssetsFragment
+                  }
+                }
+
+                data class Stats(
+                  override val __typename: String,
+                  override val playerID: String?,
+                  override val playerName: String?,
+                  override val primaryPosition: PlayerPosition?,
+                  override val currentTeamId: String?,
+                  override val dateOfMoment: String?,
+                  override val jerseyNumber: String?,
+                  override val awayTeamName: String?,
+                  override val awayTeamScore: Int?,
+                  override val teamAtMoment: String?,
+                  override val homeTeamName: String?,
+                  override val homeTeamScore: Int?,
+                  override val totalYearsExperience: String?,
+                  override val teamAtMomentNbaId: String?,
+                  override val height: Int?,
+                  override val weight: Int?,
+                  override val currentTeam: String?,
+                  override val birthplace: String?,
+                  override val birthdate: String?,
+                  override val awayTeamNbaId: String?,
+                  override val draftYear: Int?,
+                  override val nbaSeason: String?,
+                  override val draftRound: String?,
+                  override val draftSelection: String?,
+                  override val homeTeamNbaId: String?,
+                  override val draftTeam: String?,
+                  override val draftTeamNbaId: String?,
+                  override val playCategory: String?,
+                  override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter?,
+                  override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter?,
+                ) : PlayStatsFragment, PlayFragment.Stats, EditionListingFragment.Play.Stats, EditionListingsFragment.Data.Play.Stats {
+
+                  data class HomeTeamScoresByQuarter(
+                    override val __typename: String,
+                    override val quarterScores: List<QuarterScore?>?,
+                  ) : TeamScoresByQuarterFragment, PlayStatsFragment.HomeTeamScoresByQuarter, PlayFragment.Stats.HomeTeamScoresByQuarter, EditionListingFragment.Play.Stats.HomeTeamScoresByQuarter, EditionListingsFragment.Data.Play.Stats.HomeTeamScoresByQuarter {
+                    fun quarterScoresFilterNotNull(): List<QuarterScore>? = quarterScores?.filterNotNull()
+
+                    data class QuarterScore(
+                      override val __typename: String,
+                      override val type: String?,
+                      override val number: Int?,
+                      override val sequence: Int?,
+                      override val points: Int?,
+                    ) : QuarterScoreFragment, TeamScoresByQuarterFragment.QuarterScore, PlayStatsFragment.HomeTeamScoresByQuarter.QuarterScore, PlayFragment.Stats.HomeTeamScoresByQuarter.QuarterScore, EditionListingFragment.Play.Stats.HomeTeamScoresByQuarter.QuarterScore, EditionListingsFragment.Data.Play.Stats.HomeTeamScoresByQuarter.QuarterScore {
+
+                      companion object {
+                        fun QuarterScore.quarterScoreFragment(): QuarterScoreFragment? = this as? QuarterScoreFragment
+                      }
+                    }
+
+                    companion object {
+                      fun HomeTeamScoresByQuarter.teamScoresByQuarterFragment(): TeamScoresByQuarterFragment? = this as? TeamScoresByQuarterFragment
+                    }
+                  }
+
+                  data class AwayTeamScoresByQuarter(
+                    override val __typename: String,
+                    override val quarterScores: List<QuarterScore?>?,
+                  ) : TeamScoresByQuarterFragment, PlayStatsFragment.AwayTeamScoresByQuarter, PlayFragment.Stats.AwayTeamScoresByQuarter, EditionListingFragment.Play.Stats.AwayTeamScoresByQuarter, EditionListingsFragment.Data.Play.Stats.AwayTeamScoresByQuarter {
+                    fun quarterScoresFilterNotNull(): List<QuarterScore>? = quarterScores?.filterNotNull()
+
+                    data class QuarterScore(
+                      override val __typename: String,
+                      override val type: String?,
+                      override val number: Int?,
+                      override val sequence: Int?,
+                      override val points: Int?,
+                    ) : QuarterScoreFragment, TeamScoresByQuarterFragment.QuarterScore, PlayStatsFragment.AwayTeamScoresByQuarter.QuarterScore, PlayFragment.Stats.AwayTeamScoresByQuarter.QuarterScore, EditionListingFragment.Play.Stats.AwayTeamScoresByQuarter.QuarterScore, EditionListingsFragment.Data.Play.Stats.AwayTeamScoresByQuarter.QuarterScore {
+
+                      companion object {
+                        fun QuarterScore.quarterScoreFragment(): QuarterScoreFragment? = this as? QuarterScoreFragment
+                      }
+                    }
+
+                    companion object {
+                      fun AwayTeamScoresByQuarter.teamScoresByQuarterFragment(): TeamScoresByQuarterFragment? = this as? TeamScoresByQuarterFragment
+                    }
+                  }
+
+                  companion object {
+                    fun Stats.playStatsFragment(): PlayStatsFragment? = this as? PlayStatsFragment
+                  }
+                }
+
+                data class Tag(
+                  override val __typename: String,
+                  override val id: String,
+                  override val title: String,
+                  override val visible: Boolean,
+                  override val hardcourt: Boolean,
+                  override val level: TagLevel,
+                ) : TagFragment, PlayFragment.Tag, EditionListingFragment.Play.Tag, EditionListingsFragment.Data.Play.Tag {
+
+                  companion object {
+                    fun Tag.tagFragment(): TagFragment? = this as? TagFragment
+                  }
+                }
+
+                data class StatsPlayerGameScores(
+                  override val __typename: String,
+                  override val blocks: Int?,
+                  override val points: Int?,
+                  override val steals: Int?,
+                  override val assists: Int?,
+                  override val minutes: String?,
+                  override val rebounds: Int?,
+                  override val turnovers: Int?,
+                  override val plusMinus: Int?,
+                  override val flagrantFouls: Int?,
+                  override val personalFouls: Int?,
+                  override val playerPosition: PlayerPosition?,
+                  override val technicalFouls: Int?,
+                  override val twoPointsMade: Int?,
+                  override val blockedAttempts: Int?,
+                  override val fieldGoalsMade: Int?,
+                  override val freeThrowsMade: Int?,
+                  override val threePointsMade: Int?,
+                  override val defensiveRebounds: Int?,
+                  override val offensiveRebounds: Int?,
+                  override val pointsOffTurnovers: Int?,
+                  override val twoPointsAttempted: Int?,
+                  override val assistTurnoverRatio: Double?,
+                  override val fieldGoalsAttempted: Int?,
+                  override val freeThrowsAttempted: Int?,
+                  override val twoPointsPercentage: Double?,
+                  override val fieldGoalsPercentage: Double?,
+                  override val freeThrowsPercentage: Double?,
+                  override val threePointsAttempted: Int?,
+                  override val threePointsPercentage: Double?,
+                ) : StatsPlayerGameScoresFragment, PlayFragment.StatsPlayerGameScores, EditionListingFragment.Play.StatsPlayerGameScores, EditionListingsFragment.Data.Play.StatsPlayerGameScores {
+
+                  companion object {
+                    fun StatsPlayerGameScores.statsPlayerGameScoresFragment(): StatsPlayerGameScoresFragment? = this as? StatsPlayerGameScoresFragment
+                  }
+                }
+
+                data class StatsPlayerSeasonAverageScores(
+                  override val __typename: String,
+                  override val minutes: String?,
+                  override val blocks: Double?,
+                  override val points: Double?,
+                  override val steals: Double?,
+                  override val assists: Double?,
+                  override val rebounds: Double?,
+                  override val turnovers: Double?,
+                  override val plusMinus: Double?,
+                  override val flagrantFouls: Double?,
+                  override val personalFouls: Double?,
+                  override val technicalFouls: Double?,
+                  override val twoPointsMade: Double?,
+                  override val blockedAttempts: Double?,
+                  override val fieldGoalsMade: Double?,
+                  override val freeThrowsMade: Double?,
+                  override val threePointsMade: Double?,
+                  override val defensiveRebounds: Double?,
+                  override val offensiveRebounds: Double?,
+                  override val pointsOffTurnovers: Double?,
+                  override val twoPointsAttempted: Double?,
+                  override val assistTurnoverRatio: Double?,
+                  override val fieldGoalsAttempted: Double?,
+                  override val freeThrowsAttempted: Double?,
+                  override val twoPointsPercentage: Double?,
+                  override val fieldGoalsPercentage: Double?,
+                  override val freeThrowsPercentage: Double?,
+                  override val threePointsAttempted: Double?,
+                  override val threePointsPercentage: Double?,
+                ) : StatsPlayerSeasonAverageScoresFragment, PlayFragment.StatsPlayerSeasonAverageScores, EditionListingFragment.Play.StatsPlayerSeasonAverageScores, EditionListingsFragment.Data.Play.StatsPlayerSeasonAverageScores {
+
+                  companion object {
+                    fun StatsPlayerSeasonAverageScores.statsPlayerSeasonAverageScoresFragment(): StatsPlayerSeasonAverageScoresFragment? = this as? StatsPlayerSeasonAverageScoresFragment
+                  }
+                }
+
+                companion object {
+                  fun Play.playFragment(): PlayFragment? = this as? PlayFragment
+                }
+              }
+
+              data class SetPlay(
+                override val __typename: String,
+                override val id: String,
+                override val flowRetired: Boolean,
+                override val tags: List<Tag?>?,
+                override val circulations: Circulations?,
+              ) : MintedSetPlayFragment, EditionListingFragment.SetPlay, EditionListingsFragment.Data.SetPlay {
+                fun tagsFilterNotNull(): List<Tag>? = tags?.filterNotNull()
+
+                data class Tag(
+                  override val __typename: String,
+                  override val id: String,
+                  override val title: String,
+                  override val visible: Boolean,
+                  override val hardcourt: Boolean,
+                  override val level: TagLevel,
+                ) : TagFragment, MintedSetPlayFragment.Tag, EditionListingFragment.SetPlay.Tag, EditionListingsFragment.Data.SetPlay.Tag {
+
+                  companion object {
+                    fun Tag.tagFragment(): TagFragment? = this as? TagFragment
+                  }
+                }
+
+                data class Circulations(
+                  override val __typename: String,
+                  override val ownedByCollectors: Int,
+                  override val forSaleByCollectors: Int,
+                  override val hiddenInPacks: Int,
+                  override val unavailableForPurchase: Int,
+                  override val circulationCount: Int,
+                  override val burned: Int,
+                  override val locked: Int,
+                  override val ownedByLockerRoom: Int,
+                  override val effectiveSupply: Int,
+                  override val hiddenInPacksV2: Int,
+                  override val ownedByCollectorsExcludingListedAndLocked: Int,
+                ) : CirculationsFragment, MintedSetPlayFragment.Circulations, EditionListingFragment.SetPlay.Circulations, EditionListingsFragment.Data.SetPlay.Circulations {
+
+                  companion object {
+                    fun Circulations.circulationsFragment(): CirculationsFragment? = this as? CirculationsFragment
+                  }
+                }
+
+                companion object {
+                  fun SetPlay.mintedSetPlayFragment(): MintedSetPlayFragment? = this as? MintedSetPlayFragment
+                }
+              }
+
+              data class ParallelSetPlay(
+                override val __typename: String,
+                override val setID: String,
+                override val playID: String,
+                override val parallelID: Int,
+                override val iconAssetURL: String?,
+                override val parallelName: String,
+                override val circulations: Circulations?,
+              ) : MintedSetPlayParallelFragment, EditionListingFragment.ParallelSetPlay, EditionListingsFragment.Data.ParallelSetPlay {
+
+                data class Circulations(
+                  override val __typename: String,
+                  override val ownedByCollectors: Int,
+                  override val forSaleByCollectors: Int,
+                  override val hiddenInPacks: Int,
+                  override val unavailableForPurchase: Int,
+                  override val circulationCount: Int,
+                  override val burned: Int,
+                  override val locked: Int,
+                  override val ownedByLockerRoom: Int,
+                  override val effectiveSupply: Int,
+                  override val hiddenInPacksV2: Int,
+                  override val ownedByCollectorsExcludingListedAndLocked: Int,
+                ) : CirculationsFragment, MintedSetPlayParallelFragment.Circulations, EditionListingFragment.ParallelSetPlay.Circulations, EditionListingsFragment.Data.ParallelSetPlay.Circulations {
+
+                  companion object {
+                    fun Circulations.circulationsFragment(): CirculationsFragment? = this as? CirculationsFragment
+                  }
+                }
+
+                companion object {
+                  fun ParallelSetPlay.mintedSetPlayParallelFragment(): MintedSetPlayParallelFragment? = this as? MintedSetPlayParallelFragment
+                }
+              }
+
+              data class PriceRange(
+                override val __typename: String,
+                override val min: Float,
+                override val max: Float,
+              ) : PriceRangeFragment, EditionListingFragment.PriceRange, EditionListingsFragment.Data.PriceRange {
+
+                companion object {
+                  fun PriceRange.priceRangeFragment(): PriceRangeFragment? = this as? PriceRangeFragment
+                }
+              }
+
+              data class AverageSaleData(
+                override val __typename: String,
+                override val averagePrice: Float,
+                override val numDays: Int?,
+                override val numSales: Int?,
+              ) : EditionAverageSaleDataFragment, EditionListingFragment.AverageSaleData, EditionListingsFragment.Data.AverageSaleData {
+
+                companion object {
+                  fun AverageSaleData.editionAverageSaleDataFragment(): EditionAverageSaleDataFragment? = this as? EditionAverageSaleDataFragment
+                }
+              }
+
+              data class WatchlistData(
+                override val __typename: String,
+                override val watcherCount: Int,
+                override val isWatchedByUser: Boolean,
+              ) : WatchlistDataFragment, EditionListingFragment.WatchlistData, EditionListingsFragment.Data.WatchlistData {
+
+                companion object {
+                  fun WatchlistData.watchlistDataFragment(): WatchlistDataFragment? = this as? WatchlistDataFragment
+                }
+              }
+
+              data class Parallel(
+                override val __typename: String,
+                override val id: String,
+                override val parallelID: Int?,
+                override val `set`: Set?,
+                override val play: Play?,
+                override val setPlay: SetPlay,
+                override val parallelSetPlay: ParallelSetPlay,
+                override val priceRange: PriceRange,
+                override val averageSaleData: AverageSaleData?,
+                override val watchlistData: WatchlistData?,
+                override val assetPathPrefix: String?,
+                override val editionListingCount: Int,
+                override val uniqueSellerCount: Int,
+                override val userOwnedEditionsCount: Int,
+                override val tier: MomentTier?,
+              ) : CompactEditionListingFragment, EditionListingFragment.Parallel, EditionListingsFragment.Data.Parallel {
+
+                data class Set(
+                  override val __typename: String,
+                  override val id: String,
+                  override val flowName: String?,
+                  override val setVisualId: VisualIdType?,
+                  override val assetPath: String?,
+                  override val flowSeriesNumber: Int?,
+                  override val leagues: List<League?>?,
+                ) : SetFragment, CompactEditionListingFragment.Set, EditionListingFragment.Parallel.Set, EditionListingsFragment.Data.Parallel.Set {
+
+                  companion object {
+                    fun Set.setFragment(): SetFragment? = this as? SetFragment
+                  }
+                }
+
+                data class ParallelSetPlay(
+                  override val __typename: String,
+                  override val setID: String,
+                  override val playID: String,
+                  override val parallelID: Int,
+                  override val iconAssetURL: String?,
+                  override val parallelName: String,
+                  override val circulations: Circulations?,
+                ) : MintedSetPlayParallelFragment, CompactEditionListingFragment.ParallelSetPlay, EditionListingFragment.Parallel.ParallelSetPlay, EditionListingsFragment.Data.Parallel.ParallelSetPlay {
+
+                  data class Circulations(
+                    override val __typename: String,
+                    override val ownedByCollectors: Int,
+                    override val forSaleByCollectors: Int,
+                    override val hiddenInPacks: Int,
+                    override val unavailableForPurchase: Int,
+                    override val circulationCount: Int,
+                    override val burned: Int,
+                    override val locked: Int,
+                    override val ownedByLockerRoom: Int,
+                    override val effectiveSupply: Int,
+                    override val hiddenInPacksV2: Int,
+                    override val ownedByCollectorsExcludingListedAndLocked: Int,
+                  ) : CirculationsFragment, MintedSetPlayParallelFragment.Circulations, CompactEditionListingFragment.ParallelSetPlay.Circulations, EditionListingFragment.Parallel.ParallelSetPlay.Circulations, EditionListingsFragment.Data.Parallel.ParallelSetPlay.Circulations {
+
+                    companion object {
+                      fun Circulations.circulationsFragment(): CirculationsFragment? = this as? CirculationsFragment
+                    }
+                  }
+
+                  companion object {
+                    fun ParallelSetPlay.mintedSetPlayParallelFragment(): MintedSetPlayParallelFragment? = this as? MintedSetPlayParallelFragment
+                  }
+                }
+
+                data class Play(
+                  override val __typename: String,
+                  override val id: String,
+                  override val description: String?,
+                  override val flowID: String?,
+                  override val assets: Assets?,
+                  override val stats: Stats?,
+                  override val headline: String?,
+                  override val tags: List<Tag?>?,
+                  override val league: League?,
+                  override val statsPlayerGameScores: StatsPlayerGameScores?,
+                  override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?,
+                ) : PlayFragment, CompactEditionListingFragment.Play, EditionListingFragment.Parallel.Play, EditionListingsFragment.Data.Parallel.Play {
+                  fun tagsFilterNotNull(): List<Tag>? = tags?.filterNotNull()
+
+                  data class Assets(
+                    override val __typename: String,
+                    override val videos: List<Video?>?,
+                    override val images: List<Image?>?,
+                  ) : PlayAssetsFragment, PlayFragment.Assets, CompactEditionListingFragment.Play.Assets, EditionListingFragment.Parallel.Play.Assets, EditionListingsFragment.Data.Parallel.Play.Assets {
+                    fun videosFilterNotNull(): List<Video>? = videos?.filterNotNull()
+                    fun imagesFilterNotNull(): List<Image>? = images?.filterNotNull()
+
+                    data class Image(
+                      override val __typename: String,
+                      override val type: PlayImageType,
+                      override val url: String,
+                    ) : PlayImageFragment, PlayAssetsFragment.Image, PlayFragment.Assets.Image, CompactEditionListingFragment.Play.Assets.Image, EditionListingFragment.Parallel.Play.Assets.Image, EditionListingsFragment.Data.Parallel.Play.Assets.Image {
+
+                      companion object {
+                        fun Image.playImageFragment(): PlayImageFragment? = this as? PlayImageFragment
+                      }
+                    }
+
+                    data class Video(
+                      override val __typename: String,
+                      override val type: PlayVideoType?,
+                      override val url: String?,
+                      override val videoLength: Int?,
+                    ) : PlayVideoFragment, PlayAssetsFragment.Video, PlayFragment.Assets.Video, CompactEditionListingFragment.Play.Assets.Video, EditionListingFragment.Parallel.Play.Assets.Video, EditionListingsFragment.Data.Parallel.Play.Assets.Video {
+
+                      companion object {
+                        fun Video.playVideoFragment(): PlayVideoFragment? = this as? PlayVideoFragment
+                      }
+                    }
+
+                    companion object {
+                      fun Assets.playAssetsFragment(): PlayAssetsFragment? = this as? PlayAssetsFragment
+                    }
+                  }
+
+                  data class Stats(
+                    override val __typename: String,
+                    override val playerID: String?,
+                    override val playerName: String?,
+                    override val primaryPosition: PlayerPosition?,
+                    override val currentTeamId: String?,
+                    override val dateOfMoment: String?,
+                    override val jerseyNumber: String?,
+                    override val awayTeamName: String?,
+                    override val awayTeamScore: Int?,
+                    override val teamAtMoment: String?,
+                    override val homeTeamName: String?,
+                    override val homeTeamScore: Int?,
+                    override val totalYearsExperience: String?,
+                    override val teamAtMomentNbaId: String?,
+                    override val height: Int?,
+                    override val weight: Int?,
+                    override val currentTeam: String?,
+                    override val birthplace: String?,
+                    override val birthdate: String?,
+                    override val awayTeamNbaId: String?,
+                    override val draftYear: Int?,
+                    override val nbaSeason: String?,
+                    override val draftRound: String?,
+                    override val draftSelection: String?,
+                    override val homeTeamNbaId: String?,
+                    override val draftTeam: String?,
+                    override val draftTeamNbaId: String?,
+                    override val playCategory: String?,
+                    override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter?,
+                    override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter?,
+                  ) : PlayStatsFragment, PlayFragment.Stats, CompactEditionListingFragment.Play.Stats, EditionListingFragment.Parallel.Play.Stats, EditionListingsFragment.Data.Parallel.Play.Stats {
+
+                    data class HomeTeamScoresByQuarter(
+                      override val __typename: String,
+                      override val quarterScores: List<QuarterScore?>?,
+                    ) : TeamScoresByQuarterFragment, PlayStatsFragment.HomeTeamScoresByQuarter, PlayFragment.Stats.HomeTeamScoresByQuarter, CompactEditionListingFragment.Play.Stats.HomeTeamScoresByQuarter, EditionListingFragment.Parallel.Play.Stats.HomeTeamScoresByQuarter, EditionListingsFragment.Data.Parallel.Play.Stats.HomeTeamScoresByQuarter {
+                      fun quarterScoresFilterNotNull(): List<QuarterScore>? = quarterScores?.filterNotNull()
+
+                      data class QuarterScore(
+                        override val __typename: String,
+                        override val type: String?,
+                        override val number: Int?,
+                        override val sequence: Int?,
+                        override val points: Int?,
+                      ) : QuarterScoreFragment, TeamScoresByQuarterFragment.QuarterScore, PlayStatsFragment.HomeTeamScoresByQuarter.QuarterScore, PlayFragment.Stats.HomeTeamScoresByQuarter.QuarterScore, CompactEditionListingFragment.Play.Stats.HomeTeamScoresByQuarter.QuarterScore, EditionListingFragment.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore, EditionListingsFragment.Data.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore {
+
+                        companion object {
+                          fun QuarterScore.quarterScoreFragment(): QuarterScoreFragment? = this as? QuarterScoreFragment
+                        }
+                      }
+
+                      companion object {
+                        fun HomeTeamScoresByQuarter.teamScoresByQuarterFragment(): TeamScoresByQuarterFragment? = this as? TeamScoresByQuarterFragment
+                      }
+                    }
+
+                    data class AwayTeamScoresByQuarter(
+                      override val __typename: String,
+                      override val quarterScores: List<QuarterScore?>?,
+                    ) : TeamScoresByQuarterFragment, PlayStatsFragment.AwayTeamScoresByQuarter, PlayFragment.Stats.AwayTeamScoresByQuarter, CompactEditionListingFragment.Play.Stats.AwayTeamScoresByQuarter, EditionListingFragment.Parallel.Play.Stats.AwayTeamScoresByQuarter, EditionListingsFragment.Data.Parallel.Play.Stats.AwayTeamScoresByQuarter {
+                      fun quarterScoresFilterNotNull(): List<QuarterScore>? = quarterScores?.filterNotNull()
+
+                      data class QuarterScore(
+                        override val __typename: String,
+                        override val type: String?,
+                        override val number: Int?,
+                        override val sequence: Int?,
+                        override val points: Int?,
+                      ) : QuarterScoreFragment, TeamScoresByQuarterFragment.QuarterScore, PlayStatsFragment.AwayTeamScoresByQuarter.QuarterScore, PlayFragment.Stats.AwayTeamScoresByQuarter.QuarterScore, CompactEditionListingFragment.Play.Stats.AwayTeamScoresByQuarter.QuarterScore, EditionListingFragment.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore, EditionListingsFragment.Data.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore {
+
+                        companion object {
+                          fun QuarterScore.quarterScoreFragment(): QuarterScoreFragment? = this as? QuarterScoreFragment
+                        }
+                      }
+
+                      companion object {
+                        fun AwayTeamScoresByQuarter.teamScoresByQuarterFragment(): TeamScoresByQuarterFragment? = this as? TeamScoresByQuarterFragment
+                      }
+                    }
+
+                    companion object {
+                      fun Stats.playStatsFragment(): PlayStatsFragment? = this as? PlayStatsFragment
+                    }
+                  }
+
+                  data class Tag(
+                    override val __typename: String,
+                    override val id: String,
+                    override val title: String,
+                    override val visible: Boolean,
+                    override val hardcourt: Boolean,
+                    override val level: TagLevel,
+                  ) : TagFragment, PlayFragment.Tag, CompactEditionListingFragment.Play.Tag, EditionListingFragment.Parallel.Play.Tag, EditionListingsFragment.Data.Parallel.Play.Tag {
+
+                    companion object {
+                      fun Tag.tagFragment(): TagFragment? = this as? TagFragment
+                    }
+                  }
+
+                  data class StatsPlayerGameScores(
+                    override val __typename: String,
+                    override val blocks: Int?,
+                    override val points: Int?,
+                    override val steals: Int?,
+                    override val assists: Int?,
+                    override val minutes: String?,
+                    override val rebounds: Int?,
+                    override val turnovers: Int?,
+                    override val plusMinus: Int?,
+                    override val flagrantFouls: Int?,
+                    override val personalFouls: Int?,
+                    override val playerPosition: PlayerPosition?,
+                    override val technicalFouls: Int?,
+                    override val twoPointsMade: Int?,
+                    override val blockedAttempts: Int?,
+                    override val fieldGoalsMade: Int?,
+                    override val freeThrowsMade: Int?,
+                    override val threePointsMade: Int?,
+                    override val defensiveRebounds: Int?,
+                    override val offensiveRebounds: Int?,
+                    override val pointsOffTurnovers: Int?,
+                    override val twoPointsAttempted: Int?,
+                    override val assistTurnoverRatio: Double?,
+                    override val fieldGoalsAttempted: Int?,
+                    override val freeThrowsAttempted: Int?,
+                    override val twoPointsPercentage: Double?,
+                    override val fieldGoalsPercentage: Double?,
+                    override val freeThrowsPercentage: Double?,
+                    override val threePointsAttempted: Int?,
+                    override val threePointsPercentage: Double?,
+                  ) : StatsPlayerGameScoresFragment, PlayFragment.StatsPlayerGameScores, CompactEditionListingFragment.Play.StatsPlayerGameScores, EditionListingFragment.Parallel.Play.StatsPlayerGameScores, EditionListingsFragment.Data.Parallel.Play.StatsPlayerGameScores {
+
+                    companion object {
+                      fun StatsPlayerGameScores.statsPlayerGameScoresFragment(): StatsPlayerGameScoresFragment? = this as? StatsPlayerGameScoresFragment
+                    }
+                  }
+
+                  data class StatsPlayerSeasonAverageScores(
+                    override val __typename: String,
+                    override val minutes: String?,
+                    override val blocks: Double?,
+                    override val points: Double?,
+                    override val steals: Double?,
+                    override val assists: Double?,
+                    override val rebounds: Double?,
+                    override val turnovers: Double?,
+                    override val plusMinus: Double?,
+                    override val flagrantFouls: Double?,
+                    override val personalFouls: Double?,
+                    override val technicalFouls: Double?,
+                    override val twoPointsMade: Double?,
+                    override val blockedAttempts: Double?,
+                    override val fieldGoalsMade: Double?,
+                    override val freeThrowsMade: Double?,
+                    override val threePointsMade: Double?,
+                    override val defensiveRebounds: Double?,
+                    override val offensiveRebounds: Double?,
+                    override val pointsOffTurnovers: Double?,
+                    override val twoPointsAttempted: Double?,
+                    override val assistTurnoverRatio: Double?,
+                    override val fieldGoalsAttempted: Double?,
+                    override val freeThrowsAttempted: Double?,
+                    override val twoPointsPercentage: Double?,
+                    override val fieldGoalsPercentage: Double?,
+                    override val freeThrowsPercentage: Double?,
+                    override val threePointsAttempted: Double?,
+                    override val threePointsPercentage: Double?,
+                  ) : StatsPlayerSeasonAverageScoresFragment, PlayFragment.StatsPlayerSeasonAverageScores, CompactEditionListingFragment.Play.StatsPlayerSeasonAverageScores, EditionListingFragment.Parallel.Play.StatsPlayerSeasonAverageScores, EditionListingsFragment.Data.Parallel.Play.StatsPlayerSeasonAverageScores {
+
+                    companion object {
+                      fun StatsPlayerSeasonAverageScores.statsPlayerSeasonAverageScoresFragment(): StatsPlayerSeasonAverageScoresFragment? = this as? StatsPlayerSeasonAverageScoresFragment
+                    }
+                  }
+
+                  companion object {
+                    fun Play.playFragment(): PlayFragment? = this as? PlayFragment
+                  }
+                }
+
+                data class SetPlay(
+                  override val __typename: String,
+                  override val id: String,
+                  override val flowRetired: Boolean,
+                  override val tags: List<Tag?>?,
+                  override val circulations: Circulations?,
+                ) : MintedSetPlayFragment, CompactEditionListingFragment.SetPlay, EditionListingFragment.Parallel.SetPlay, EditionListingsFragment.Data.Parallel.SetPlay {
+                  fun tagsFilterNotNull(): List<Tag>? = tags?.filterNotNull()
+
+                  data class Tag(
+                    override val __typename: String,
+                    override val id: String,
+                    override val title: String,
+                    override val visible: Boolean,
+                    override val hardcourt: Boolean,
+                    override val level: TagLevel,
+                  ) : TagFragment, MintedSetPlayFragment.Tag, CompactEditionListingFragment.SetPlay.Tag, EditionListingFragment.Parallel.SetPlay.Tag, EditionListingsFragment.Data.Parallel.SetPlay.Tag {
+
+                    companion object {
+                      fun Tag.tagFragment(): TagFragment? = this as? TagFragment
+                    }
+                  }
+
+                  data class Circulations(
+                    override val __typename: String,
+                    override val ownedByCollectors: Int,
+                    override val forSaleByCollectors: Int,
+                    override val hiddenInPacks: Int,
+                    override val unavailableForPurchase: Int,
+                    override val circulationCount: Int,
+                    override val burned: Int,
+                    override val locked: Int,
+                    override val ownedByLockerRoom: Int,
+                    override val effectiveSupply: Int,
+                    override val hiddenInPacksV2: Int,
+                    override val ownedByCollectorsExcludingListedAndLocked: Int,
+                  ) : CirculationsFragment, MintedSetPlayFragment.Circulations, CompactEditionListingFragment.SetPlay.Circulations, EditionListingFragment.Parallel.SetPlay.Circulations, EditionListingsFragment.Data.Parallel.SetPlay.Circulations {
+
+                    companion object {
+                      fun Circulations.circulationsFragment(): CirculationsFragment? = this as? CirculationsFragment
+                    }
+                  }
+
+                  companion object {
+                    fun SetPlay.mintedSetPlayFragment(): MintedSetPlayFragment? = this as? MintedSetPlayFragment
+                  }
+                }
+
+                data class PriceRange(
+                  override val __typename: String,
+                  override val min: Float,
+                  override val max: Float,
+                ) : PriceRangeFragment, CompactEditionListingFragment.PriceRange, EditionListingFragment.Parallel.PriceRange, EditionListingsFragment.Data.Parallel.PriceRange {
+
+                  companion object {
+                    fun PriceRange.priceRangeFragment(): PriceRangeFragment? = this as? PriceRangeFragment
+                  }
+                }
+
+                data class AverageSaleData(
+                  override val __typename: String,
+                  override val averagePrice: Float,
+                  override val numDays: Int?,
+                  override val numSales: Int?,
+                ) : EditionAverageSaleDataFragment, CompactEditionListingFragment.AverageSaleData, EditionListingFragment.Parallel.AverageSaleData, EditionListingsFragment.Data.Parallel.AverageSaleData {
+
+                  companion object {
+                    fun AverageSaleData.editionAverageSaleDataFragment(): EditionAverageSaleDataFragment? = this as? EditionAverageSaleDataFragment
+                  }
+                }
+
+                data class WatchlistData(
+                  override val __typename: String,
+                  override val watcherCount: Int,
+                  override val isWatchedByUser: Boolean,
+                ) : WatchlistDataFragment, CompactEditionListingFragment.WatchlistData, EditionListingFragment.Parallel.WatchlistData, EditionListingsFragment.Data.Parallel.WatchlistData {
+
+                  companion object {
+                    fun WatchlistData.watchlistDataFragment(): WatchlistDataFragment? = this as? WatchlistDataFragment
+                  }
+                }
+
+                companion object {
+                  fun Parallel.compactEditionListingFragment(): CompactEditionListingFragment? = this as? CompactEditionListingFragment
+                }
+              }
+
+              companion object {
+                fun Data.editionListingFragment(): EditionListingFragment? = this as? EditionListingFragment
+              }
+            }
+          }
+
+          data class OtherData(
+            override val __typename: String
+          ) : Data
+        }
+      }
+    }
+  }
+
   companion object {
     // Identifies this exact operation text. Edit OPERATION_DOCUMENT without regenerating this
     // value and the two fall out of step, so any lookup by id resolves to a different query than
@@ -335,7 +954,7 @@ class SearchEditionListingsQuery(
     // and SearchEditionListingsQuerySelections.__root as well. A field added here without its
     // Kotlin counterpart is never read, and a Kotlin field with no selection here cannot be
     // filled.
-    val OPERATION_DOCUMENT: String =
-        "query SearchEditionListings(\$userId: ID, \$bySets: [ID!], \$byPlayers: [ID!], \$byTeams: [ID!], \$byPlayIDs: [ID!], \$bySeries: [ID!], \$byPlayTagIDs: [ID!], \$bySetPlayTagIDs: [ID!], \$byParallelIDs: [Int!], \$byPlayCategory: [String!], \$byActiveChallenge: [ID!], \$byPrimaryPlayerPosition: [PlayerPosition!], \$byLeagues: [String!], \$bySetVisuals: [VisualIdType!], \$byMomentTiers: [MomentTier!], \$byEditions: [EditionsFilterInput!], \$byMinSerialNumber: Int, \$byMaxSerialNumber: Int, \$byMinPower: Int, \$byMaxPower: Int, \$byMinPlayerGameScore: Int, \$byMaxPlayerGameScore: Int, \$byMinPrice: Float, \$byMaxPrice: Float, \$byGameStartDate: Time, \$byGameEndDate: Time, \$byCreatedAtStartDate: Time, \$byCreatedAtEndDate: Time, \$cursor: String!, \$direction: CursorDirection!, \$limit: Int!, \$sortBy: EditionListingSortType) { searchEditionListings(input: { byUserID: \$userId bySets: \$bySets byPlayers: \$byPlayers byTeams: \$byTeams byPlayIDs: \$byPlayIDs bySeries: \$bySeries byPlayTagIDs: \$byPlayTagIDs bySetPlayTagIDs: \$bySetPlayTagIDs byParallelIDs: \$byParallelIDs byPlayCategory: \$byPlayCategory byActiveChallenge: \$byActiveChallenge byPrimaryPlayerPosition: \$byPrimaryPlayerPosition byLeagues: \$byLeagues bySetVisuals: \$bySetVisuals byMomentTiers: \$byMomentTiers byEditions: \$byEditions byMinSerialNumber: \$byMinSerialNumber byMaxSerialNumber: \$byMaxSerialNumber byMinPower: \$byMinPower byMaxPower: \$byMaxPower byMinPlayerGameScore: \$byMinPlayerGameScore byMaxPlayerGameScore: \$byMaxPlayerGameScore byMinPrice: \$byMinPrice byMaxPrice: \$byMaxPrice byGameStartDate: \$byGameStartDate byGameEndDate: \$byGameEndDate byCreatedAtStartDate: \$byCreatedAtStartDate byCreatedAtEndDate: \$byCreatedAtEndDate cursor: \$cursor direction: \$direction limit: \$limit sortBy: \$sortBy }) { totalCount edges { node { listingResourceID momentInfo { resourceID set { id name status league primaryPosition visualId metadataID isEliteEdition playerID lockStatus { state expectedUnlockAt unlockReason unlockedAt } isFeaturedIconic owned { count } } templateID sequence { number maxMoments flowLevel era } serialNumber momentTier momentPlays { resourceID metadataID playCategory description historicalSignificance event { eventID momentCount tallies { maxPowerTotal sumPowerTier1 sumPowerTier2 sumPowerTier3 countTier1 countTier2 countTier3 } gameDate gameStartTime league season homeTeamName awayTeamName homeClubID awayClubID homeTeamScore awayTeamScore nbaGameID resourceID description playTitle playDescription eventStatus jerseyNumber playerFirstName playerLastName playerPosition playerCountry playerStats { points assists rebounds } externalID eventType } } momentSequenceFlow { number parallel } momentGameMetadata { homeClubName awayClubName gameDate homeTeamFinalScore awayTeamFinalScore season } ipfsHash } boughtPrice price live { asks { listingResourceID boughtPrice price ownerAddress ownerDapperID finalPrice } bid { listingResourceID boughtPrice price ownerAddress ownerDapperID finalPrice } highestOffer { listingResourceID boughtPrice price ownerAddress ownerDapperID finalPrice } featureSet { floorAsk { listingResourceID boughtPrice price ownerAddress ownerDapperID } highestOffer { listingResourceID useBid price } listingCount } } assignedEvents seller { dapperID address timeCreated profileImages { cid url } adminLevel listedMoments { totalCount } unlistedMoments { totalCount } accountStatus { isBanned isSuspended } walletProvider } lockStatus { state expectedUnlockAt unlockReason unlockedAt } pendingWithdraw { amount publicPrices { boughtPrice listPrice } } } cursor } pageInfo { startCursor endCursor hasNextPage hasPreviousPage } } }"
+    val OPERATION_DOCUMENT: String
+      get() = "query SearchEditionListings(\$userId: ID, \$bySets: [ID], \$byPlayers: [ID], \$byTeams: [ID], \$byPlayIDs: [ID], \$bySeries: [ID], \$byPlayTagIDs: [ID], \$bySetPlayTagIDs: [ID], \$byParallelIDs: [Int], \$byPlayCategory: [ID], \$byActiveChallenge: [ID], \$byPrimaryPlayerPosition: [PlayerPosition], \$byLeagues: [League], \$bySetVisuals: [VisualIdType], \$byMomentTiers: [MomentTier], \$byEditions: [EditionsFilterInput], \$byMinSerialNumber: Int, \$byMaxSerialNumber: Int, \$byMinPower: Int, \$byMaxPower: Int, \$byMinPlayerGameScore: Int, \$byMaxPlayerGameScore: Int, \$byMinPrice: Price, \$byMaxPrice: Price, \$byGameStartDate: Time, \$byGameEndDate: Time, \$byCreatedAtStartDate: Time, \$byCreatedAtEndDate: Time, \$cursor: Cursor!, \$direction: CursorDirection!, \$limit: Int!, \$sortBy: EditionListingSortType) { result: searchEditionListings(input: { userID: \$userId filters: { bySets: \$bySets byPlayers: \$byPlayers byTeams: \$byTeams byPlayIDs: \$byPlayIDs bySeries: \$bySeries byPlayTagIDs: \$byPlayTagIDs bySetPlayTagIDs: \$bySetPlayTagIDs byParallelIDs: \$byParallelIDs byPlayCategory: \$byPlayCategory byActiveChallenge: \$byActiveChallenge byPrimaryPlayerPosition: \$byPrimaryPlayerPosition byLeagues: \$byLeagues bySetVisuals: \$bySetVisuals byMomentTiers: \$byMomentTiers byEditions: \$byEditions bySerialNumber: { min: \$byMinSerialNumber max: \$byMaxSerialNumber }  byPower: { min: \$byMinPower max: \$byMaxPower }  byPlayerGameScores: { points: { min: \$byMinPlayerGameScore max: \$byMaxPlayerGameScore }  }  byPrice: { min: \$byMinPrice max: \$byMaxPrice }  byGameDate: { start: \$byGameStartDate end: \$byGameEndDate }  byCreatedAt: { start: \$byCreatedAtStartDate end: \$byCreatedAtEndDate }  }  searchInput: { pagination: { cursor: \$cursor direction: \$direction limit: \$limit }  }  sortBy: \$sortBy } ) { data { searchSummary { totalCount pagination { rightCursor } count { count } data { __typename ...EditionListingsFragment } } } } }  fragment SetFragment on Set { id flowName setVisualId assetPath flowSeriesNumber leagues }  fragment PlayVideoFragment on PlayVideo { type url videoLength }  fragment PlayImageFragment on PlayImage { type url }  fragment PlayAssetsFragment on PlayAssets { videos { __typename ...PlayVideoFragment } images { __typename ...PlayImageFragment } }  fragment QuarterScoreFragment on QuarterScore { type number sequence points }  fragment TeamScoresByQuarterFragment on TeamScoresByQuarter { quarterScores { __typename ...QuarterScoreFragment } }  fragment PlayStatsFragment on PlayStats { playerID playerName primaryPosition currentTeamId dateOfMoment jerseyNumber awayTeamName awayTeamScore teamAtMoment homeTeamName homeTeamScore totalYearsExperience teamAtMomentNbaId height weight currentTeam birthplace birthdate awayTeamNbaId draftYear nbaSeason draftRound draftSelection homeTeamNbaId draftTeam draftTeamNbaId playCategory homeTeamScoresByQuarter { __typename ...TeamScoresByQuarterFragment } awayTeamScoresByQuarter { __typename ...TeamScoresByQuarterFragment } }  fragment TagFragment on Tag { id title visible hardcourt level }  fragment StatsPlayerGameScoresFragment on StatsPlayerGameScores { blocks points steals assists minutes rebounds turnovers plusMinus flagrantFouls personalFouls playerPosition technicalFouls twoPointsMade blockedAttempts fieldGoalsMade freeThrowsMade threePointsMade defensiveRebounds offensiveRebounds pointsOffTurnovers twoPointsAttempted assistTurnoverRatio fieldGoalsAttempted freeThrowsAttempted twoPointsPercentage fieldGoalsPercentage freeThrowsPercentage threePointsAttempted threePointsPercentage }  fragment StatsPlayerSeasonAverageScoresFragment on StatsPlayerSeasonAverageScores { minutes blocks points steals assists rebounds turnovers plusMinus flagrantFouls personalFouls technicalFouls twoPointsMade blockedAttempts fieldGoalsMade freeThrowsMade threePointsMade defensiveRebounds offensiveRebounds pointsOffTurnovers twoPointsAttempted assistTurnoverRatio fieldGoalsAttempted freeThrowsAttempted twoPointsPercentage fieldGoalsPercentage freeThrowsPercentage threePointsAttempted threePointsPercentage }  fragment PlayFragment on Play { id description flowID assets { __typename ...PlayAssetsFragment } stats { __typename ...PlayStatsFragment } headline tags { __typename ...TagFragment } league statsPlayerGameScores { __typename ...StatsPlayerGameScoresFragment } statsPlayerSeasonAverageScores { __typename ...StatsPlayerSeasonAverageScoresFragment } }  fragment CirculationsFragment on SetPlayCirculations { ownedByCollectors forSaleByCollectors hiddenInPacks unavailableForPurchase circulationCount burned locked ownedByLockerRoom effectiveSupply hiddenInPacksV2 ownedByCollectorsExcludingListedAndLocked }  fragment MintedSetPlayFragment on MintedSetPlay { id: ID flowRetired tags { __typename ...TagFragment } circulations { __typename ...CirculationsFragment } }  fragment MintedSetPlayParallelFragment on MintedSetPlayParallel { setID playID parallelID iconAssetURL parallelName circulations { __typename ...CirculationsFragment } }  fragment PriceRangeFragment on PriceRange { min max }  fragment EditionAverageSaleDataFragment on EditionAverageSaleData { averagePrice numDays numSales }  fragment WatchlistDataFragment on WatchlistData { watcherCount isWatchedByUser }  fragment CompactEditionListingFragment on EditionListing { id parallelID set { __typename ...SetFragment } play { __typename ...PlayFragment } setPlay { __typename ...MintedSetPlayFragment } parallelSetPlay { __typename ...MintedSetPlayParallelFragment } priceRange { __typename ...PriceRangeFragment } averageSaleData { __typename ...EditionAverageSaleDataFragment } watchlistData { __typename ...WatchlistDataFragment } assetPathPrefix editionListingCount uniqueSellerCount userOwnedEditionsCount tier }  fragment EditionListingFragment on EditionListing { id parallelID set { __typename ...SetFragment } play { __typename ...PlayFragment } setPlay { __typename ...MintedSetPlayFragment } parallelSetPlay { __typename ...MintedSetPlayParallelFragment } priceRange { __typename ...PriceRangeFragment } averageSaleData { __typename ...EditionAverageSaleDataFragment } watchlistData { __typename ...WatchlistDataFragment } assetPathPrefix editionListingCount uniqueSellerCount userOwnedEditionsCount tier parallels { __typename ...CompactEditionListingFragment } }  fragment EditionListingsFragment on EditionListings { size data { __typename ...EditionListingFragment } }"
   }
 }

@@ -2,7 +2,7 @@ package com.selvatra.mobile.nbaapi
 
 import com.apollographql.apollo3.ApolloCall
 
-private suspend fun searchMarketplaceEditionsData(
+internal suspend fun searchMarketplaceEditionsData(
     query: ApolloCall<SearchEditionListingsQuery.Data>
 ): SearchEditionListingsQuery.Data {
     // Throws if the response carries GraphQL errors or no data.

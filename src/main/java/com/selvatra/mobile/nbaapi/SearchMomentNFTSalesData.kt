@@ -2,7 +2,7 @@ package com.selvatra.mobile.nbaapi
 
 import com.apollographql.apollo3.ApolloCall
 
-private suspend fun searchMomentNFTSalesData(
+internal suspend fun searchMomentNFTSalesData(
     query: ApolloCall<SearchMarketplaceTransactionsQuery.Data>
 ): SearchMarketplaceTransactionsQuery.Data {
     // Throws if the response carries GraphQL errors or no data.

@@ -2,7 +2,7 @@ package com.selvatra.mobile.nbaapi
 
 import com.apollographql.apollo3.ApolloCall
 
-private suspend fun searchMomentNFTsData(
+internal suspend fun searchMomentNFTsData(
     query: ApolloCall<SearchMintedMomentsQuery.Data>
 ): SearchMintedMomentsQuery.Data {
     // Throws if the response carries GraphQL errors or no data.

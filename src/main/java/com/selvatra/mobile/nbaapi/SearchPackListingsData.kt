@@ -2,7 +2,7 @@ package com.selvatra.mobile.nbaapi
 
 import com.apollographql.apollo3.ApolloCall
 
-private suspend fun searchPackListingsData(
+internal suspend fun searchPackListingsData(
     query: ApolloCall<SearchPackListingsQuery.Data>
 ): SearchPackListingsQuery.Data {
     // Throws if the response carries GraphQL errors or no data.

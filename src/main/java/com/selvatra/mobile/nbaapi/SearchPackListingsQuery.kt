@@ -69,9 +69,9 @@ data class SearchPackListingsQuery(
     val result: Result?
   ) : Query.Data {
     data class Result(
-      val data: SearchData?
+      val data: Data?
     ) {
-      data class SearchData(
+      data class Data(
         val searchSummary: SearchSummary?
       ) {
         // Printed under the GraphQL selection name "Data".
@@ -80,7 +80,7 @@ data class SearchPackListingsQuery(
         data class SearchSummary(
           val count: Count?,
           val pagination: Pagination?,
-          val data: SearchItem?
+          val data: Data?
         ) {
           /**
            * The nested count mirrors the selection count { count }. Either level may be null.
@@ -101,7 +101,7 @@ data class SearchPackListingsQuery(
            * Implementations are told apart by __typename. OtherData carries nothing but the type
            * name, so both casts below return null for it and callers must handle that.
            */
-          interface SearchItem {
+          interface Data {
             val __typename: String
 
             companion object {
@@ -109,10 +109,10 @@ data class SearchPackListingsQuery(
                * This is null for OtherData and non-null for PackListingsData, the only SearchItem
                * that implements the fragment.
                */
-              fun SearchSummary.SearchItem.compactPackListingsFragment():
+              fun SearchSummary.Data.compactPackListingsFragment():
                   CompactPackListingsFragment? = this as? CompactPackListingsFragment
 
-              fun SearchSummary.SearchItem.asPackListings(): PackListingsData? = this as?
+              fun SearchSummary.Data.asPackListings(): PackListingsData? = this as?
                   PackListingsData
             }
           }
@@ -121,7 +121,7 @@ data class SearchPackListingsQuery(
             override val __typename: String,
             override val size: Int?,
             override val data: List<PackListing>
-          ) : SearchItem, CompactPackListingsFragment {
+          ) : Data, CompactPackListingsFragment {
             /**
              * PackListing implements both fragment interfaces, so one instance can be handed to
              * code written against either fragment.
@@ -232,7 +232,7 @@ data class SearchPackListingsQuery(
 
           data class OtherData(
             override val __typename: String
-          ) : SearchItem
+          ) : Data
         }
       }
     }

@@ -2,7 +2,7 @@ package com.selvatra.mobile.nbaapi
 
 import com.apollographql.apollo3.ApolloCall
 
-private suspend fun searchPacksForUserData(
+internal suspend fun searchPacksForUserData(
     query: ApolloCall<SearchPacksForUserQuery.Data>
 ): SearchPacksForUserQuery.Data {
     // Throws if the response carries GraphQL errors or no data.

@@ -55,15 +55,15 @@ data class SearchPacksForUserQuery(
     val result: Result?,
   ) : Query.Data {
     data class Result(
-      val data: Data?,
+      val data: ResultData?,
     ) {
-      data class Data(
+      data class ResultData(
         val searchSummary: SearchSummary?,
       ) {
         data class SearchSummary(
           val count: Count?,
           val pagination: Pagination?,
-          val data: Data?,
+          val data: SummaryData?,
         ) {
           data class Count(
             val count: Int?,
@@ -78,7 +78,7 @@ data class SearchPacksForUserQuery(
            * PacksForUserCollectionsData, and every other __typename maps to OtherData, which keeps
            * only size.
            */
-          interface Data {
+          interface SummaryData {
             val size: Int?
 
             val __typename: String
@@ -87,7 +87,7 @@ data class SearchPacksForUserQuery(
               /**
                * Returns null for OtherData, so callers must handle a missing packs list.
                */
-              fun Data.asPacksForUserCollections(): PacksForUserCollectionsData? = this as? PacksForUserCollectionsData
+              fun SummaryData.asPacksForUserCollections(): PacksForUserCollectionsData? = this as? PacksForUserCollectionsData
 
             }
           }
@@ -95,16 +95,16 @@ data class SearchPacksForUserQuery(
           data class PacksForUserCollectionsData(
             override val __typename: String,
             override val size: Int?,
-            val data: List<Data>,
-          ) : SearchSummary.Data {
-            data class Data(
+            val data: List<CollectionData>,
+          ) : SearchSummary.SummaryData {
+            data class CollectionData(
               val __typename: String,
               override val id: String,
               override val title: String?,
               override val description: String?,
               override val visualId: VisualIdType?,
               override val images: List<Image?>?,
-              override val `data`: Data?,
+              override val `data`: PacksList?,
             ) : PacksForUserCollectionFragment {
               /**
                * Drops null entries and returns null only when images itself is null. For example,
@@ -117,12 +117,12 @@ data class SearchPacksForUserQuery(
                 override val url: String?,
               ) : PacksForUserCollectionFragment.Image
 
-              data class Data(
+              data class PacksList(
                 override val __typename: String,
                 override val size: Int?,
-                override val `data`: List<Data>,
+                override val `data`: List<Pack>,
               ) : PacksFragment, PacksForUserCollectionFragment.Data {
-                data class Data(
+                data class Pack(
                   override val __typename: String,
                   override val id: String,
                   override val state: PackState?,
@@ -134,7 +134,7 @@ data class SearchPacksForUserQuery(
                   override val fulfillmentTxHash: String?,
                   override val preorder: Boolean?,
                   override val locked: Boolean?,
-                ) : PackFragment, PacksFragment.Data, PacksForUserCollectionFragment.Data.Data {
+                ) : PackFragment, PacksFragment.Data, PacksForUserCollectionFragment.Data.PackItem {
                   /**
                    * Drops null IDs and returns null only when momentIds is null.
                    */
@@ -142,7 +142,7 @@ data class SearchPacksForUserQuery(
 
                   companion object {
                     // Always non-null, because this class implements PackFragment.
-                    fun Data.packFragment(): PackFragment? = this as? PackFragment
+                    fun Pack.packFragment(): PackFragment? = this as? PackFragment
 
                   }
                 }
@@ -152,7 +152,7 @@ data class SearchPacksForUserQuery(
                    * Always non-null here, because this class implements PacksFragment. The full
                    * qualification picks the right class among the nested types all named Data.
                    */
-                  fun SearchPacksForUserQuery.Data.Result.Data.SearchSummary.PacksForUserCollectionsData.Data.Data.packsFragment(): PacksFragment? = this as? PacksFragment
+                  fun SearchPacksForUserQuery.Data.Result.ResultData.SearchSummary.PacksForUserCollectionsData.CollectionData.PacksList.packsFragment(): PacksFragment? = this as? PacksFragment
 
                 }
               }
@@ -161,7 +161,7 @@ data class SearchPacksForUserQuery(
                 /**
                  * Always non-null, because this class implements PacksForUserCollectionFragment.
                  */
-                fun SearchPacksForUserQuery.Data.Result.Data.SearchSummary.PacksForUserCollectionsData.Data.packsForUserCollectionFragment(): PacksForUserCollectionFragment? = this as? PacksForUserCollectionFragment
+                fun SearchPacksForUserQuery.Data.Result.ResultData.SearchSummary.PacksForUserCollectionsData.CollectionData.packsForUserCollectionFragment(): PacksForUserCollectionFragment? = this as? PacksForUserCollectionFragment
 
               }
             }
@@ -174,7 +174,7 @@ data class SearchPacksForUserQuery(
           data class OtherData(
             override val __typename: String,
             override val size: Int?,
-          ) : Data
+          ) : SummaryData
         }
       }
     }

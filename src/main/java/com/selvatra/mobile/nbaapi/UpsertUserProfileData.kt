@@ -2,7 +2,7 @@ package com.selvatra.mobile.nbaapi
 
 import com.apollographql.apollo3.ApolloCall
 
-private suspend fun upsertUserProfileData(
+internal suspend fun upsertUserProfileData(
     mutation: ApolloCall<UpsertUserProfileFromTokenMutation.Data>
 ): UpsertUserProfileFromTokenMutation.Data {
     // Throws if the response carries GraphQL errors or no data.

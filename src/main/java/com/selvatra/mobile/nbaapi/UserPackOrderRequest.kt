@@ -26,9 +26,9 @@ internal class UserPackOrderRequest(
     suspend operator fun invoke(): NBATSPackPurchaseOrder? = repeatUntil(
         ioScope.coroutineContext,
         condition = { NBATSApi.getUserPackOrderCondition(orderType, it) },
-        iterations = 100,
-        delayTimeInMillis = 100L,
-        action = {
+        limit = 100,
+        delayMillis = 100L,
+        block = {
             metrics.incrementRetryCount(traceId)
 
             query.execute().dataAssertNoErrors.result?.data?.mapToModel()

@@ -50,16 +50,16 @@ import com.selvatra.mobile.nbaapi.models.NBATSTeam
 import com.selvatra.mobile.nbaapi.models.NBATSVisualIdType
 import com.selvatra.mobile.nbaapi.models.SearchMarketplaceEditionsResponse
 import com.selvatra.mobile.nbaapi.models.SearchMomentNFTsResponse
-import com.selvatra.mobile.nbaapi.models.getImageUrl
-import com.selvatra.mobile.nbaapi.models.getPortraitVideoUrl
+import com.selvatra.mobile.nbaapi.models.imageUrl
+import com.selvatra.mobile.nbaapi.models.portraitVideoUrl
 import com.selvatra.mobile.nbaapi.models.getShareUrl
 import com.selvatra.mobile.nbaapi.models.recentSalesHistoryUrl
 import com.selvatra.mobile.nbaapi.models.topSalesHistoryUrl
-import com.selvatra.mobile.nbaapi.util.getMomentListingUrlPrefix
+import com.selvatra.mobile.nbaapi.util.momentListingUrlPrefix
 import com.selvatra.mobile.nbaapi.util.imageUrl
 import com.selvatra.mobile.nbaapi.util.portraitVideoUrl
 import com.selvatra.utilities.ResourceUtility
-import com.selvatra.utilities.getMonthDayYearFromTimestamp
+import com.selvatra.utilities.monthDayYearFromTimestamp
 import com.selvatra.utilities.toDecimal
 
 /**
@@ -68,14 +68,14 @@ import com.selvatra.utilities.toDecimal
  */
 fun SearchMomentNFTsResponse.mapToNative() = MomentsResponse(
         totalCount = totalCount,
-        hasCursor = cursor?.isNotEmpty() ?: false,
+        hasNextPage = cursor?.isNotEmpty() ?: false,
         cursor = cursor,
         moments = items.map { it.mapToNative() }
 )
 
 fun SearchMarketplaceEditionsResponse.mapToNative() = MomentsResponse(
         totalCount = totalCount,
-        hasCursor = cursor?.isNotEmpty() ?: false,
+        hasNextPage = cursor?.isNotEmpty() ?: false,
         cursor = cursor,
         moments = items.map { it.mapToNative() }
 )
@@ -89,15 +89,15 @@ fun NBATSMoment.mapToNative() = MomentData(
         tier = tier?.mapToNative() ?: set?.setVisualId?.mapToNative() ?: MomentTier.UNDEFINED,
         id = id,
         title = play?.getTitle().orEmpty(),
-        setPlayId = flowId,
+        flowId = flowId,
         serialNumber = flowSerialNumber?.toInt(),
         assetPathPrefix = assetPathPrefix,
-        imageUrl = getImageUrl(),
-        portraitVideoUrl = getPortraitVideoUrl(),
+        imageUrl = imageUrl,
+        videoUrl = portraitVideoUrl,
         shareUrl = getShareUrl(environment = NBA_TS_API_ENVIRONMENT),
         topSalesHistoryUrl = topSalesHistoryUrl(environment = NBA_TS_API_ENVIRONMENT),
         recentSalesHistoryUrl = recentSalesHistoryUrl(environment = NBA_TS_API_ENVIRONMENT),
-        groupMomentId = "${set?.id.orEmpty()}+${play?.id.orEmpty()}",
+        editionId = "${set?.id.orEmpty()}+${play?.id.orEmpty()}",
         feedData = getFeedData(),
         gameInfo = play?.getGameInfo(),
         badges = getBadges(),
@@ -105,19 +105,19 @@ fun NBATSMoment.mapToNative() = MomentData(
         setId = set?.id,
         playId = play?.id,
         circulationData = if (isParallel()) parallelSetPlay?.getCirculationData() else setPlay?.getCirculationData(),
-        editionCirculationData = null,
-        category = play?.stats?.playCategory,
-        date = play?.stats?.dateOfMoment,
+        editionFlowID = null,
+        playType = play?.stats?.playCategory,
+        dateOfMoment = play?.stats?.dateOfMoment,
         setName = set?.name,
-        setSeriesNumber = set?.flowSeriesNumber,
+        setFlowSeriesNumber = set?.flowSeriesNumber,
         parallel = getMomentParallel(parallelId),
-        lowestAskInfo = null,
+        marketplaceInfo = null,
         listingInfo = mapToNativeListingInfo(),
         momentGameStats = play?.statsPlayerGameScores?.mapToNative(),
-        forging = setPlay?.flowRetired ?: true,
-        finalSerialNumberMintedSigned = flowSerialNumber == play?.stats?.jerseyNumber,
-        forSaleCount = null,
-        uniqueSalesCount = null,
+        flowRetired = setPlay?.flowRetired ?: true,
+        isSerialJersey = flowSerialNumber == play?.stats?.jerseyNumber,
+        editionListingCount = null,
+        editionUniqueSellerCount = null,
         owner = owner.mapToNative()
 )
 
@@ -138,15 +138,15 @@ fun NBATSEdition.mapToNative() = MomentData(
         tier = momentTier?.mapToNative() ?: set?.setVisualId?.mapToNative() ?: MomentTier.UNDEFINED,
         id = id,
         title = play?.getTitle().orEmpty(),
-        setPlayId = null,
+        flowId = null,
         serialNumber = null,
         assetPathPrefix = assetPathPrefix,
         imageUrl = assetPathPrefix?.imageUrl(),
-        portraitVideoUrl = assetPathPrefix?.portraitVideoUrl(),
+        videoUrl = assetPathPrefix?.portraitVideoUrl(),
         shareUrl = getShareUrl(environment = NBA_TS_API_ENVIRONMENT),
         topSalesHistoryUrl = topSalesHistoryUrl(environment = NBA_TS_API_ENVIRONMENT),
         recentSalesHistoryUrl = recentSalesHistoryUrl(environment = NBA_TS_API_ENVIRONMENT),
-        groupMomentId = "${set?.id.orEmpty()}+${play?.id.orEmpty()}",
+        editionId = "${set?.id.orEmpty()}+${play?.id.orEmpty()}",
         feedData = getFeedData(),
         gameInfo = play?.getGameInfo(),
         badges = getBadges(),
@@ -154,18 +154,18 @@ fun NBATSEdition.mapToNative() = MomentData(
         setId = set?.id,
         playId = play?.id,
         circulationData = if (isParallel()) parallelSetPlay.getCirculationData() else setPlay?.getCirculationData(),
-        editionCirculationData = null,
-        category = play?.stats?.playCategory,
-        date = play?.stats?.dateOfMoment,
+        editionFlowID = null,
+        playType = play?.stats?.playCategory,
+        dateOfMoment = play?.stats?.dateOfMoment,
         setName = set?.name,
-        setSeriesNumber = set?.flowSeriesNumber,
+        setFlowSeriesNumber = set?.flowSeriesNumber,
         parallel = getMomentParallel(parallelId),
         listingInfo = null,
         momentGameStats = play?.statsPlayerGameScores?.mapToNative(),
-        forging = setPlay?.flowRetired ?: true,
-        finalSerialNumberMintedSigned = false,
-        forSaleCount = null,
-        uniqueSalesCount = null,
+        flowRetired = setPlay?.flowRetired ?: true,
+        isSerialJersey = false,
+        editionListingCount = null,
+        editionUniqueSellerCount = null,
         owner = null,
 )
 
@@ -177,15 +177,15 @@ fun NBATSEditionListing.mapToNative() = MomentData(
         tier = tier?.mapToNative() ?: set?.setVisualId?.mapToNative() ?: MomentTier.UNDEFINED,
         id = id,
         title = play?.getTitle().orEmpty(),
-        setPlayId = null,
+        flowId = null,
         serialNumber = null,
         assetPathPrefix = assetPathPrefix,
         imageUrl = assetPathPrefix?.imageUrl(),
-        portraitVideoUrl = assetPathPrefix?.portraitVideoUrl(),
+        videoUrl = assetPathPrefix?.portraitVideoUrl(),
         shareUrl = getShareUrl(environment = NBA_TS_API_ENVIRONMENT),
         topSalesHistoryUrl = topSalesHistoryUrl(environment = NBA_TS_API_ENVIRONMENT),
         recentSalesHistoryUrl = recentSalesHistoryUrl(environment = NBA_TS_API_ENVIRONMENT),
-        groupMomentId = getEditionId(),
+        editionId = getEditionId(),
         feedData = getFeedData(),
         gameInfo = play?.getGameInfo(),
         badges = getBadges(),
@@ -193,19 +193,19 @@ fun NBATSEditionListing.mapToNative() = MomentData(
         setId = set?.id,
         playId = play?.id,
         circulationData = if (isParallel()) parallelSetPlay?.getCirculationData() else setPlay.getCirculationData(),
-        editionCirculationData = null,
-        category = play?.stats?.playCategory,
-        date = play?.stats?.dateOfMoment,
+        editionFlowID = null,
+        playType = play?.stats?.playCategory,
+        dateOfMoment = play?.stats?.dateOfMoment,
         setName = set?.name,
-        setSeriesNumber = set?.flowSeriesNumber,
+        setFlowSeriesNumber = set?.flowSeriesNumber,
         parallel = getMomentParallel(parallelId ?: 0),
-        lowestAskInfo = priceRange.min?.let { MomentListingInfo(it, "USD", null) },
+        marketplaceInfo = priceRange.min?.let { MomentListingInfo(it, "USD", null) },
         listingInfo = null,
         momentGameStats = play?.statsPlayerGameScores?.mapToNative(),
-        forging = setPlay.flowRetired,
-        finalSerialNumberMintedSigned = false,
-        forSaleCount = editionListingCount,
-        uniqueSalesCount = uniqueSellerCount,
+        flowRetired = setPlay.flowRetired,
+        isSerialJersey = false,
+        editionListingCount = editionListingCount,
+        editionUniqueSellerCount = uniqueSellerCount,
         owner = null
 )
 
@@ -214,15 +214,15 @@ fun NBATSEditionListing.mapToNative() = MomentData(
  * they default to 0 when missing.
  */
 fun NBATSEdition.getFeedData() = MomentFeedData(
-        category = play?.stats?.playCategory,
-        date = play?.stats?.dateOfMoment?.getMonthDayYearFromTimestamp(),
-        setName = set?.name,
-        series = set?.getSeriesDisplayName(),
-        teamAtMoment = play?.stats?.teamAtMoment,
+        momentDetail1Left = play?.stats?.playCategory,
+        momentDetail1Right = play?.stats?.dateOfMoment?.monthDayYearFromTimestamp,
+        momentDetail2Left = set?.name,
+        momentDetail2Right = set?.getSeriesDisplayName(),
+        momentDetail3Left = play?.stats?.teamAtMoment,
         null,
-        description = play?.description,
-        circulationCount = (if (isParallel()) parallelSetPlay?.circulations?.circulationCount else setPlay?.circulations?.circulationCount) ?: 0,
-        burnCount = (if (isParallel()) parallelSetPlay?.circulations?.burned else setPlay?.circulations?.burned) ?: 0
+        momentDescription = play?.description,
+        mintSize = (if (isParallel()) parallelSetPlay?.circulations?.circulationCount else setPlay?.circulations?.circulationCount) ?: 0,
+        burnedCount = (if (isParallel()) parallelSetPlay?.circulations?.burned else setPlay?.circulations?.burned) ?: 0
 )
 
 /**
@@ -237,7 +237,7 @@ fun NBATSEdition.isParallel(): Boolean = parallelId != 0
 /**
  * Listing share and history URLs are keyed by the edition id rather than by a moment id.
  */
-fun NBATSEditionListing.getShareUrl(environment: NBATSEnvironment) = "${getMomentListingUrlPrefix(environment)}${getEditionId()}"
+fun NBATSEditionListing.getShareUrl(environment: NBATSEnvironment) = "${environment.momentListingUrlPrefix}${getEditionId()}"
 
 fun NBATSEditionListing.getBadges(): List<MomentBadge> {
     val playTags = play?.tags?.badges(play?.league) ?: listOf()
@@ -254,23 +254,23 @@ fun NBATSEditionListing.getRewardBadges(): List<MomentBadge> {
 /**
  * The history URL is the listing URL plus "/history".
  */
-fun NBATSEditionListing.recentSalesHistoryUrl(environment: NBATSEnvironment) = "${getMomentListingUrlPrefix(environment)}${getEditionId()}/history"
+fun NBATSEditionListing.recentSalesHistoryUrl(environment: NBATSEnvironment) = "${environment.momentListingUrlPrefix}${getEditionId()}/history"
 
 /**
  * Top sales use the listing URL plus "/history/top-sales".
  */
-fun NBATSEditionListing.topSalesHistoryUrl(environment: NBATSEnvironment) = "${getMomentListingUrlPrefix(environment)}${getEditionId()}/history/top-sales"
+fun NBATSEditionListing.topSalesHistoryUrl(environment: NBATSEnvironment) = "${environment.momentListingUrlPrefix}${getEditionId()}/history/top-sales"
 
 fun NBATSEditionListing.getFeedData() = MomentFeedData(
-        category = play?.stats?.playCategory,
-        date = play?.stats?.dateOfMoment?.getMonthDayYearFromTimestamp(),
-        setName = set?.name,
-        series = set?.getSeriesDisplayName(),
-        teamAtMoment = play?.stats?.teamAtMoment,
+        momentDetail1Left = play?.stats?.playCategory,
+        momentDetail1Right = play?.stats?.dateOfMoment?.monthDayYearFromTimestamp,
+        momentDetail2Left = set?.name,
+        momentDetail2Right = set?.getSeriesDisplayName(),
+        momentDetail3Left = play?.stats?.teamAtMoment,
         null,
-        description = play?.description,
-        circulationCount = (if (isParallel()) parallelSetPlay?.circulations?.circulationCount else setPlay.circulations?.circulationCount) ?: 0,
-        burnCount = (if (isParallel()) parallelSetPlay?.circulations?.burned else setPlay.circulations?.burned) ?: 0
+        momentDescription = play?.description,
+        mintSize = (if (isParallel()) parallelSetPlay?.circulations?.circulationCount else setPlay.circulations?.circulationCount) ?: 0,
+        burnedCount = (if (isParallel()) parallelSetPlay?.circulations?.burned else setPlay.circulations?.burned) ?: 0
 )
 
 fun NBATSEditionListing.isParallel(): Boolean = parallelId == null || parallelId != 0
@@ -300,7 +300,7 @@ fun List<MomentBadge>.combined(): List<MomentBadge> {
         }.toMutableList()
 
         // The combined badge always goes first, and the remaining badges keep their order.
-        filteredBadges.add(0, MomentBadge(name = NBATSBadge.ThreeStarRookie.tag, imageUrl = NBATSBadge.ThreeStarRookie.imageId))
+        filteredBadges.add(0, MomentBadge(id = NBATSBadge.ThreeStarRookie.tag, logoUrl = NBATSBadge.ThreeStarRookie.imageId))
 
         filteredBadges
     } else {
@@ -309,15 +309,15 @@ fun List<MomentBadge>.combined(): List<MomentBadge> {
 }
 
 fun NBATSMoment.getFeedData() = MomentFeedData(
-        category = play?.stats?.playCategory,
-        date = play?.stats?.dateOfMoment?.getMonthDayYearFromTimestamp(),
-        setName = set?.name,
-        series = set?.getSeriesDisplayName(),
-        teamAtMoment = play?.stats?.teamAtMoment,
+        momentDetail1Left = play?.stats?.playCategory,
+        momentDetail1Right = play?.stats?.dateOfMoment?.monthDayYearFromTimestamp,
+        momentDetail2Left = set?.name,
+        momentDetail2Right = set?.getSeriesDisplayName(),
+        momentDetail3Left = play?.stats?.teamAtMoment,
         null,
-        description = play?.description,
-        circulationCount = (if (isParallel()) parallelSetPlay?.circulations?.circulationCount else setPlay?.circulations?.circulationCount) ?: 0,
-        burnCount = (if (isParallel()) parallelSetPlay?.circulations?.burned else setPlay?.circulations?.burned) ?: 0
+        momentDescription = play?.description,
+        mintSize = (if (isParallel()) parallelSetPlay?.circulations?.circulationCount else setPlay?.circulations?.circulationCount) ?: 0,
+        burnedCount = (if (isParallel()) parallelSetPlay?.circulations?.burned else setPlay?.circulations?.burned) ?: 0
 )
 
 /**
@@ -346,7 +346,7 @@ fun NBATSPlay.getTitle() = stats?.playerName.let { playerName ->
 }
 
 fun NBATSPlay.getGameInfo() = MomentGameInfo(
-        date = stats?.dateOfMoment?.getMonthDayYearFromTimestamp(),
+        date = stats?.dateOfMoment?.monthDayYearFromTimestamp,
         homeTeamLogo = stats?.homeTeam?.logoUrl,
         awayTeamLogo = stats?.awayTeam?.logoUrl,
         homeTeamScore = stats?.homeTeamScore.toString(),
@@ -393,32 +393,32 @@ fun NBATSMoment.isParallel() = parallelId != 0
 fun NBATSMintedSetPlay.getCirculationData() =
         circulations?.run {
             CirculationData(
-                    movedToRunway = effectiveSupply,
-                    purchased = ownedByCollectorsExcludingListedAndLocked,
-                    listedForSale = forSaleByCollectors,
-                    locked = locked,
-                    inInventory = hiddenInPacksV2,
-                    lockerRoom = ownedByLockerRoom,
-                    owned = ownedByCollectors.minus(forSaleByCollectors),
-                    unavailable = unavailableForPurchase,
-                    circulation = circulationCount,
-                    burn = burned,
+                    effectiveSupplyCount = effectiveSupply,
+                    unlistedOwnedCount = ownedByCollectorsExcludingListedAndLocked,
+                    forSaleCount = forSaleByCollectors,
+                    lockedCount = locked,
+                    inUnopenedPacksCount = hiddenInPacksV2,
+                    inLockerRoomCount = ownedByLockerRoom,
+                    ownedCount = ownedByCollectors.minus(forSaleByCollectors),
+                    inReservesCount = unavailableForPurchase,
+                    circulationCount = circulationCount,
+                    burned = burned,
             )
         } ?: CirculationData()
 
 fun NBATSParallelSetPlay.getCirculationData() =
         circulations?.run {
             CirculationData(
-                    movedToRunway = effectiveSupply,
-                    purchased = ownedByCollectorsExcludingListedAndLocked,
-                    listedForSale = forSaleByCollectors,
-                    locked = locked,
-                    inInventory = hiddenInPacksV2,
-                    lockerRoom = ownedByLockerRoom,
-                    owned = ownedByCollectors.minus(forSaleByCollectors),
-                    unavailable = unavailableForPurchase,
-                    circulation = circulationCount,
-                    burn = burned
+                    effectiveSupplyCount = effectiveSupply,
+                    unlistedOwnedCount = ownedByCollectorsExcludingListedAndLocked,
+                    forSaleCount = forSaleByCollectors,
+                    lockedCount = locked,
+                    inUnopenedPacksCount = hiddenInPacksV2,
+                    inLockerRoomCount = ownedByLockerRoom,
+                    ownedCount = ownedByCollectors.minus(forSaleByCollectors),
+                    inReservesCount = unavailableForPurchase,
+                    circulationCount = circulationCount,
+                    burned = burned
             )
         } ?: CirculationData()
 
@@ -431,51 +431,51 @@ fun MomentTier.getTierResource() =
             MomentTier.FANDOM -> {
                 MomentTierResource(
                         null,
-                        colors = intArrayOf(
+                        gradientColors = intArrayOf(
                                 ResourceUtility.getColor(R.color.fandom_gradient_start_color),
                                 ResourceUtility.getColor(R.color.fandom_gradient_end_color)
                         ),
-                        momentBackgroundResId = R.drawable.moment_fandom_background
+                        background = R.drawable.moment_fandom_background
                 )
             }
             MomentTier.RARE -> {
                 MomentTierResource(
                         null,
-                        colors = intArrayOf(
+                        gradientColors = intArrayOf(
                                 ResourceUtility.getColor(R.color.rare_gradient_start_color),
                                 ResourceUtility.getColor(R.color.rare_gradient_end_color)
                         ),
-                        momentBackgroundResId = R.drawable.moment_rare_background
+                        background = R.drawable.moment_rare_background
                 )
             }
             MomentTier.LEGENDARY -> {
                 MomentTierResource(
                         null,
-                        colors = intArrayOf(
+                        gradientColors = intArrayOf(
                                 ResourceUtility.getColor(R.color.legendary_gradient_start_color),
                                 ResourceUtility.getColor(R.color.legendary_gradient_middle_color),
                                 ResourceUtility.getColor(R.color.legendary_gradient_end_color)
                         ),
-                        momentBackgroundResId = R.drawable.moment_legendary_background
+                        background = R.drawable.moment_legendary_background
                 )
             }
             MomentTier.ULTIMATE -> {
                 MomentTierResource(
                         null,
-                        colors = intArrayOf(
+                        gradientColors = intArrayOf(
                                 ResourceUtility.getColor(R.color.ultimate_gradient_start_color),
                                 ResourceUtility.getColor(R.color.ultimate_gradient_middle_color),
                                 ResourceUtility.getColor(R.color.ultimate_gradient_end_color)
                         ),
-                        momentBackgroundResId = R.drawable.moment_ultimate_background
+                        background = R.drawable.moment_ultimate_background
                 )
             }
             else -> {
                 MomentTierResource(
                         null,
-                        colors = intArrayOf(ResourceUtility.getColor(com.selvatra.core.ui.R.color.white),
+                        gradientColors = intArrayOf(ResourceUtility.getColor(com.selvatra.core.ui.R.color.white),
                                 ResourceUtility.getColor(com.selvatra.core.ui.R.color.white)),
-                        momentBackgroundResId = com.selvatra.core.ui.R.drawable.moment_bg
+                        background = com.selvatra.core.ui.R.drawable.moment_bg
                 )
             }
         }
@@ -491,17 +491,17 @@ fun NBATSMoment.getRewardBadges(): List<MomentBadge> = (play?.tags?.rewardBadges
  */
 fun List<NBATSTag>.badges(league: NBATSLeague?, includeRewards: Boolean = false) = this.mapNotNull { tag ->
     var badge = if (tag.badge(league) != null) MomentBadge(
-            name = tag.id,
+            id = tag.id,
             displayName = tag.title,
-            imageUrl = tag.badge(league)?.imageId,
-            level = tag.level.mapToNative()
+            logoUrl = tag.badge(league)?.imageId,
+            tagLevel = tag.level.mapToNative()
     ) else null
     if (includeRewards && tag.getReward() != null) {
         badge = MomentBadge(
-                name = tag.id,
+                id = tag.id,
                 displayName = tag.title,
-                imageUrl = tag.getReward()?.imageId,
-                level = tag.level.mapToNative()
+                logoUrl = tag.getReward()?.imageId,
+                tagLevel = tag.level.mapToNative()
         )
     }
     badge
@@ -514,10 +514,10 @@ fun List<NBATSTag>.rewardBadges() = this.mapNotNull { tag ->
     var badge: MomentBadge? = null
     if (tag.getReward() != null) {
         badge = MomentBadge(
-                name = tag.id,
+                id = tag.id,
                 displayName = tag.title,
-                imageUrl = tag.getReward()?.imageId,
-                level = tag.level.mapToNative()
+                logoUrl = tag.getReward()?.imageId,
+                tagLevel = tag.level.mapToNative()
         )
     }
     badge
@@ -546,33 +546,33 @@ fun NBATSTag.getReward(): NBATSReward? {
 }
 
 fun NBATSMarketplaceTransaction.mapToNative() = MomentSaleInfo(
-        sellerName = buyer?.username,
-        sellerImageUrl = buyer?.profileImageUrl,
+        buyerUsername = buyer?.username,
+        buyerProfileImageUrl = buyer?.profileImageUrl,
         price = price,
-        moment = moment.mapToNative(),
-        transactionDate = updatedAt
+        momentData = moment.mapToNative(),
+        updatedAt = updatedAt
 )
 
 fun NBATSTeam.mapToNative() = MomentTeam(
-        name = id,
+        id = id,
         displayName = displayName,
-        imageUrl = logoUrl
+        logoUrl = logoUrl
 )
 
 fun NBATSPlayer.mapToNative() = MomentPlayer(
-        name = id,
+        id = id,
         displayName = displayName
 )
 
 fun NBATSSet.mapToNative() = MomentSet(
-        name = id,
+        id = id,
         displayName = displayName,
-        imageUrl = assetPath,
-        flowSeriesNumber = flowSeriesNumber
+        logoUrl = assetPath,
+        seriesNumber = flowSeriesNumber
 )
 
 fun NBATSPlayType.mapToNative() = MomentPlayType(
-        name = id,
+        id = id,
         displayName = displayName
 )
 
@@ -585,9 +585,9 @@ fun NBATSLeague.mapToNative() = when (this) {
 }
 
 fun NBATSSeriesType.mapToNative() = MomentSeries(
-        name = rawValue.toString(),
+        id = rawValue.toString(),
         displayName = displayName,
-        icon = this.getIcon()
+        iconId = this.getIcon()
 )
 
 fun NBATSSeriesType.getIcon() = when (this) {
@@ -599,7 +599,7 @@ fun NBATSSeriesType.getIcon() = when (this) {
 }
 
 fun NBATSPlayerPosition.mapToNative() = MomentPosition(
-        name = id,
+        id = id,
         displayName = displayName
 )
 
@@ -624,8 +624,8 @@ fun NBATSTagLevel.mapToNative() = when (this) {
 fun NBATSParallel.mapToNative() = MomentParallel(
         id = rawValue,
         displayName = displayName,
-        assetUrl = assetUrl,
-        assetResId = if (this == NBATSParallel.STANDARD) com.selvatra.core.ui.R.drawable.ic_parallel_standard else null,
+        logoUrl = assetUrl,
+        iconId = if (this == NBATSParallel.STANDARD) com.selvatra.core.ui.R.drawable.ic_parallel_standard else null,
         mintCount = mintCount
 )
 
@@ -706,8 +706,8 @@ fun NBATSPlayerStatsGameScores.mapToNative(): MomentGameStats {
     }
 
     return MomentGameStats(
-            whoaStats = whoaStats,
-            viewAllStats = viewAllStats
+            primaryStats = whoaStats,
+            secondaryStats = viewAllStats
     )
 }
 
@@ -718,6 +718,6 @@ fun NBATSPlayerStatsGameScores.mapToNative(): MomentGameStats {
 fun NBATSMomentOwner.mapToNative() = MomentOwner(
         dapperId = this.user?.dapperID,
         username = this.user?.username,
-        avatarUrl = this.user?.profileImageUrl,
+        profileImageUrl = this.user?.profileImageUrl,
         flowAddress = this.nonCustodialUser?.flowAddress
 )

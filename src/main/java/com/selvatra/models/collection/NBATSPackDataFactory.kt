@@ -7,7 +7,7 @@ import com.selvatra.mobile.nbaapi.models.NBATSPackState
 import com.selvatra.mobile.nbaapi.models.NBATSPackStatus
 import com.selvatra.mobile.nbaapi.models.NBATSUserOwnedPacks
 import com.selvatra.mobile.nbaapi.models.SearchPacksForUserResponse
-import com.selvatra.utilities.getDate
+import com.selvatra.utilities.date
 
 /**
  * Each item may hold several packs; all are flattened into one list, while totalCount and cursor
@@ -37,8 +37,8 @@ val NBATSUserOwnedPacks.ownedPacks: List<OwnedPack>
                 status = pack.status?.status ?: OwnedPack.Status.Unknown,
                 momentIds = pack.momentIds,
                 null,
-                createdAt = pack.createdAt?.getDate(),
-                updatedAt = pack.updatedAt?.getDate(),
+                createdAt = pack.createdAt?.date,
+                updatedAt = pack.updatedAt?.date,
                 preorder = pack.preorder ?: false,
                 locked = pack.locked ?: true,
             )

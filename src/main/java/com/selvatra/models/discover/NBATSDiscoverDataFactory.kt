@@ -138,13 +138,13 @@ fun NBATSDiscoverEditionListingFilter.mapToMomentFilter(): MomentFilters {
     // list whose entries all fail to map yields no leagues at all. Only names are filled in, and
     // parallel IDs become strings in setId.
     return MomentFilters(
-        players = byPlayers?.map { MomentPlayer(name = it, null) } ?: emptyList(),
-        teams = byTeams?.map { MomentTeam(name = it, null, null) } ?: emptyList(),
-        series = bySeries?.map { MomentSeries(name = it, null, null) } ?: emptyList(),
-        sets = bySets?.map { MomentSet(name = it, null, null, null) } ?: emptyList(),
+        players = byPlayers?.map { MomentPlayer(id = it, null) } ?: emptyList(),
+        teams = byTeams?.map { MomentTeam(id = it, null, null) } ?: emptyList(),
+        series = bySeries?.map { MomentSeries(id = it, null, null) } ?: emptyList(),
+        sets = bySets?.map { MomentSet(id = it, null, null, null) } ?: emptyList(),
         tier = byMomentTiers?.map { it.mapToNative() } ?: emptyList(),
         parallels = byParallelIDs?.map { MomentParallel(setId = it.toString()) } ?: emptyList(),
-        playTypes = byPlayCategory?.map { MomentPlayType(name = it, null) } ?: emptyList(),
+        playTypes = byPlayCategory?.map { MomentPlayType(id = it, null) } ?: emptyList(),
         plays = byPlayIDs ?: emptyList(),
         leagues = byLeagues?.mapNotNull { it.mapToNative() } ?: listOf(NBATSMomentLeague.BOTH)
     )

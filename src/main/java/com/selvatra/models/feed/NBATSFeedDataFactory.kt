@@ -43,8 +43,8 @@ import com.selvatra.mobile.nbaapi.models.homefeed.NBATSHomeFeedItem
 import com.selvatra.mobile.nbaapi.models.homefeed.NBATSHomeFeedSection
 import com.selvatra.mobile.nbaapi.models.homefeed.NBATSHomeFeedSectionLayoutType
 import com.selvatra.models.collection.mapToNative
-import com.selvatra.utilities.getDate
-import com.selvatra.utilities.getTimeAgo
+import com.selvatra.utilities.date
+import com.selvatra.utilities.timeAgo
 import com.selvatra.utilities.toDecimal
 import com.selvatra.utilities.toPrice
 
@@ -117,7 +117,7 @@ fun FeedSectionItem.mapToNative(): FeedContent? = when (this) {
         thumbnailUrl = thumbnailUrl,
         category = category,
         link = link,
-        timeAgo = createdAt?.getDate()?.getTimeAgo()
+        timeAgo = createdAt?.date?.timeAgo
     )
     is NBATSCampaign -> null
     else -> null
@@ -157,8 +157,8 @@ fun NBATSPackListing.mapToNative(): PackListing =
                 }?.url,
                 appStoreProductID = appStoreProductID,
                 momentsPerPack = momentsPerPack,
-                startDate = startDate?.getDate(),
-                expiryDate = expiryDate?.getDate(),
+                startDate = startDate?.date,
+                expiryDate = expiryDate?.date,
                 price = price?.getFormatted(),
                 currency = price?.currency,
                 starterPack = isStarterPack == true,
@@ -205,8 +205,8 @@ fun NBATSUserChallenge.mapToNative(): ChallengeData =
                 slots = variableChallenge
                         ?.variableSlots
                         ?.map { it.mapToNative() } ?: listOf(),
-                startDate = variableChallenge?.startDate?.getDate(),
-                expirationDate = expirationDate?.getDate(),
+                startDate = variableChallenge?.startDate?.date,
+                expirationDate = expirationDate?.date,
                 sortId = sortID,
                 tag = variableChallenge?.ribbonText,
                 userSubmission = userSubmission?.mapToNative()

@@ -24,7 +24,7 @@ object DapperApiManager : KoinComponent {
     private val environment
         get() = Constants.get(
             production = DapperEnvironment.PRODUCTION,
-            dev = DapperEnvironment.STAGING
+            staging = DapperEnvironment.STAGING
         )
 
     internal val api = DapperApi(environment, authTokenProvider)

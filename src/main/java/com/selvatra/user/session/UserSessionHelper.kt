@@ -3,7 +3,7 @@ package com.selvatra.user.session
 import com.selvatra.data.auth.AuthStatus
 
 interface UserSessionHelper {
-    val leanplumIdentifier: String
+    val leanplumIdentifier: String?
     /**
      * completion, if given, receives the AuthStatus produced for token.
      */

@@ -18,6 +18,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.Fragment
 import com.selvatra.core.ui.R
@@ -39,7 +40,7 @@ fun Fragment.showAsBottomSheet(
 ) {
     // A fragment not attached to an activity shows nothing.
     val activity = this.activity ?: return
-    val viewGroup = activity.findViewById<ViewGroup>(android.R.id.content)
+    val viewGroup = activity.findViewById<ViewGroup>(android.R.id.content)!!
     addContentToView(hideOverlay, viewGroup, content)
 }
 
@@ -54,9 +55,9 @@ fun Fragment.ErrorSheet(
         title = title,
         messages = messages,
         icon = R.drawable.ic_info,
-        action = if (retry == null) stringResource(R.string.close) else stringResource(R.string.retry),
-        secondary = retry?.let { R.string.close },
-        onAction = remember(action, retry) {
+        primaryButtonText = if (retry == null) stringResource(R.string.close) else stringResource(R.string.retry),
+        secondaryButtonText = retry?.let { R.string.close },
+        primaryAction = remember(action, retry) {
             {
                 // With a retry, the primary button runs action and then retry, and the secondary
                 // Close runs action alone. Without a retry, the single Close button runs action
@@ -65,7 +66,7 @@ fun Fragment.ErrorSheet(
                 retry?.invoke()
             }
         },
-        onSecondary = retry?.let { action }
+        secondaryAction = retry?.let { action }
     )
 }
 
@@ -95,9 +96,11 @@ private fun BottomSheetWrapper(
 ) {
     val scope = rememberCoroutineScope()
 
+    val density = LocalDensity.current
     val sheetState = remember {
         ModalBottomSheetState(
             initialValue = ModalBottomSheetValue.Hidden,
+            density = density,
             isSkipHalfExpanded = true
         )
     }

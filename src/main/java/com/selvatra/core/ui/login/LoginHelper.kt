@@ -28,7 +28,7 @@ class LoginHelper(private val network: NetworkStateProvider) {
     // When offline, this shows the connection toast and reports false. It logs no analytics and
     // never opens web auth.
     if (network.getNetworkState() == NetworkState.DISCONNECTED) {
-      ComposeAlertToast.toggleConnectionError(isShowing = true)
+      ComposeAlertToast.toggleConnectionError(show = true)
       completion?.invoke(false)
       return
     }

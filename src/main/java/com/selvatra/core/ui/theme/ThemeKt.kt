@@ -18,18 +18,18 @@ import com.google.accompanist.drawablepainter.rememberDrawablePainter
  * Placeholder values only; a real palette is expected through ThemeProvider and Theme.config.
  */
 internal val defaultColors = Colors(
-    success = Color.Unspecified,
-    warning = Color.Unspecified,
-    info = Color.Unspecified,
-    gradient1 = Color.Unspecified,
-    gradient2 = Color.Unspecified,
-    surfaceGradient = Color.Unspecified,
-    gradientButtonEnabled = listOf(Color.Unspecified),
-    gradientButtonDisabled = listOf(Color.Unspecified),
-    gradientButtonSecondaryBorderEnabled = listOf(Color.Unspecified),
-    gradientButtonSecondaryBorderDisabled = listOf(Color.Unspecified),
-    gradientLoader = listOf(Color.Unspecified),
-    backgroundGradient = Color.Unspecified
+    circulationOwned = Color.Unspecified,
+    circulationForSale = Color.Unspecified,
+    circulationLocked = Color.Unspecified,
+    circulationInPacks = Color.Unspecified,
+    circulationInLockerRoom = Color.Unspecified,
+    circulationBurned = Color.Unspecified,
+    gradientUltimate = listOf(Color.Unspecified),
+    gradientLegendary = listOf(Color.Unspecified),
+    gradientBorderLegendary = listOf(Color.Unspecified),
+    gradientRare = listOf(Color.Unspecified),
+    gradientFandom = listOf(Color.Unspecified),
+    circleButtonBackground = Color.Unspecified
 )
 
 internal val defaultDimensions = Dimensions(
@@ -38,30 +38,30 @@ internal val defaultDimensions = Dimensions(
 )
 
 internal val defaultTypography = Typography(
-    typeface = TypeFace(
-        body = TextStyle.Default,
-        heading = TextStyle.Default,
-        title = TextStyle.Default,
-        subTitle = TextStyle.Default,
-        button = TextStyle.Default
+    display = TypeFace(
+        xSmall = TextStyle.Default,
+        small = TextStyle.Default,
+        medium = TextStyle.Default,
+        large = TextStyle.Default,
+        xLarge = TextStyle.Default
     )
 )
 
 /**
  * These defaults apply only outside AppTheme; inside it, Theme's configured values are provided.
  */
-val ColorsTheme = staticCompositionLocalOf { defaultColors }
-val TypographyTheme = staticCompositionLocalOf { defaultTypography }
-val DimensionsTheme = staticCompositionLocalOf { defaultDimensions }
+val colorsTheme = staticCompositionLocalOf { defaultColors }
+val typographyTheme = staticCompositionLocalOf { defaultTypography }
+val dimensionsTheme = staticCompositionLocalOf { defaultDimensions }
 
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
     // These are static locals, so a changed provided value recomposes the whole content, not only
     // its readers.
     CompositionLocalProvider(
-        TypographyTheme provides Theme.getTypography(),
-        ColorsTheme provides Theme.getColors(),
-        DimensionsTheme provides Theme.getDimensions(),
+        typographyTheme provides Theme.typography,
+        colorsTheme provides Theme.colors,
+        dimensionsTheme provides Theme.dimensions,
         content = content
     )
 }

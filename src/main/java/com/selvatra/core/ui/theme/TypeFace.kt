@@ -7,8 +7,8 @@ import androidx.compose.ui.text.TextStyle
  */
 data class TypeFace(
   val xSmall: TextStyle,
-  val Small: TextStyle,
-  val Medium: TextStyle,
-  val Large: TextStyle,
+  val small: TextStyle,
+  val medium: TextStyle,
+  val large: TextStyle,
   val xLarge: TextStyle
 )

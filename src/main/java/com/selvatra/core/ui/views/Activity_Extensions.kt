@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView
  * views remain beneath it.
  */
 fun Activity.addComposeView(content: @Composable () -> Unit) {
-    val view = this.findViewById<ViewGroup>(android.R.id.content)
+    val view = this.findViewById<ViewGroup>(android.R.id.content)!!
     view.addContentToView(content)
 }
 

@@ -110,9 +110,8 @@ fun InitialAppReviewState(
             shape = RoundedCornerShape(4.dp),
             colors = ButtonDefaults.buttonColors(containerColor = Theme.colors.white),
             contentPadding = PaddingValues(12.dp),
-        ) {
-            Text(text = stringResource(R.string.app_review_yes_button))
-        }
+            content = `ComposableSingletons$AppReviewModalKt`.lambda_1,
+        )
 
         // Moves to ENJOY_APP_NO and logs the ENJOY_APP step with false. No decline timestamp is
         // stored until the user answers the next step.
@@ -127,9 +126,8 @@ fun InitialAppReviewState(
             shape = RoundedCornerShape(4.dp),
             colors = ButtonDefaults.buttonColors(containerColor = Theme.colors.gray700),
             contentPadding = PaddingValues(12.dp),
-        ) {
-            Text(text = stringResource(R.string.app_review_no_button))
-        }
+            content = `ComposableSingletons$AppReviewModalKt`.lambda_2,
+        )
     }
 }
 
@@ -185,9 +183,8 @@ fun PositiveReviewPrompt(
             shape = RoundedCornerShape(4.dp),
             colors = ButtonDefaults.buttonColors(containerColor = Theme.colors.white),
             contentPadding = PaddingValues(12.dp),
-        ) {
-            Text(text = stringResource(R.string.app_review_rate_button))
-        }
+            content = `ComposableSingletons$AppReviewModalKt`.lambda_3,
+        )
 
         // Declining here stores the decline time in epoch milliseconds, the same value the
         // negative branch stores.
@@ -203,9 +200,8 @@ fun PositiveReviewPrompt(
             shape = RoundedCornerShape(4.dp),
             colors = ButtonDefaults.buttonColors(containerColor = Theme.colors.gray700),
             contentPadding = PaddingValues(12.dp),
-        ) {
-            Text(text = stringResource(R.string.app_review_no_thanks_button))
-        }
+            content = `ComposableSingletons$AppReviewModalKt`.lambda_4,
+        )
     }
 }
 
@@ -255,9 +251,8 @@ fun NegativeReviewPrompt(
             shape = RoundedCornerShape(4.dp),
             colors = ButtonDefaults.buttonColors(containerColor = Theme.colors.white),
             contentPadding = PaddingValues(12.dp),
-        ) {
-            Text(text = stringResource(R.string.app_review_provide_feedback_button))
-        }
+            content = `ComposableSingletons$AppReviewModalKt`.lambda_5,
+        )
 
         // Stores the decline and closes the sheet without opening any page, and logs FEEDBACK with
         // false.
@@ -273,8 +268,7 @@ fun NegativeReviewPrompt(
             shape = RoundedCornerShape(4.dp),
             colors = ButtonDefaults.buttonColors(containerColor = Theme.colors.gray700),
             contentPadding = PaddingValues(12.dp),
-        ) {
-            Text(text = stringResource(R.string.app_review_maybe_later_button))
-        }
+            content = `ComposableSingletons$AppReviewModalKt`.lambda_6,
+        )
     }
 }

@@ -11,9 +11,9 @@ internal object `ComposableSingletons$ComposeAlertToastKt` {
             // The toast's close button calls the same dismiss callback stored above, and each
             // composition overwrites that stored callback.
             ComposeAlertToast(
-                message = ResourceUtility.getString(com.selvatra.core.ui.R.string.offline),
-                toastType = ComposeAlertToast.ToastType.ConnectionError,
-                showCustomDismissButton = dismiss,
+                desc = ResourceUtility.getString(com.selvatra.core.ui.R.string.offline),
+                type = ComposeAlertToast.ToastType.ConnectionError,
+                dismiss = dismiss,
             )
         }
 }

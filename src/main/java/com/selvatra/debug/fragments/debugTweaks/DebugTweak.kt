@@ -84,6 +84,11 @@ class DebugTweak<T>(
     * A post action closure that allows the user's code to be executed whenever the value of the tweak changes.
     * */
     val postAction: (() -> Unit)? = null,
+    /*
+    * Optional texts shown above and below the tweak on the tweaks screen.
+    * */
+    val title: String? = null,
+    val subtitle: String? = null,
 ) {
 
     // MARK: Static

@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
+import com.selvatra.core.ui.conditional
 import org.koin.androidx.compose.koinViewModel
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -88,7 +89,7 @@ fun DebugTweaksView(model: DebugTweaksViewModel = koinViewModel()) {
                         fontWeight = FontWeight.Bold,
                     )
                     value.forEach { tweak ->
-                        TweakItem(tweak)
+                        DebugTweakView(tweak)
                         Divider(
                             modifier = Modifier.fillMaxWidth(),
                             thickness = 1.dp,
@@ -103,7 +104,7 @@ fun DebugTweaksView(model: DebugTweaksViewModel = koinViewModel()) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun TweakItem(tweak: DebugTweak<*>) {
+fun DebugTweakView(tweak: DebugTweak<*>) {
     // Each row keeps its own dialog flag, so opening one tweak's dialog doesn't affect the others.
     val showDialog = remember { mutableStateOf(false) }
 
@@ -175,7 +176,7 @@ private fun TweakItem(tweak: DebugTweak<*>) {
                     Text(valueString, color = Color.Gray, fontSize = 12.sp)
                     // The dialog is composed only for editable values; showDialog, flipped by the
                     // row click, decides whether it is showing.
-                    tweak.Dialog(isShowing = showDialog, onDismiss = { valueString = tweak.value.toString() })
+                    tweak.Dialog(show = showDialog, completion = { valueString = tweak.value.toString() })
                 }
 
                 Icon(
@@ -202,13 +203,3 @@ private fun ContentWrapper(content: @Composable () -> Unit) {
         }
     }
 }
-
-@Composable
-fun Modifier.conditional(condition: Boolean, modifier: @Composable (Modifier.() -> Modifier)): Modifier =
-    if (condition) {
-        // The extra modifiers are built on a fresh Modifier and then chained after this one. When
-        // condition is false, the receiver comes back unchanged.
-        then(Modifier.modifier())
-    } else {
-        this
-    }

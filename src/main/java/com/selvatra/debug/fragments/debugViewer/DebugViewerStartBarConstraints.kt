@@ -12,7 +12,7 @@ internal object DebugViewerStartBarConstraints : (ConstrainScope) -> Unit {
     override fun invoke(constraints: ConstrainScope) {
         with(receiver = constraints) {
             start.linkTo(anchor = parent.start)
-            width = Dimension.value(value = 20.dp)
+            width = Dimension.value(20.dp)
             height = Dimension.matchParent
         }
     }

@@ -114,23 +114,23 @@ fun DebugViewerView(
                     val (controlRef, listRef, clearRef) = createRefs()
 
                     // collapse/expand button
-                    DebugViewerControl(model = model, modifier = Modifier.constrainAs(controlRef, debugViewerControlConstraints()))
+                    DebugViewerControl(model = model, modifier = Modifier.constrainAs(controlRef, DebugViewerStartBarConstraints))
 
                     // category tabs
-                    LazyRow(modifier = Modifier.constrainAs(listRef, debugViewerRowConstraints(controlRef, clearRef)), state = rememberLazyListState()) {
-                        debugViewerCategoryItems(categories, model, coroutineScope)
+                    LazyRow(modifier = Modifier.constrainAs(listRef, DebugViewerTabConstraints(controlRef, clearRef)), state = rememberLazyListState()) {
+                        DebugViewerCategoryTabs(categories, model, coroutineScope)(this)
                     }
 
                     // clear button
                     Text(
                         text = "Clear",
                         modifier = Modifier
-                            .constrainAs(clearRef, debugViewerClearConstraints())
+                            .constrainAs(clearRef, DebugViewerEndBarConstraints)
                             .padding(
                                 horizontal = 5.dp,
                                 vertical = 0.dp,
                             )
-                            .clickable(onClick = debugViewerClear(model)),
+                            .clickable(onClick = DebugViewerClearAction(model)),
                         color = Color.Gray,
                         fontWeight = FontWeight.Bold,
                     )
@@ -155,7 +155,7 @@ fun DebugViewerView(
                             modifier = Modifier.fillMaxSize(),
                             state = rememberLazyListState(),
                         ) {
-                            debugViewerMessages(list, model)
+                            CategoryMessagesItems(list, model)(this)
                         }
                     }
                 }
@@ -180,7 +180,7 @@ private fun DebugViewerControl(
             )
             .pointerInput(Unit) {
                 detectDragGestures(
-                    onDrag = debugViewerControlDrag(model),
+                    onDrag = DebugViewerControlDrag(model),
                 )
             }
             .clickable {
@@ -208,7 +208,7 @@ private fun DebugViewerResizeControl(scope: BoxScope, model: DebugViewerViewMode
             )
             .pointerInput(Unit) {
                 detectDragGestures(
-                    onDrag = debugViewerResizeDrag(model, density, minSize),
+                    onDrag = DebugViewerResizeDrag(model, density, minSize),
                 )
             }
     )
@@ -217,4 +217,4 @@ private fun DebugViewerResizeControl(scope: BoxScope, model: DebugViewerViewMode
 /**
  * Built once at file level and shared by every resize handle.
  */
-private val TriangleShape = GenericShape(triangleShapeBuilder)
+private val TriangleShape = GenericShape(TriangleShapeBuilder)

@@ -5,12 +5,12 @@ package com.selvatra.mobile.content.fragment
  * as its limit.
  */
 interface FeedFragment {
-    val internalName: String
+    val internalName: String?
 
-    val sections: Sections
+    val sections: Sections?
 
     interface Sections {
-        val items: List<Item>
+        val items: List<Item?>
 
         interface Item {
             val __typename: String
@@ -32,13 +32,13 @@ interface FeedFragment {
          * is expected.
          */
         interface FeedSectionItem : Item, com.selvatra.mobile.content.fragment.FeedSectionFragment {
-            override val itemsCollection: ItemsCollection
+            override val itemsCollection: ItemsCollection?
 
-            override val layoutType: String
+            override val layoutType: String?
 
-            override val sectionType: String
+            override val sectionType: String?
 
-            override val title: String
+            override val title: String?
 
             override val __typename: String
 
@@ -47,7 +47,7 @@ interface FeedFragment {
              * FeedSectionFragment.ItemsCollection.
              */
             interface ItemsCollection : com.selvatra.mobile.content.fragment.FeedSectionFragment.ItemsCollection {
-                override val items: List<Item>
+                override val items: List<Item?>
 
                 interface Item : com.selvatra.mobile.content.fragment.FeedSectionFragment.ItemsCollection.Item {
                     override val __typename: String
@@ -74,31 +74,31 @@ interface FeedFragment {
                  */
                 interface FeedItemItem : Item, com.selvatra.mobile.content.fragment.FeedItemFragment,
                         com.selvatra.mobile.content.fragment.FeedSectionFragment.ItemsCollection.FeedItemItem {
-                    override val category: String
+                    override val category: String?
 
-                    override val createdAt: String
+                    override val createdAt: String?
 
-                    override val description: String
+                    override val description: String?
 
-                    override val link: String
+                    override val link: String?
 
-                    override val thumbnail: Thumbnail
+                    override val thumbnail: Thumbnail?
 
-                    override val title: String
+                    override val title: String?
 
                     override val __typename: String
 
                     interface Thumbnail : com.selvatra.mobile.content.fragment.FeedItemFragment.Thumbnail,
                             com.selvatra.mobile.content.fragment.FeedSectionFragment.ItemsCollection.FeedItemItem.Thumbnail {
-                        override val url: String
+                        override val url: String?
                     }
                 }
 
                 interface FeedReferenceItem : Item, com.selvatra.mobile.content.fragment.FeedReferenceFragment,
                         com.selvatra.mobile.content.fragment.FeedSectionFragment.ItemsCollection.FeedReferenceItem {
-                    override val referenceId: String
+                    override val referenceId: String?
 
-                    override val referenceType: String
+                    override val referenceType: String?
 
                     override val __typename: String
                 }

@@ -4,16 +4,16 @@ package com.selvatra.mobile.content.fragment
  * itemsCollection is fetched with the feedItemLimit variable as its limit.
  */
 interface FeedSectionFragment {
-    val itemsCollection: ItemsCollection
+    val itemsCollection: ItemsCollection?
 
-    val layoutType: String
+    val layoutType: String?
 
-    val sectionType: String
+    val sectionType: String?
 
-    val title: String
+    val title: String?
 
     interface ItemsCollection {
-        val items: List<Item>
+        val items: List<Item?>
 
         /**
          * Items mix FeedItem and FeedReference entries, and `__typename` tells which cast below
@@ -41,29 +41,29 @@ interface FeedSectionFragment {
          * Also a FeedItemFragment, so a cast item can go straight to code taking that fragment.
          */
         interface FeedItemItem : Item, com.selvatra.mobile.content.fragment.FeedItemFragment {
-            override val category: String
+            override val category: String?
 
-            override val createdAt: String
+            override val createdAt: String?
 
-            override val description: String
+            override val description: String?
 
-            override val link: String
+            override val link: String?
 
-            override val thumbnail: Thumbnail
+            override val thumbnail: Thumbnail?
 
-            override val title: String
+            override val title: String?
 
             override val __typename: String
 
             interface Thumbnail : com.selvatra.mobile.content.fragment.FeedItemFragment.Thumbnail {
-                override val url: String
+                override val url: String?
             }
         }
 
         interface FeedReferenceItem : Item, com.selvatra.mobile.content.fragment.FeedReferenceFragment {
-            override val referenceId: String
+            override val referenceId: String?
 
-            override val referenceType: String
+            override val referenceType: String?
 
             override val __typename: String
         }

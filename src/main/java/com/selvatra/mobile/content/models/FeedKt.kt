@@ -3,7 +3,7 @@
 package com.selvatra.mobile.content.models
 
 import com.selvatra.mobile.content.fragment.FeedFragment
-import com.selvatra.mobile.content.fragment.FeedFragment.Sections.Item
+import com.selvatra.mobile.content.fragment.FeedFragment.Sections.Item.Companion.feedSectionFragment
 
 /**
  * Null or unreadable sections are dropped, and an absent section list stays null rather than
@@ -12,6 +12,6 @@ import com.selvatra.mobile.content.fragment.FeedFragment.Sections.Item
 fun FeedFragment.mapToModel(): Feed {
     return Feed(
             internalName = this.internalName,
-            sections = this.sections?.items?.mapNotNull { it?.let { item -> Item.feedSectionFragment(item) }?.mapToModel() }
+            sections = this.sections?.items?.mapNotNull { it?.feedSectionFragment()?.mapToModel() }
     )
 }

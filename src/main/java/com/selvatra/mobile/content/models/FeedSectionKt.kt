@@ -3,7 +3,8 @@
 package com.selvatra.mobile.content.models
 
 import com.selvatra.mobile.content.fragment.FeedSectionFragment
-import com.selvatra.mobile.content.fragment.FeedSectionFragment.ItemsCollection.Item
+import com.selvatra.mobile.content.fragment.FeedSectionFragment.ItemsCollection.Item.Companion.feedItemFragment
+import com.selvatra.mobile.content.fragment.FeedSectionFragment.ItemsCollection.Item.Companion.feedReferenceFragment
 
 /**
  * An item is dropped if its __typename matches neither ContentTypes value or if its fragment is
@@ -18,9 +19,9 @@ fun FeedSectionFragment.mapToModel(): FeedSection {
                 when (feedSectionItem?.__typename) {
                     // The typename decides which fragment accessor is tried.
                     ContentTypes.FEED_ITEM.value ->
-                        Item.feedItemFragment(feedSectionItem)?.mapToModel()
+                        feedSectionItem.feedItemFragment()?.mapToModel()
                     ContentTypes.FEED_REFERENCE.value ->
-                        Item.feedReferenceFragment(feedSectionItem)?.mapToModel()
+                        feedSectionItem.feedReferenceFragment()?.mapToModel()
                     else ->
                         null
                 }

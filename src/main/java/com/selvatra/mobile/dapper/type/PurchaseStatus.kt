@@ -24,7 +24,7 @@ enum class PurchaseStatus(
   companion object {
     val type: EnumType = EnumType(
       name = "PurchaseStatus",
-      enumValues = listOf(
+      values = listOf(
         "ACTION_REQUIRED",
         "CANCELLED",
         "EXPIRED",

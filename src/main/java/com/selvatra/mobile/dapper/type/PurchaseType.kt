@@ -16,7 +16,7 @@ enum class PurchaseType(
   companion object {
     val type: EnumType = EnumType(
       name = "PurchaseType",
-      enumValues = listOf(
+      values = listOf(
         "DAPPER_CREDIT",
         "DIRECT",
         "P2P"

@@ -17,7 +17,7 @@ internal open class AccountsApi(
     /**
      * Callers get only the data field; the response wrapper is dropped.
      */
-    internal suspend fun getAccount(): Account = request().data
+    internal suspend fun getAccount(): Account? = request().data
 
     private suspend fun request(): GetAccountResponse = client.get {
         // A trailing slash on baseUrl would produce "//account".

@@ -38,14 +38,14 @@ class AuthorizationsApi(
     internal suspend fun createAuthorization(script: String?, arguments: List<String> = emptyList(), computeLimit: Int = 9999) : Authorization {
         // The compute limit is sent as a string, so the default 9999 goes out as "9999"; only the
         // response's data field is returned.
-        return requestCreateAuthorization(CreateAuthorizationRequest(script, arguments, computeLimit.toString())).data
+        return requestCreateAuthorization(CreateAuthorizationRequest(script, arguments, computeLimit.toString())).data!!
     }
 
     private suspend fun requestCreateAuthorization(createAuthorizationRequest: CreateAuthorizationRequest): CreateAuthorizationResponse =
         client.post("$baseUrl/authorizations") {
             headers {
                 // The token is fetched again for every request rather than stored on this class.
-                header(HttpHeaders.Authorization, authTokenProvider.getAuthToken())
+                header(HttpHeaders.Authorization, authTokenProvider.authToken)
             }
             contentType(ContentType.Application.Json)
             setBody(createAuthorizationRequest)
@@ -59,13 +59,13 @@ class AuthorizationsApi(
      * @return An `Authorization` object with the specified ID.
      */
     internal suspend fun getAuthorization(id: String?): Authorization {
-        return requestGetAuthorization(id).data
+        return requestGetAuthorization(id).data!!
     }
 
     private suspend fun requestGetAuthorization(id: String?) =
         client.get("$baseUrl/authorizations/$id") {
             headers {
-                header(HttpHeaders.Authorization, authTokenProvider.getAuthToken())
+                header(HttpHeaders.Authorization, authTokenProvider.authToken)
             }
             contentType(ContentType.Application.Json)
         }.body<CreateAuthorizationResponse>()
@@ -78,13 +78,13 @@ class AuthorizationsApi(
      * @return The signed `Transaction` object.
      */
     internal suspend fun signTransaction(id: String?): Transaction {
-        return requestSignTransaction(id).data
+        return requestSignTransaction(id).data!!
     }
 
     private suspend fun requestSignTransaction(id: String?) =
         client.put("$baseUrl/authorizations/$id/transaction") {
             headers {
-                header(HttpHeaders.Authorization, authTokenProvider.getAuthToken())
+                header(HttpHeaders.Authorization, authTokenProvider.authToken)
             }
             contentType(ContentType.Application.Json)
         }.body<SignTransactionResponse>()

@@ -107,7 +107,7 @@ object GetAllFiltersQuery_ResponseAdapter {
        */
       override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetAllFiltersQuery.Data.Players {
         var size: Int? = null
-        var data: List<GetAllFiltersQuery.Data.Players.PlayerItem>? = null
+        var data: List<GetAllFiltersQuery.Data.Players.Data>? = null
         loop@ while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
             0 -> size = com.apollographql.apollo3.api.NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -135,14 +135,14 @@ object GetAllFiltersQuery_ResponseAdapter {
        * Reads one entry of the players list. The enclosing list() adapter calls this once per
        * array element.
        */
-      private object PlayerItem : com.apollographql.apollo3.api.Adapter<GetAllFiltersQuery.Data.Players.PlayerItem> {
+      private object PlayerItem : com.apollographql.apollo3.api.Adapter<GetAllFiltersQuery.Data.Players.Data> {
         val RESPONSE_NAMES: List<String> = listOf(
           "__typename",
           "id",
           "name"
         )
       
-        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetAllFiltersQuery.Data.Players.PlayerItem {
+        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetAllFiltersQuery.Data.Players.Data {
           var __typename: String? = null
           var id: String? = null
           var name: String? = null
@@ -158,14 +158,14 @@ object GetAllFiltersQuery_ResponseAdapter {
           }
           // __typename and id are required. A missing key fails at !!, and a JSON null already
           // fails in StringAdapter.
-          return GetAllFiltersQuery.Data.Players.PlayerItem(
+          return GetAllFiltersQuery.Data.Players.Data(
             __typename = __typename!!,
             id = id!!,
             name = name
           )
         }
       
-        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetAllFiltersQuery.Data.Players.PlayerItem) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetAllFiltersQuery.Data.Players.Data) {
           writer.name("__typename")
           com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           writer.name("id")
@@ -190,7 +190,7 @@ object GetAllFiltersQuery_ResponseAdapter {
        */
       override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetAllFiltersQuery.Data.Teams {
         var size: Int? = null
-        var data: List<GetAllFiltersQuery.Data.Teams.TeamItem>? = null
+        var data: List<GetAllFiltersQuery.Data.Teams.Data>? = null
         loop@ while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
             0 -> size = com.apollographql.apollo3.api.NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -215,14 +215,14 @@ object GetAllFiltersQuery_ResponseAdapter {
        * Reads one entry of the teams list. The enclosing list() adapter calls this once per array
        * element.
        */
-      private object TeamItem : com.apollographql.apollo3.api.Adapter<GetAllFiltersQuery.Data.Teams.TeamItem> {
+      private object TeamItem : com.apollographql.apollo3.api.Adapter<GetAllFiltersQuery.Data.Teams.Data> {
         val RESPONSE_NAMES: List<String> = listOf(
           "__typename",
           "id",
           "name"
         )
       
-        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetAllFiltersQuery.Data.Teams.TeamItem {
+        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetAllFiltersQuery.Data.Teams.Data {
           var __typename: String? = null
           var id: String? = null
           var name: String? = null
@@ -236,14 +236,14 @@ object GetAllFiltersQuery_ResponseAdapter {
               else -> break@loop
             }
           }
-          return GetAllFiltersQuery.Data.Teams.TeamItem(
+          return GetAllFiltersQuery.Data.Teams.Data(
             __typename = __typename!!,
             id = id!!,
             name = name!!
           )
         }
       
-        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetAllFiltersQuery.Data.Teams.TeamItem) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetAllFiltersQuery.Data.Teams.Data) {
           writer.name("__typename")
           com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           writer.name("id")
@@ -294,7 +294,7 @@ object GetAllFiltersQuery_ResponseAdapter {
          * Data adapter below.
          */
         override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetAllFiltersQuery.Data.Sets.SearchSummary {
-          var data: GetAllFiltersQuery.Data.Sets.SearchSummary.Data? = null
+          var data: GetAllFiltersQuery.Data.Sets.SearchSummary.SearchSummaryData? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
               // Data here resolves to the nested SearchSummary.Data adapter declared below, not to
@@ -314,8 +314,8 @@ object GetAllFiltersQuery_ResponseAdapter {
           Data.obj().nullable().toJson(writer, customScalarAdapters, value.data)
         }
       
-        private object Data : com.apollographql.apollo3.api.Adapter<GetAllFiltersQuery.Data.Sets.SearchSummary.Data> {
-          override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetAllFiltersQuery.Data.Sets.SearchSummary.Data {
+        private object Data : com.apollographql.apollo3.api.Adapter<GetAllFiltersQuery.Data.Sets.SearchSummary.SearchSummaryData> {
+          override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetAllFiltersQuery.Data.Sets.SearchSummary.SearchSummaryData {
             // The concrete class is chosen from the object's __typename, read before the remaining
             // fields. Only "Sets" gets the full field set. Every other typename, including ones
             // this client has no class for, falls back to OtherData, so an unexpected type still
@@ -333,7 +333,7 @@ object GetAllFiltersQuery_ResponseAdapter {
            * Dispatches on the runtime class of value, not on its __typename string. Each branch
            * writes __typename first, so reading the output back picks the same class again.
            */
-          override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetAllFiltersQuery.Data.Sets.SearchSummary.Data) {
+          override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetAllFiltersQuery.Data.Sets.SearchSummary.SearchSummaryData) {
             when(value) {
               is GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData ->
                 SetsData.toJson(writer, customScalarAdapters, value)
@@ -364,7 +364,7 @@ object GetAllFiltersQuery_ResponseAdapter {
             // overwrites it with the value read there.
             var __typename = typename
             var size: Int? = null
-            var data: List<GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.SetItem>? = null
+            var data: List<GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.Data>? = null
             loop@ while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> __typename = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
@@ -398,7 +398,7 @@ object GetAllFiltersQuery_ResponseAdapter {
            * Reads one set entry. Only __typename and id are required. The other five fields may be
            * absent or null.
            */
-          private object SetItem : com.apollographql.apollo3.api.Adapter<GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.SetItem> {
+          private object SetItem : com.apollographql.apollo3.api.Adapter<GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.Data> {
             val RESPONSE_NAMES: List<String> = listOf(
               "__typename",
               "id",
@@ -409,7 +409,7 @@ object GetAllFiltersQuery_ResponseAdapter {
               "leagues"
             )
           
-            override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.SetItem {
+            override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.Data {
               var __typename: String? = null
               var id: String? = null
               var flowName: String? = null
@@ -434,7 +434,7 @@ object GetAllFiltersQuery_ResponseAdapter {
                   else -> break@loop
                 }
               }
-              return GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.SetItem(
+              return GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.Data(
                 __typename = __typename!!,
                 id = id!!,
                 flowName = flowName,
@@ -445,7 +445,7 @@ object GetAllFiltersQuery_ResponseAdapter {
               )
             }
           
-            override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.SetItem) {
+            override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.Data) {
               writer.name("__typename")
               com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
               writer.name("id")

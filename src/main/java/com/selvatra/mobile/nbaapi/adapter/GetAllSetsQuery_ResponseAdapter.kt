@@ -89,7 +89,7 @@ object GetAllSetsQuery_ResponseAdapter {
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             GetAllSetsQuery.Data.Result.SearchSummary {
-          var data: GetAllSetsQuery.Data.Result.SearchSummary.Data? = null
+          var data: GetAllSetsQuery.Data.Result.SearchSummary.Item? = null
           loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
               // data is nullable here, so an absent or null "data" leaves SearchSummary.data null
@@ -112,9 +112,9 @@ object GetAllSetsQuery_ResponseAdapter {
           DataAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.data)
         }
 
-        private object DataAdapter : Adapter<GetAllSetsQuery.Data.Result.SearchSummary.Data> {
+        private object DataAdapter : Adapter<GetAllSetsQuery.Data.Result.SearchSummary.Item> {
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-              GetAllSetsQuery.Data.Result.SearchSummary.Data {
+              GetAllSetsQuery.Data.Result.SearchSummary.Item {
             // readTypename reads the object's __typename first, so the concrete Data type can be
             // chosen before the remaining fields are parsed.
             val typename = reader.readTypename()
@@ -129,7 +129,7 @@ object GetAllSetsQuery_ResponseAdapter {
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            `value`: GetAllSetsQuery.Data.Result.SearchSummary.Data,
+            `value`: GetAllSetsQuery.Data.Result.SearchSummary.Item,
           ) {
             // Dispatches on the runtime subtype, mirroring the typename split in fromJson, so each
             // subtype is written by its own adapter.
@@ -152,7 +152,7 @@ object GetAllSetsQuery_ResponseAdapter {
             // index 0 never matches; a __typename read below replaces it.
             var __typename = typename
             var size: Int? = null
-            var data: List<GetAllSetsQuery.Data.Result.SearchSummary.SetsData.Data>? = null
+            var data: List<GetAllSetsQuery.Data.Result.SearchSummary.SetsData.SetItem>? = null
             loop@ while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -188,12 +188,12 @@ object GetAllSetsQuery_ResponseAdapter {
                 value.data)
           }
 
-          private object DataAdapter : Adapter<GetAllSetsQuery.Data.Result.SearchSummary.SetsData.Data> {
+          private object DataAdapter : Adapter<GetAllSetsQuery.Data.Result.SearchSummary.SetsData.SetItem> {
             val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "flowName", "setVisualId",
                 "assetPath", "flowSeriesNumber", "leagues")
 
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                GetAllSetsQuery.Data.Result.SearchSummary.SetsData.Data {
+                GetAllSetsQuery.Data.Result.SearchSummary.SetsData.SetItem {
               var __typename: String? = null
               var id: String? = null
               var flowName: String? = null
@@ -224,7 +224,7 @@ object GetAllSetsQuery_ResponseAdapter {
               }
               // __typename and id must be present or `!!` throws NullPointerException; every other
               // field stays null when absent or null.
-              return GetAllSetsQuery.Data.Result.SearchSummary.SetsData.Data(
+              return GetAllSetsQuery.Data.Result.SearchSummary.SetsData.SetItem(
                 __typename = __typename!!,
                 id = id!!,
                 flowName = flowName,
@@ -238,7 +238,7 @@ object GetAllSetsQuery_ResponseAdapter {
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              `value`: GetAllSetsQuery.Data.Result.SearchSummary.SetsData.Data,
+              `value`: GetAllSetsQuery.Data.Result.SearchSummary.SetsData.SetItem,
             ) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

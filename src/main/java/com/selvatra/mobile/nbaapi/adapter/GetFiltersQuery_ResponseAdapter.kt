@@ -465,7 +465,7 @@ object GetFiltersQuery_ResponseAdapter {
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             GetFiltersQuery.Data.Sets.SearchSummary {
-          var _data: GetFiltersQuery.Data.Sets.SearchSummary.SummaryData? = null
+          var _data: GetFiltersQuery.Data.Sets.SearchSummary.Data? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
               0 -> _data = SummaryData.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -487,9 +487,9 @@ object GetFiltersQuery_ResponseAdapter {
          * The one polymorphic adapter in this file. The concrete type of the result is chosen from
          * the __typename value, not from which fields are present.
          */
-        private object SummaryData : Adapter<GetFiltersQuery.Data.Sets.SearchSummary.SummaryData> {
+        private object SummaryData : Adapter<GetFiltersQuery.Data.Sets.SearchSummary.Data> {
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-              GetFiltersQuery.Data.Sets.SearchSummary.SummaryData {
+              GetFiltersQuery.Data.Sets.SearchSummary.Data {
             // The __typename decides which concrete adapter reads the rest of the object
             val typename = reader.readTypename()
             // Only the exact typename "Sets" gets the full field set. Every other typename falls
@@ -502,7 +502,7 @@ object GetFiltersQuery_ResponseAdapter {
           }
 
           override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-              value: GetFiltersQuery.Data.Sets.SearchSummary.SummaryData) {
+              value: GetFiltersQuery.Data.Sets.SearchSummary.Data) {
             // Dispatches on the runtime subtype, mirroring the typename dispatch in fromJson. Each
             // branch writes its own __typename, so nothing is written here before the branch runs.
             when (value) {

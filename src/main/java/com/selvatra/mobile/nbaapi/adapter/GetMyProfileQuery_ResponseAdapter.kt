@@ -1,6 +1,9 @@
 package com.selvatra.mobile.nbaapi.adapter
 
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
@@ -54,11 +57,11 @@ object GetMyProfileQuery_ResponseAdapter {
         var _publicInfo: com.selvatra.mobile.nbaapi.GetMyProfileQuery.Data.Result.PublicInfo? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> _email = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> _email = StringAdapter.fromJson(reader, customScalarAdapters)
             // In this object, only tradeTicketCount may be null or absent. If email, momentCount
             // or publicInfo is missing, the !! below throws.
-            1 -> _tradeTicketCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-            2 -> _momentCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+            1 -> _tradeTicketCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+            2 -> _momentCount = IntAdapter.fromJson(reader, customScalarAdapters)
             3 -> _publicInfo = PublicInfo.obj().fromJson(reader, customScalarAdapters)
             else -> break
           }
@@ -73,11 +76,11 @@ object GetMyProfileQuery_ResponseAdapter {
 
       override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.selvatra.mobile.nbaapi.GetMyProfileQuery.Data.Result) {
         writer.name("email")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+        StringAdapter.toJson(writer, customScalarAdapters, value.email)
         writer.name("tradeTicketCount")
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.tradeTicketCount)
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.tradeTicketCount)
         writer.name("momentCount")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.momentCount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.momentCount)
         writer.name("publicInfo")
         PublicInfo.obj().toJson(writer, customScalarAdapters, value.publicInfo)
       }
@@ -100,16 +103,16 @@ object GetMyProfileQuery_ResponseAdapter {
           var _favoriteTeamID: String? = null
           while(true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> ___typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              2 -> _dapperID = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              3 -> _username = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              4 -> _profileImageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+              2 -> _dapperID = StringAdapter.fromJson(reader, customScalarAdapters)
+              3 -> _username = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              4 -> _profileImageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
               // StringAdapter.nullable() maps a JSON null to null, like NullableStringAdapter on
               // the neighbouring lines.
-              5 -> _createdAt = Adapters.StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-              6 -> _flowAddress = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              7 -> _favoriteTeamID = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              5 -> _createdAt = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+              6 -> _flowAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              7 -> _favoriteTeamID = NullableStringAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
@@ -131,21 +134,21 @@ object GetMyProfileQuery_ResponseAdapter {
          */
         override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.selvatra.mobile.nbaapi.GetMyProfileQuery.Data.Result.PublicInfo) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           writer.name("id")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+          StringAdapter.toJson(writer, customScalarAdapters, value.id)
           writer.name("dapperID")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.dapperID)
+          StringAdapter.toJson(writer, customScalarAdapters, value.dapperID)
           writer.name("username")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.username)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.username)
           writer.name("profileImageUrl")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImageUrl)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImageUrl)
           writer.name("createdAt")
-          Adapters.StringAdapter.nullable().toJson(writer, customScalarAdapters, value.createdAt)
+          StringAdapter.nullable().toJson(writer, customScalarAdapters, value.createdAt)
           writer.name("flowAddress")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.flowAddress)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.flowAddress)
           writer.name("favoriteTeamID")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.favoriteTeamID)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.favoriteTeamID)
         }
       }
     }

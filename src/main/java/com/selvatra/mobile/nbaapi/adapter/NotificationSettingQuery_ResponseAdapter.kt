@@ -14,9 +14,9 @@ import com.selvatra.mobile.nbaapi.NotificationSettingQuery
 
 @Suppress(
         "IMPLICIT_CAST_TO_ANY",
-        "IMPLICIT_NOTHING_TYPE_ARGUMENT_IN_RETURN_POSITION"
+        "IMPLICIT_NOTHING_TYPE_ARGUMENT_IN_RETURN_POSITION",
+        "UNCHECKED_CAST"
 )
-@kotlin.Suppress("UNCHECKED_CAST")
 object NotificationSettingQuery_ResponseAdapter {
   object Data : Adapter<NotificationSettingQuery.Data> {
     /**

@@ -1,8 +1,11 @@
 package com.selvatra.mobile.nbaapi.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
@@ -110,12 +113,12 @@ object OpenPacksV2Mutation_ResponseAdapter {
           var summary: OpenPacksV2Mutation.Data.Result.MomentsFromPack.Summary? = null
           while(true) {
             when(reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> packID = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> packID = StringAdapter.fromJson(reader, customScalarAdapters)
               // For example, `"momentIDs": null` gives null and `"momentIDs": ["a","b"]` gives a
               // two-element list. A null element inside the array is not accepted, because
               // StringAdapter is not made nullable.
-              2 -> momentIDs = Adapters.StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+              2 -> momentIDs = StringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
               3 -> momentCelebrations = MomentCelebration.obj().list().nullable().fromJson(reader, customScalarAdapters)
               4 -> summary = Summary.obj().nullable().fromJson(reader, customScalarAdapters)
               else -> break
@@ -140,11 +143,11 @@ object OpenPacksV2Mutation_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OpenPacksV2Mutation.Data.Result.MomentsFromPack) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           writer.name("packID")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.packID)
+          StringAdapter.toJson(writer, customScalarAdapters, value.packID)
           writer.name("momentIDs")
-          Adapters.StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.momentIDs)
+          StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.momentIDs)
           writer.name("momentCelebrations")
           MomentCelebration.obj().list().nullable().toJson(writer, customScalarAdapters, value.momentCelebrations)
           writer.name("summary")
@@ -164,8 +167,8 @@ object OpenPacksV2Mutation_ResponseAdapter {
             var celebrations: List<OpenPacksV2Mutation.Data.Result.MomentsFromPack.MomentCelebration.Celebration>? = null
             while(true) {
               when(reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> momentID = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> momentID = StringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> celebrations = Celebration.obj().list().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
@@ -182,9 +185,9 @@ object OpenPacksV2Mutation_ResponseAdapter {
 
           override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OpenPacksV2Mutation.Data.Result.MomentsFromPack.MomentCelebration) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("momentID")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.momentID)
+            StringAdapter.toJson(writer, customScalarAdapters, value.momentID)
             writer.name("celebrations")
             Celebration.obj().list().nullable().toJson(writer, customScalarAdapters, value.celebrations)
           }
@@ -198,7 +201,7 @@ object OpenPacksV2Mutation_ResponseAdapter {
               var assetUrlPortrait: String? = null
               while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                  0 -> assetUrlPortrait = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> assetUrlPortrait = StringAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
@@ -211,7 +214,7 @@ object OpenPacksV2Mutation_ResponseAdapter {
 
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OpenPacksV2Mutation.Data.Result.MomentsFromPack.MomentCelebration.Celebration) {
               writer.name("assetUrlPortrait")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.assetUrlPortrait)
+              StringAdapter.toJson(writer, customScalarAdapters, value.assetUrlPortrait)
             }
           }
         }
@@ -242,13 +245,13 @@ object OpenPacksV2Mutation_ResponseAdapter {
             var setProgress: List<OpenPacksV2Mutation.Data.Result.MomentsFromPack.Summary.SetProgress>? = null
             while(true) {
               when(reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 // In RESPONSE_NAMES, "totalTopShotScore" is at index 1, so this branch handles it.
                 // Likewise "addedMomentCount" is at index 4 and "setProgress" at index 6.
-                1 -> totalTopShotScore = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                2 -> addedTopShotScore = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                3 -> totalMomentCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                4 -> addedMomentCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> totalTopShotScore = IntAdapter.fromJson(reader, customScalarAdapters)
+                2 -> addedTopShotScore = IntAdapter.fromJson(reader, customScalarAdapters)
+                3 -> totalMomentCount = IntAdapter.fromJson(reader, customScalarAdapters)
+                4 -> addedMomentCount = IntAdapter.fromJson(reader, customScalarAdapters)
                 5 -> teamProgress = TeamProgress.obj().list().nullable().fromJson(reader, customScalarAdapters)
                 6 -> setProgress = SetProgress.obj().list().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
@@ -269,15 +272,15 @@ object OpenPacksV2Mutation_ResponseAdapter {
 
           override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OpenPacksV2Mutation.Data.Result.MomentsFromPack.Summary) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("totalTopShotScore")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalTopShotScore)
+            IntAdapter.toJson(writer, customScalarAdapters, value.totalTopShotScore)
             writer.name("addedTopShotScore")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.addedTopShotScore)
+            IntAdapter.toJson(writer, customScalarAdapters, value.addedTopShotScore)
             writer.name("totalMomentCount")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalMomentCount)
+            IntAdapter.toJson(writer, customScalarAdapters, value.totalMomentCount)
             writer.name("addedMomentCount")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.addedMomentCount)
+            IntAdapter.toJson(writer, customScalarAdapters, value.addedMomentCount)
             writer.name("teamProgress")
             TeamProgress.obj().list().nullable().toJson(writer, customScalarAdapters, value.teamProgress)
             writer.name("setProgress")
@@ -305,8 +308,8 @@ object OpenPacksV2Mutation_ResponseAdapter {
               var allProgress: OpenPacksV2Mutation.Data.Result.MomentsFromPack.Summary.TeamProgress.AllProgress? = null
               while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                  0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> teamId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> teamId = StringAdapter.fromJson(reader, customScalarAdapters)
                   // The wrapper order is the reverse of the other lists. `nullable().list()`
                   // requires the array itself, but any element may be null. So `[null, {...}]` is
                   // accepted, while `"seriesProgress": null` is read and then rejected by `!!` at
@@ -332,9 +335,9 @@ object OpenPacksV2Mutation_ResponseAdapter {
 
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OpenPacksV2Mutation.Data.Result.MomentsFromPack.Summary.TeamProgress) {
               writer.name("__typename")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
               writer.name("teamId")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.teamId)
+              StringAdapter.toJson(writer, customScalarAdapters, value.teamId)
               writer.name("seriesProgress")
               // The adapter chain must match the one in fromJson, so that a list with null entries
               // is written back in the same shape.
@@ -367,13 +370,13 @@ object OpenPacksV2Mutation_ResponseAdapter {
                 var flowSeriesNumber: Int? = null
                 while(true) {
                   when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> ownedPlayerCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> addedPlayerCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> requiredCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> ownedPlayerCount = IntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> addedPlayerCount = IntAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> requiredCount = IntAdapter.fromJson(reader, customScalarAdapters)
                     // flowSeriesNumber is the only optional field of a progress entry.
                     // NullableIntAdapter accepts JSON null, and a missing key also leaves it null.
-                    4 -> flowSeriesNumber = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> flowSeriesNumber = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                   }
                 }
@@ -391,15 +394,15 @@ object OpenPacksV2Mutation_ResponseAdapter {
 
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OpenPacksV2Mutation.Data.Result.MomentsFromPack.Summary.TeamProgress.SeriesProgress) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 writer.name("ownedPlayerCount")
-                Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.ownedPlayerCount)
+                IntAdapter.toJson(writer, customScalarAdapters, value.ownedPlayerCount)
                 writer.name("addedPlayerCount")
-                Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.addedPlayerCount)
+                IntAdapter.toJson(writer, customScalarAdapters, value.addedPlayerCount)
                 writer.name("requiredCount")
-                Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.requiredCount)
+                IntAdapter.toJson(writer, customScalarAdapters, value.requiredCount)
                 writer.name("flowSeriesNumber")
-                Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.flowSeriesNumber)
+                NullableIntAdapter.toJson(writer, customScalarAdapters, value.flowSeriesNumber)
               }
             }
 
@@ -420,12 +423,12 @@ object OpenPacksV2Mutation_ResponseAdapter {
                 var flowSeriesNumber: Int? = null
                 while(true) {
                   when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> ownedPlayerCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> addedPlayerCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> requiredCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> ownedPlayerCount = IntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> addedPlayerCount = IntAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> requiredCount = IntAdapter.fromJson(reader, customScalarAdapters)
                     // flowSeriesNumber may be null or missing, as in SeriesProgress.
-                    4 -> flowSeriesNumber = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> flowSeriesNumber = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                   }
                 }
@@ -442,15 +445,15 @@ object OpenPacksV2Mutation_ResponseAdapter {
 
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OpenPacksV2Mutation.Data.Result.MomentsFromPack.Summary.TeamProgress.ContemporaryProgress) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 writer.name("ownedPlayerCount")
-                Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.ownedPlayerCount)
+                IntAdapter.toJson(writer, customScalarAdapters, value.ownedPlayerCount)
                 writer.name("addedPlayerCount")
-                Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.addedPlayerCount)
+                IntAdapter.toJson(writer, customScalarAdapters, value.addedPlayerCount)
                 writer.name("requiredCount")
-                Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.requiredCount)
+                IntAdapter.toJson(writer, customScalarAdapters, value.requiredCount)
                 writer.name("flowSeriesNumber")
-                Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.flowSeriesNumber)
+                NullableIntAdapter.toJson(writer, customScalarAdapters, value.flowSeriesNumber)
               }
             }
 
@@ -471,13 +474,13 @@ object OpenPacksV2Mutation_ResponseAdapter {
                 var flowSeriesNumber: Int? = null
                 while(true) {
                   when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> ownedPlayerCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> addedPlayerCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> requiredCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> ownedPlayerCount = IntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> addedPlayerCount = IntAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> requiredCount = IntAdapter.fromJson(reader, customScalarAdapters)
                     // flowSeriesNumber may be null or missing, as in the other two progress
                     // adapters.
-                    4 -> flowSeriesNumber = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> flowSeriesNumber = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                   }
                 }
@@ -492,15 +495,15 @@ object OpenPacksV2Mutation_ResponseAdapter {
 
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OpenPacksV2Mutation.Data.Result.MomentsFromPack.Summary.TeamProgress.AllProgress) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 writer.name("ownedPlayerCount")
-                Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.ownedPlayerCount)
+                IntAdapter.toJson(writer, customScalarAdapters, value.ownedPlayerCount)
                 writer.name("addedPlayerCount")
-                Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.addedPlayerCount)
+                IntAdapter.toJson(writer, customScalarAdapters, value.addedPlayerCount)
                 writer.name("requiredCount")
-                Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.requiredCount)
+                IntAdapter.toJson(writer, customScalarAdapters, value.requiredCount)
                 writer.name("flowSeriesNumber")
-                Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.flowSeriesNumber)
+                NullableIntAdapter.toJson(writer, customScalarAdapters, value.flowSeriesNumber)
               }
             }
           }
@@ -526,13 +529,13 @@ object OpenPacksV2Mutation_ResponseAdapter {
               var addedPlayCount: Int? = null
               while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                  0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                   // This branch is not wrapped in nullable(), so "set" must be a JSON object and
                   // not null.
                   1 -> set = Set.obj().fromJson(reader, customScalarAdapters)
-                  2 -> setPlayCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                  3 -> ownedPlayCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                  4 -> addedPlayCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                  2 -> setPlayCount = IntAdapter.fromJson(reader, customScalarAdapters)
+                  3 -> ownedPlayCount = IntAdapter.fromJson(reader, customScalarAdapters)
+                  4 -> addedPlayCount = IntAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
@@ -548,15 +551,15 @@ object OpenPacksV2Mutation_ResponseAdapter {
 
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OpenPacksV2Mutation.Data.Result.MomentsFromPack.Summary.SetProgress) {
               writer.name("__typename")
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
               writer.name("set")
               Set.obj().toJson(writer, customScalarAdapters, value.set)
               writer.name("setPlayCount")
-              Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.setPlayCount)
+              IntAdapter.toJson(writer, customScalarAdapters, value.setPlayCount)
               writer.name("ownedPlayCount")
-              Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.ownedPlayCount)
+              IntAdapter.toJson(writer, customScalarAdapters, value.ownedPlayCount)
               writer.name("addedPlayCount")
-              Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.addedPlayCount)
+              IntAdapter.toJson(writer, customScalarAdapters, value.addedPlayCount)
             }
 
             private object Set : Adapter<OpenPacksV2Mutation.Data.Result.MomentsFromPack.Summary.SetProgress.Set> {
@@ -584,15 +587,15 @@ object OpenPacksV2Mutation_ResponseAdapter {
                 var leagues: List<League?>? = null
                 while(true) {
                   when(reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> flowName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> flowName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // setVisualId is converted by VisualIdType_ResponseAdapter and wrapped in
                     // nullable(), so a JSON null becomes null. A non-null value is handled however
                     // that adapter handles it.
                     3 -> setVisualId = VisualIdType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-                    4 -> assetPath = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> flowSeriesNumber = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> assetPath = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> flowSeriesNumber = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     // Both the list and each entry may be null. For example, `"leagues": null`,
                     // `[]` and `[null]` are all accepted, each giving a different Kotlin value.
                     6 -> leagues = League_ResponseAdapter.nullable().list().nullable().fromJson(reader, customScalarAdapters)
@@ -616,17 +619,17 @@ object OpenPacksV2Mutation_ResponseAdapter {
                */
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OpenPacksV2Mutation.Data.Result.MomentsFromPack.Summary.SetProgress.Set) {
                 writer.name("__typename")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 writer.name("id")
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+                StringAdapter.toJson(writer, customScalarAdapters, value.id)
                 writer.name("flowName")
-                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.flowName)
+                NullableStringAdapter.toJson(writer, customScalarAdapters, value.flowName)
                 writer.name("setVisualId")
                 VisualIdType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.setVisualId)
                 writer.name("assetPath")
-                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.assetPath)
+                NullableStringAdapter.toJson(writer, customScalarAdapters, value.assetPath)
                 writer.name("flowSeriesNumber")
-                Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.flowSeriesNumber)
+                NullableIntAdapter.toJson(writer, customScalarAdapters, value.flowSeriesNumber)
                 writer.name("leagues")
                 // This uses the same double-nullable chain as fromJson, so null entries inside
                 // leagues are kept when the list is written back.

@@ -135,7 +135,7 @@ object SearchChallengesQuery_ResponseAdapter {
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchChallengesQuery.Data.Result.ResultData.SearchSummary {
             var count: SearchChallengesQuery.Data.Result.ResultData.SearchSummary.Count? = null
             var pagination: SearchChallengesQuery.Data.Result.ResultData.SearchSummary.Pagination? = null
-            var data: SearchChallengesQuery.Data.Result.ResultData.SearchSummary.SummaryData? = null
+            var data: SearchChallengesQuery.Data.Result.ResultData.SearchSummary.SearchItem? = null
             // Order does not matter. {"pagination":{"rightCursor":null},"count":{"count":3}} is
             // read as index 1, then index 0, giving count.count = 3, a pagination with a null
             // cursor, and data = null.
@@ -229,8 +229,8 @@ object SearchChallengesQuery_ResponseAdapter {
 
           // "data" is polymorphic. Its concrete class is chosen from the object's __typename, not
           // from which fields are present.
-          private object SummaryData : Adapter<SearchChallengesQuery.Data.Result.ResultData.SearchSummary.SummaryData> {
-            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchChallengesQuery.Data.Result.ResultData.SearchSummary.SummaryData {
+          private object SummaryData : Adapter<SearchChallengesQuery.Data.Result.ResultData.SearchSummary.SearchItem> {
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchChallengesQuery.Data.Result.ResultData.SearchSummary.SearchItem {
               // The type name is read before any other field is dispatched, because it decides
               // which reader handles the rest of the same object.
               val __typename = reader.readTypename()
@@ -248,7 +248,7 @@ object SearchChallengesQuery_ResponseAdapter {
              * Dispatches on the runtime class. A value that is neither UserChallengesData nor
              * OtherData writes nothing at all, not even an empty object.
              */
-            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchChallengesQuery.Data.Result.ResultData.SearchSummary.SummaryData) {
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchChallengesQuery.Data.Result.ResultData.SearchSummary.SearchItem) {
               if (value is SearchChallengesQuery.Data.Result.ResultData.SearchSummary.UserChallengesData) {
                 UserChallengesData.toJson(writer, customScalarAdapters, value)
               } else if (value is SearchChallengesQuery.Data.Result.ResultData.SearchSummary.OtherData) {

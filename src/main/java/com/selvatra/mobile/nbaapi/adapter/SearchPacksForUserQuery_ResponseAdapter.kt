@@ -383,8 +383,7 @@ public object SearchPacksForUserQuery_ResponseAdapter {
                     else -> break@loop
                   }
                 }
-                return
-                    SearchPacksForUserQuery.Data.Result.ResultData.SearchSummary.PacksForUserCollectionsData.CollectionData(
+                return SearchPacksForUserQuery.Data.Result.ResultData.SearchSummary.PacksForUserCollectionsData.CollectionData(
                   `__typename` = ___typename!!,
                   id = _id!!,
                   title = _title,
@@ -441,8 +440,7 @@ public object SearchPacksForUserQuery_ResponseAdapter {
                       else -> break@loop
                     }
                   }
-                  return
-                      SearchPacksForUserQuery.Data.Result.ResultData.SearchSummary.PacksForUserCollectionsData.CollectionData.Image(
+                  return SearchPacksForUserQuery.Data.Result.ResultData.SearchSummary.PacksForUserCollectionsData.CollectionData.Image(
                     type = _type,
                     url = _url
                   )
@@ -491,8 +489,7 @@ public object SearchPacksForUserQuery_ResponseAdapter {
                       else -> break@loop
                     }
                   }
-                  return
-                      SearchPacksForUserQuery.Data.Result.ResultData.SearchSummary.PacksForUserCollectionsData.CollectionData.PacksList(
+                  return SearchPacksForUserQuery.Data.Result.ResultData.SearchSummary.PacksForUserCollectionsData.CollectionData.PacksList(
                     `__typename` = ___typename!!,
                     size = _size,
                     data = _data!!
@@ -579,8 +576,7 @@ public object SearchPacksForUserQuery_ResponseAdapter {
                         else -> break@loop
                       }
                     }
-                    return
-                        SearchPacksForUserQuery.Data.Result.ResultData.SearchSummary.PacksForUserCollectionsData.CollectionData.PacksList.Pack(
+                    return SearchPacksForUserQuery.Data.Result.ResultData.SearchSummary.PacksForUserCollectionsData.CollectionData.PacksList.Pack(
                       `__typename` = ___typename!!,
                       id = _id!!,
                       state = _state,

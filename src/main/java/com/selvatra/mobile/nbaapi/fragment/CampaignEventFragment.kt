@@ -9,7 +9,7 @@ public interface CampaignEventFragment {
 
   public val campaignEventDescription: String
 
-  public val actionLink: String
+  public val actionLink: String?
 
   public val timesRequired: Int
 

@@ -5,7 +5,7 @@ import com.selvatra.mobile.nbaapi.type.CampaignVisibility
 public interface CampaignFragment {
   public val id: String
 
-  public val slug: String
+  public val slug: String?
 
   public val visibility: CampaignVisibility
 
@@ -13,9 +13,9 @@ public interface CampaignFragment {
 
   public val campaignDescription: String
 
-  public val startAt: String?
+  public val startAt: String
 
-  public val endAt: String?
+  public val endAt: String
 
   public val imageUrl: String
 
@@ -24,7 +24,7 @@ public interface CampaignFragment {
    */
   public val events: List<Event>?
 
-  public val campaignReward: CampaignReward?
+  public val campaignReward: CampaignReward
 
   public interface Event : CampaignEventFragment {
     public val __typename: String
@@ -37,7 +37,7 @@ public interface CampaignFragment {
 
     override val campaignEventDescription: String
 
-    override val actionLink: String
+    override val actionLink: String?
 
     override val timesRequired: Int
 

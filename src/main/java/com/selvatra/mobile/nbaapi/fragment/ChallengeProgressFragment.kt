@@ -11,7 +11,7 @@ import com.selvatra.mobile.nbaapi.type.VariableChallengeSubmissionStatus
  * callers get the concrete nested shapes.
  */
 interface ChallengeProgressFragment {
-    val challenge: Challenge
+    val challenge: Challenge?
   
     /**
      * Both slot counts are nullable, so check each for null before comparing them or dividing one
@@ -28,21 +28,21 @@ interface ChallengeProgressFragment {
     
       override val name: String
     
-      val reward: Reward
+      override val reward: Reward?
     
-      val userSubmission: UserSubmission
+      override val userSubmission: UserSubmission?
     
-      override val rewardStatus: ChallengeRewardStatus
+      override val rewardStatus: ChallengeRewardStatus?
     
-      val variableChallenge: VariableChallenge
+      override val variableChallenge: VariableChallenge?
     
       // This override narrows the list element type to Challenge.Slot, which still satisfies
       // UserChallengeFragment's slot type.
-      override val slots: List<Slot>
+      override val slots: List<Slot>?
     
-      override val expirationDate: String
+      override val expirationDate: String?
     
-      override val sortID: String
+      override val sortID: String?
     
       override val userChallengeDescription: String
     
@@ -51,11 +51,11 @@ interface ChallengeProgressFragment {
       val __typename: String
     
       interface Reward : UserChallengeFragment.Reward, ChallengeRewardFragment {
-        override val assetPathPrefix: String
+        override val assetPathPrefix: String?
       
-        override val playID: String
+        override val playID: String?
       
-        override val setID: String
+        override val setID: String?
       
         override val __typename: String
 
@@ -78,7 +78,7 @@ interface ChallengeProgressFragment {
          * Narrowed to the nested Slot, so each entry also exposes
          * VariableChallengeSubmissionSlotFragment.
          */
-        override val slots: List<Slot>
+        override val slots: List<Slot>?
       
         override val status: VariableChallengeSubmissionStatus
       
@@ -124,20 +124,20 @@ interface ChallengeProgressFragment {
       
         override val ribbonText: String
       
-        val assets: Assets
+        override val assets: Assets
       
         override val variableSlots: List<VariableSlot>
       
-        val prerequisites: Prerequisites
+        override val prerequisites: Prerequisites
       
-        val pageData: PageData
+        override val pageData: PageData
       
         override val __typename: String
       
         interface Assets : UserChallengeFragment.VariableChallenge.Assets, VariableChallengeFragment.Assets {
-          override val image: String
+          override val image: String?
         
-          override val video: String
+          override val video: String?
         }
       
         interface VariableSlot : UserChallengeFragment.VariableChallenge.VariableSlot,
@@ -146,11 +146,11 @@ interface ChallengeProgressFragment {
         
           override val slotOrder: Int
         
-          override val slotType: VariableChallengeSlotType
+          override val slotType: VariableChallengeSlotType?
         
           override val label: String
         
-          override val helpText: String
+          override val helpText: String?
         
           override val __typename: String
 
@@ -162,18 +162,18 @@ interface ChallengeProgressFragment {
       
         interface Prerequisites : UserChallengeFragment.VariableChallenge.Prerequisites,
             VariableChallengeFragment.Prerequisites {
-          override val prerequisites: List<String>
+          override val prerequisites: List<String>?
         }
       
         interface PageData : UserChallengeFragment.VariableChallenge.PageData,
             VariableChallengeFragment.PageData {
-          override val successDescription: String
+          override val successDescription: String?
         
-          override val incompletedTitle: String
+          override val incompletedTitle: String?
         
-          override val successMedia: String
+          override val successMedia: String?
         
-          override val completedTitle: String
+          override val completedTitle: String?
         }
 
         companion object {
@@ -187,11 +187,11 @@ interface ChallengeProgressFragment {
       }
     
       interface Slot : UserChallengeFragment.Slot, ChallengeSlotFragment {
-        override val playID: String
+        override val playID: String?
       
-        override val setID: String
+        override val setID: String?
       
-        override val filledMomentID: String
+        override val filledMomentID: String?
       
         override val __typename: String
 

@@ -8,9 +8,9 @@ import com.selvatra.mobile.nbaapi.type.VisualIdType
  * completion. The three counts may each be null.
  */
 interface CodexSetFragment {
-    val set: Set
+    val set: Set?
   
-    val completedAt: String
+    val completedAt: String?
   
     val filledEditionSlots: Int?
   
@@ -25,15 +25,15 @@ interface CodexSetFragment {
     interface Set : SetFragment {
       override val id: String
     
-      override val leagues: List<League>
+      override val leagues: List<League?>?
     
-      override val flowName: String
+      override val flowName: String?
     
       override val flowSeriesNumber: Int?
     
-      override val assetPath: String
+      override val assetPath: String?
     
-      override val setVisualId: VisualIdType
+      override val setVisualId: VisualIdType?
     
       val __typename: String
     

@@ -16,20 +16,20 @@ import com.selvatra.mobile.nbaapi.type.VisualIdType
 interface CompactEditionFragment {
     val id: String
 
-    val momentTier: MomentTier
+    val momentTier: MomentTier?
 
-    val state: EditionState
+    val state: EditionState?
 
     /**
      * Declared apart from ParallelSetPlay.parallelID; nothing here keeps the two equal.
      */
     val parallelID: Int
 
-    val assetPathPrefix: String
+    val assetPathPrefix: String?
 
-    val play: Play
+    val play: Play?
 
-    val set: Set
+    val set: Set?
 
     val editionSetPlay: EditionSetPlay
 
@@ -38,15 +38,15 @@ interface CompactEditionFragment {
     interface Set : SetFragment {
         override val id: String
 
-        override val leagues: List<League>
+        override val leagues: List<League?>?
 
-        override val flowName: String
+        override val flowName: String?
 
         override val flowSeriesNumber: Int?
 
-        override val assetPath: String
+        override val assetPath: String?
 
-        override val setVisualId: VisualIdType
+        override val setVisualId: VisualIdType?
 
         val __typename: String
 
@@ -61,31 +61,31 @@ interface CompactEditionFragment {
     interface Play : CompactPlayFragment {
         override val id: String
 
-        override val description: String
+        override val description: String?
 
-        override val flowID: String
+        override val flowID: String?
 
-        override val league: League
+        override val league: League?
 
-        override val headline: String
+        override val headline: String?
 
-        val assets: Assets
+        override val assets: Assets?
 
-        val stats: Stats
+        override val stats: Stats?
 
         val __typename: String
 
         interface Assets : CompactPlayFragment.Assets, PlayAssetsFragment {
-            override val videos: List<Video>
+            override val videos: List<Video?>?
 
-            override val images: List<Image>
+            override val images: List<Image?>?
 
             override val __typename: String
 
             interface Video : CompactPlayFragment.Assets.Video, PlayAssetsFragment.Video, PlayVideoFragment {
-                override val type: PlayVideoType
+                override val type: PlayVideoType?
 
-                override val url: String
+                override val url: String?
 
                 /**
                  * Nullable, unlike the other Video members, so handle a missing length before
@@ -118,13 +118,13 @@ interface CompactEditionFragment {
         }
 
         interface Stats : CompactPlayFragment.Stats, CompactPlayStatsFragment {
-            override val homeTeamNbaId: String
+            override val homeTeamNbaId: String?
 
-            override val awayTeamNbaId: String
+            override val awayTeamNbaId: String?
 
-            override val awayTeamName: String
+            override val awayTeamName: String?
 
-            override val homeTeamName: String
+            override val homeTeamName: String?
 
             /**
              * Both scores are nullable, so a score line needs both checked first.
@@ -133,11 +133,11 @@ interface CompactEditionFragment {
 
             override val homeTeamScore: Int?
 
-            override val playerID: String
+            override val playerID: String?
 
-            override val playerName: String
+            override val playerName: String?
 
-            override val primaryPosition: PlayerPosition
+            override val primaryPosition: PlayerPosition?
 
             /**
              * Weight and height are nullable Ints, so null means no value rather than zero.
@@ -146,25 +146,25 @@ interface CompactEditionFragment {
 
             override val height: Int?
 
-            override val dateOfMoment: String
+            override val dateOfMoment: String?
 
-            override val jerseyNumber: String
+            override val jerseyNumber: String?
 
-            override val draftTeam: String
+            override val draftTeam: String?
 
-            override val playCategory: String
+            override val playCategory: String?
 
-            override val totalYearsExperience: String
+            override val totalYearsExperience: String?
 
-            override val nbaSeason: String
+            override val nbaSeason: String?
 
-            override val currentTeam: String
+            override val currentTeam: String?
 
-            override val currentTeamId: String
+            override val currentTeamId: String?
 
-            override val teamAtMoment: String
+            override val teamAtMoment: String?
 
-            override val teamAtMomentNbaId: String
+            override val teamAtMomentNbaId: String?
 
             override val __typename: String
 
@@ -182,7 +182,7 @@ interface CompactEditionFragment {
     interface EditionSetPlay : MintedSetPlayFragment {
         override val id: String
 
-        override val tags: List<Tag>
+        override val tags: List<Tag?>?
 
         override val flowRetired: Boolean
 
@@ -190,7 +190,7 @@ interface CompactEditionFragment {
          * Separate from ParallelSetPlay.Circulations even though the members match. Shared code
          * should accept CirculationsFragment, which both extend.
          */
-        val circulations: Circulations
+        override val circulations: Circulations?
 
         val __typename: String
 
@@ -268,7 +268,7 @@ interface CompactEditionFragment {
      * merged here.
      */
     interface ParallelSetPlay : MintedSetPlayParallelFragment {
-        override val iconAssetURL: String
+        override val iconAssetURL: String?
 
         override val parallelName: String
 
@@ -278,7 +278,7 @@ interface CompactEditionFragment {
 
         override val playID: String
 
-        val circulations: Circulations
+        override val circulations: Circulations?
 
         val __typename: String
 

@@ -15,9 +15,9 @@ import com.selvatra.mobile.nbaapi.type.VisualIdType
 interface CompactEditionListingFragment {
   val id: String
 
-  val set: Set
+  val set: Set?
 
-  val play: Play
+  val play: Play?
 
   val userOwnedEditionsCount: Int
 
@@ -28,23 +28,23 @@ interface CompactEditionListingFragment {
    * The shown code does not tie the two together, so callers should not assume one is set whenever
    * the other is.
    */
-  val parallelSetPlay: ParallelSetPlay?
+  val parallelSetPlay: ParallelSetPlay
 
   val parallelID: Int?
 
-  val assetPathPrefix: String
+  val assetPathPrefix: String?
 
   val uniqueSellerCount: Int
 
   val editionListingCount: Int
 
-  val tier: MomentTier
+  val tier: MomentTier?
 
   val priceRange: PriceRange
 
-  val averageSaleData: AverageSaleData
+  val averageSaleData: AverageSaleData?
 
-  val watchlistData: WatchlistData
+  val watchlistData: WatchlistData?
 
   interface Set : SetFragment {
     /**
@@ -55,15 +55,15 @@ interface CompactEditionListingFragment {
 
     override val id: String
 
-    override val flowName: String
+    override val flowName: String?
 
     override val flowSeriesNumber: Int?
 
-    override val setVisualId: VisualIdType
+    override val setVisualId: VisualIdType?
 
-    override val assetPath: String
+    override val assetPath: String?
 
-    override val leagues: List<League>
+    override val leagues: List<League?>?
 
     companion object {
       // Set already extends SetFragment, so the check always passes. This always returns the
@@ -80,23 +80,23 @@ interface CompactEditionListingFragment {
 
     override val id: String
 
-    override val headline: String
+    override val headline: String?
 
-    override val description: String
+    override val description: String?
 
-    override val flowID: String
+    override val flowID: String?
 
-    override val league: League
+    override val league: League?
 
-    override val tags: List<Tag>
+    override val tags: List<Tag?>?
 
-    val stats: Stats?
+    override val stats: Stats?
 
-    val statsPlayerGameScores: StatsPlayerGameScores?
+    override val statsPlayerGameScores: StatsPlayerGameScores?
 
-    val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores
+    override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?
 
-    val assets: Assets
+    override val assets: Assets?
 
     /**
      * Tag extends both TagFragment and PlayFragment.Tag. That lets the tags list above override
@@ -130,63 +130,63 @@ interface CompactEditionListingFragment {
     interface Stats : PlayStatsFragment, PlayFragment.Stats {
       override val __typename: String
 
-      override val playerID: String
+      override val playerID: String?
 
-      override val playerName: String
+      override val playerName: String?
 
-      override val primaryPosition: PlayerPosition
+      override val primaryPosition: PlayerPosition?
 
-      override val currentTeam: String
+      override val currentTeam: String?
 
-      override val currentTeamId: String
+      override val currentTeamId: String?
 
-      override val jerseyNumber: String
+      override val jerseyNumber: String?
 
       override val height: Int?
 
       override val weight: Int?
 
-      override val birthdate: String
+      override val birthdate: String?
 
-      override val birthplace: String
+      override val birthplace: String?
 
-      override val draftTeam: String
+      override val draftTeam: String?
 
-      override val draftTeamNbaId: String
+      override val draftTeamNbaId: String?
 
-      override val draftSelection: String
+      override val draftSelection: String?
 
-      override val draftRound: String
+      override val draftRound: String?
 
       override val draftYear: Int?
 
-      override val totalYearsExperience: String
+      override val totalYearsExperience: String?
 
-      override val playCategory: String
+      override val playCategory: String?
 
-      override val teamAtMoment: String
+      override val teamAtMoment: String?
 
-      override val teamAtMomentNbaId: String
+      override val teamAtMomentNbaId: String?
 
-      override val dateOfMoment: String
+      override val dateOfMoment: String?
 
-      override val homeTeamName: String
+      override val homeTeamName: String?
 
-      override val homeTeamNbaId: String
+      override val homeTeamNbaId: String?
 
       override val homeTeamScore: Int?
 
-      val homeTeamScoresByQuarter: HomeTeamScoresByQuarter
+      override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter?
 
-      override val awayTeamName: String
+      override val awayTeamName: String?
 
-      override val awayTeamNbaId: String
+      override val awayTeamNbaId: String?
 
       override val awayTeamScore: Int?
 
-      val awayTeamScoresByQuarter: AwayTeamScoresByQuarter
+      override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter?
 
-      override val nbaSeason: String
+      override val nbaSeason: String?
 
       /**
        * This mixes in the Home variants from both PlayStatsFragment and PlayFragment.Stats. That
@@ -201,7 +201,7 @@ interface CompactEditionListingFragment {
          * The list itself may be null, which is a different case from an empty list. Each score's
          * number, points and sequence may also be null.
          */
-        override val quarterScores: List<QuarterScore>?
+        override val quarterScores: List<QuarterScore?>?
 
         interface QuarterScore : QuarterScoreFragment,
             TeamScoresByQuarterFragment.QuarterScore,
@@ -215,7 +215,7 @@ interface CompactEditionListingFragment {
 
           override val sequence: Int?
 
-          override val type: String
+          override val type: String?
 
           companion object {
             fun QuarterScore.quarterScoreFragment(): QuarterScoreFragment? = takeIf {
@@ -241,7 +241,7 @@ interface CompactEditionListingFragment {
           PlayFragment.Stats.AwayTeamScoresByQuarter {
         override val __typename: String
 
-        override val quarterScores: List<QuarterScore>?
+        override val quarterScores: List<QuarterScore?>?
 
         interface QuarterScore : QuarterScoreFragment,
             TeamScoresByQuarterFragment.QuarterScore,
@@ -255,7 +255,7 @@ interface CompactEditionListingFragment {
 
           override val sequence: Int?
 
-          override val type: String
+          override val type: String?
 
           companion object {
             /**
@@ -291,7 +291,7 @@ interface CompactEditionListingFragment {
         PlayFragment.StatsPlayerGameScores {
       override val __typename: String
 
-      override val playerPosition: PlayerPosition
+      override val playerPosition: PlayerPosition?
 
       override val points: Int?
 
@@ -343,7 +343,7 @@ interface CompactEditionListingFragment {
 
       override val threePointsMade: Int?
 
-      override val minutes: String
+      override val minutes: String?
 
       override val assistTurnoverRatio: Double?
 
@@ -415,7 +415,7 @@ interface CompactEditionListingFragment {
 
       override val threePointsMade: Double?
 
-      override val minutes: String
+      override val minutes: String?
 
       override val assistTurnoverRatio: Double?
 
@@ -432,9 +432,9 @@ interface CompactEditionListingFragment {
     interface Assets : PlayAssetsFragment, PlayFragment.Assets {
       override val __typename: String
 
-      override val images: List<Image>
+      override val images: List<Image?>?
 
-      override val videos: List<Video>
+      override val videos: List<Video?>?
 
       interface Image : PlayImageFragment, PlayAssetsFragment.Image, PlayFragment.Assets.Image {
         override val __typename: String
@@ -453,11 +453,11 @@ interface CompactEditionListingFragment {
       interface Video : PlayVideoFragment, PlayAssetsFragment.Video, PlayFragment.Assets.Video {
         override val __typename: String
 
-        override val url: String
+        override val url: String?
 
         override val videoLength: Int?
 
-        override val type: PlayVideoType
+        override val type: PlayVideoType?
 
         companion object {
           fun Video.playVideoFragment(): PlayVideoFragment? = takeIf {
@@ -492,9 +492,9 @@ interface CompactEditionListingFragment {
 
     override val flowRetired: Boolean
 
-    override val tags: List<Tag>
+    override val tags: List<Tag?>?
 
-    val circulations: Circulations
+    override val circulations: Circulations?
 
     interface Tag : TagFragment, MintedSetPlayFragment.Tag {
       override val __typename: String
@@ -572,9 +572,9 @@ interface CompactEditionListingFragment {
 
     override val parallelName: String
 
-    override val iconAssetURL: String
+    override val iconAssetURL: String?
 
-    val circulations: Circulations
+    override val circulations: Circulations?
 
     interface Circulations : CirculationsFragment, MintedSetPlayParallelFragment.Circulations {
       override val __typename: String

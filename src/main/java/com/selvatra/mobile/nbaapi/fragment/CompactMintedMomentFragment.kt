@@ -15,34 +15,34 @@ import com.selvatra.mobile.nbaapi.type.VisualIdType
 interface CompactMintedMomentFragment {
   val id: String
 
-  val assetPathPrefix: String
+  val assetPathPrefix: String?
 
-  val destroyedAt: String
+  val destroyedAt: String?
 
-  val flowId: String
+  val flowId: String?
 
-  val listingOrderID: String
+  val listingOrderID: String?
 
-  val tier: MomentTier
+  val tier: MomentTier?
 
   /**
    * Nullable, so callers must handle a missing price rather than treat it as zero.
    */
   val price: Float?
 
-  val momentSetPlay: MomentSetPlay
+  val momentSetPlay: MomentSetPlay?
 
   val parallelSetPlay: ParallelSetPlay
 
-  val set: Set
+  val set: Set?
 
-  val play: Play
+  val play: Play?
 
-  val acquiredAt: String
+  val acquiredAt: String?
 
   val isLocked: Boolean?
 
-  val lockExpiryAt: String
+  val lockExpiryAt: String?
 
   val forSale: Boolean?
 
@@ -50,9 +50,9 @@ interface CompactMintedMomentFragment {
 
   val parallelID: Int
 
-  val userListingID: String
+  val userListingID: String?
 
-  val flowSerialNumber: String
+  val flowSerialNumber: String?
 
   /**
    * Re-declares every member of MintedSetPlayFragment with its own nested types. Those types
@@ -62,11 +62,11 @@ interface CompactMintedMomentFragment {
   interface MomentSetPlay : MintedSetPlayFragment {
     override val id: String
 
-    override val circulations: Circulations
+    override val circulations: Circulations?
 
     override val flowRetired: Boolean
 
-    override val tags: List<Tag>
+    override val tags: List<Tag?>?
 
     /**
      * GraphQL concrete type name. Only this interface declares it, MintedSetPlayFragment does not.
@@ -155,9 +155,9 @@ interface CompactMintedMomentFragment {
 
     override val parallelName: String
 
-    override val iconAssetURL: String
+    override val iconAssetURL: String?
 
-    override val circulations: Circulations
+    override val circulations: Circulations?
 
     val __typename: String
 
@@ -208,18 +208,18 @@ interface CompactMintedMomentFragment {
   interface Set : SetFragment {
     override val id: String
 
-    override val flowName: String
+    override val flowName: String?
 
     /**
      * Nullable, so a set may come without a series number.
      */
     override val flowSeriesNumber: Int?
 
-    override val leagues: List<League>
+    override val leagues: List<League?>?
 
-    override val setVisualId: VisualIdType
+    override val setVisualId: VisualIdType?
 
-    override val assetPath: String
+    override val assetPath: String?
 
     val __typename: String
 
@@ -236,24 +236,24 @@ interface CompactMintedMomentFragment {
   interface Play : CompactPlayFragment {
     override val id: String
 
-    override val flowID: String
+    override val flowID: String?
 
-    override val headline: String
+    override val headline: String?
 
-    override val description: String
+    override val description: String?
 
-    override val league: League
+    override val league: League?
 
-    override val assets: Assets
+    override val assets: Assets?
 
-    override val stats: Stats
+    override val stats: Stats?
 
     val __typename: String
 
     interface Assets : PlayAssetsFragment, CompactPlayFragment.Assets {
-      override val videos: List<Video>
+      override val videos: List<Video?>?
 
-      override val images: List<Image>
+      override val images: List<Image?>?
 
       override val __typename: String
 
@@ -262,9 +262,9 @@ interface CompactMintedMomentFragment {
        * above it.
        */
       interface Video : PlayVideoFragment, PlayAssetsFragment.Video, CompactPlayFragment.Assets.Video {
-        override val type: PlayVideoType
+        override val type: PlayVideoType?
 
-        override val url: String
+        override val url: String?
 
         override val videoLength: Int?
 
@@ -296,47 +296,47 @@ interface CompactMintedMomentFragment {
     }
 
     interface Stats : CompactPlayStatsFragment, CompactPlayFragment.Stats {
-      override val dateOfMoment: String
+      override val dateOfMoment: String?
 
-      override val playerID: String
+      override val playerID: String?
 
-      override val playerName: String
+      override val playerName: String?
 
-      override val playCategory: String
+      override val playCategory: String?
 
-      override val currentTeamId: String
+      override val currentTeamId: String?
 
-      override val currentTeam: String
+      override val currentTeam: String?
 
-      override val teamAtMoment: String
+      override val teamAtMoment: String?
 
-      override val teamAtMomentNbaId: String
+      override val teamAtMomentNbaId: String?
 
-      override val homeTeamName: String
+      override val homeTeamName: String?
 
-      override val homeTeamNbaId: String
+      override val homeTeamNbaId: String?
 
       override val homeTeamScore: Int?
 
-      override val awayTeamName: String
+      override val awayTeamName: String?
 
-      override val awayTeamNbaId: String
+      override val awayTeamNbaId: String?
 
       override val awayTeamScore: Int?
 
-      override val jerseyNumber: String
+      override val jerseyNumber: String?
 
-      override val draftTeam: String
+      override val draftTeam: String?
 
       override val height: Int?
 
       override val weight: Int?
 
-      override val totalYearsExperience: String
+      override val totalYearsExperience: String?
 
-      override val nbaSeason: String
+      override val nbaSeason: String?
 
-      override val primaryPosition: PlayerPosition
+      override val primaryPosition: PlayerPosition?
 
       override val __typename: String
 

@@ -12,19 +12,19 @@ import com.selvatra.mobile.nbaapi.type.VisualIdType
 interface CompactPackListingFragment {
   val id: String
 
-  val reboundPackListingID: String
+  val reboundPackListingID: String?
 
-  val title: String
+  val title: String?
 
-  val description: String
+  val description: String?
 
-  val images: List<Image>
+  val images: List<Image?>?
 
   val price: Float?
 
-  val priceV2: PriceV2
+  val priceV2: PriceV2?
 
-  val sortID: String
+  val sortID: String?
 
   val forSale: Boolean?
 
@@ -32,13 +32,13 @@ interface CompactPackListingFragment {
 
   val orderPurchaseCoolDownTimeInMinutes: Int?
 
-  val expiryDate: String
+  val expiryDate: String?
 
-  val slug: String
+  val slug: String?
 
-  val startDate: String
+  val startDate: String?
 
-  val levels: List<Level>
+  val levels: List<Level?>?
 
   val listingQuantity: Int?
 
@@ -48,16 +48,16 @@ interface CompactPackListingFragment {
 
   val preorder: Boolean?
 
-  val waitingRoom: String
+  val waitingRoom: String?
 
-  val visualId: VisualIdType
+  val visualId: VisualIdType?
 
-  val momentCountPerTeam: List<MomentCountPerTeam>
+  val momentCountPerTeam: List<MomentCountPerTeam?>?
 
   /**
    * Null and an empty list are distinct values here.
    */
-  val tags: List<PackListingTag>?
+  val tags: List<PackListingTag>
 
   val momentsPerPack: Int?
 
@@ -65,14 +65,14 @@ interface CompactPackListingFragment {
 
   val waitingRoomActive: Boolean?
 
-  val appStoreProductID: String
+  val appStoreProductID: String?
 
   val isStarterPack: Boolean?
 
   interface Image {
-    val type: PackListingImageType
+    val type: PackListingImageType?
 
-    val url: String
+    val url: String?
   }
 
   interface PriceV2 {
@@ -84,7 +84,7 @@ interface CompactPackListingFragment {
   interface Level : LevelFragment {
     override val id: String
 
-    override val name: String
+    override val name: String?
 
     /**
      * Null when the level has no waiting room.
@@ -94,9 +94,9 @@ interface CompactPackListingFragment {
     val __typename: String
 
     interface WaitingRoom : LevelFragment.WaitingRoom {
-      override val name: String
+      override val name: String?
 
-      override val activeAt: String
+      override val activeAt: String?
 
       override val isActive: Boolean?
     }
@@ -108,7 +108,7 @@ interface CompactPackListingFragment {
   }
 
   interface MomentCountPerTeam {
-    val teamID: String
+    val teamID: String?
 
     val momentCount: Int?
   }

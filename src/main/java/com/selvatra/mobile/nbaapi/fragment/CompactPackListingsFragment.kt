@@ -21,19 +21,19 @@ interface CompactPackListingsFragment {
   interface Data : CompactPackListingFragment {
     override val id: String
 
-    override val reboundPackListingID: String
+    override val reboundPackListingID: String?
 
-    override val title: String
+    override val title: String?
 
-    override val description: String
+    override val description: String?
 
-    override val images: List<Image>
+    override val images: List<Image?>?
 
     override val price: Float?
 
-    override val priceV2: PriceV2
+    override val priceV2: PriceV2?
 
-    override val sortID: String
+    override val sortID: String?
 
     override val forSale: Boolean?
 
@@ -41,13 +41,13 @@ interface CompactPackListingsFragment {
 
     override val orderPurchaseCoolDownTimeInMinutes: Int?
 
-    override val expiryDate: String
+    override val expiryDate: String?
 
-    override val slug: String
+    override val slug: String?
 
-    override val startDate: String
+    override val startDate: String?
 
-    override val levels: List<Level>
+    override val levels: List<Level?>?
 
     override val listingQuantity: Int?
 
@@ -57,13 +57,13 @@ interface CompactPackListingsFragment {
 
     override val preorder: Boolean?
 
-    override val waitingRoom: String
+    override val waitingRoom: String?
 
-    override val visualId: VisualIdType
+    override val visualId: VisualIdType?
 
-    override val momentCountPerTeam: List<MomentCountPerTeam>
+    override val momentCountPerTeam: List<MomentCountPerTeam?>?
 
-    override val tags: List<PackListingTag>?
+    override val tags: List<PackListingTag>
 
     override val momentsPerPack: Int?
 
@@ -71,7 +71,7 @@ interface CompactPackListingsFragment {
 
     override val waitingRoomActive: Boolean?
 
-    override val appStoreProductID: String
+    override val appStoreProductID: String?
 
     override val isStarterPack: Boolean?
 
@@ -81,7 +81,7 @@ interface CompactPackListingsFragment {
     interface Level : LevelFragment, CompactPackListingFragment.Level {
       override val id: String
 
-      override val name: String
+      override val name: String?
 
       override val waitingRoom: WaitingRoom?
 
@@ -91,9 +91,9 @@ interface CompactPackListingsFragment {
        * Declares no __typename, matching the parent WaitingRoom.
        */
       interface WaitingRoom : LevelFragment.WaitingRoom, CompactPackListingFragment.Level.WaitingRoom {
-        override val name: String
+        override val name: String?
 
-        override val activeAt: String
+        override val activeAt: String?
 
         override val isActive: Boolean?
       }
@@ -105,15 +105,15 @@ interface CompactPackListingsFragment {
     }
 
     interface MomentCountPerTeam : CompactPackListingFragment.MomentCountPerTeam {
-      override val teamID: String
+      override val teamID: String?
 
       override val momentCount: Int?
     }
 
     interface Image : CompactPackListingFragment.Image {
-      override val type: PackListingImageType
+      override val type: PackListingImageType?
 
-      override val url: String
+      override val url: String?
     }
 
     interface PriceV2 : CompactPackListingFragment.PriceV2 {

@@ -12,33 +12,33 @@ import com.selvatra.mobile.nbaapi.type.PlayerPosition
 interface CompactPlayFragment {
   val id: String
 
-  val flowID: String
+  val flowID: String?
 
-  val headline: String
+  val headline: String?
 
-  val description: String
+  val description: String?
 
-  val league: League
+  val league: League?
 
-  val assets: Assets
+  val assets: Assets?
 
-  val stats: Stats
+  val stats: Stats?
 
   /**
    * Overrides videos and images with nested types that extend PlayAssetsFragment's. That keeps
    * Assets assignable to PlayAssetsFragment.
    */
   interface Assets : PlayAssetsFragment {
-    override val videos: List<Video>
+    override val videos: List<Video?>?
 
-    override val images: List<Image>
+    override val images: List<Image?>?
 
     val __typename: String
 
     interface Video : PlayVideoFragment, PlayAssetsFragment.Video {
-      override val type: PlayVideoType
+      override val type: PlayVideoType?
 
-      override val url: String
+      override val url: String?
 
       /**
        * Nullable, so a video may come without a length.
@@ -79,47 +79,47 @@ interface CompactPlayFragment {
    * Adds only __typename to CompactPlayStatsFragment. Nullable fields stay nullable here.
    */
   interface Stats : CompactPlayStatsFragment {
-    override val dateOfMoment: String
+    override val dateOfMoment: String?
 
-    override val playerID: String
+    override val playerID: String?
 
-    override val playerName: String
+    override val playerName: String?
 
-    override val playCategory: String
+    override val playCategory: String?
 
-    override val currentTeamId: String
+    override val currentTeamId: String?
 
-    override val currentTeam: String
+    override val currentTeam: String?
 
-    override val teamAtMoment: String
+    override val teamAtMoment: String?
 
-    override val teamAtMomentNbaId: String
+    override val teamAtMomentNbaId: String?
 
-    override val homeTeamName: String
+    override val homeTeamName: String?
 
-    override val homeTeamNbaId: String
+    override val homeTeamNbaId: String?
 
     override val homeTeamScore: Int?
 
-    override val awayTeamName: String
+    override val awayTeamName: String?
 
-    override val awayTeamNbaId: String
+    override val awayTeamNbaId: String?
 
     override val awayTeamScore: Int?
 
-    override val jerseyNumber: String
+    override val jerseyNumber: String?
 
-    override val draftTeam: String
+    override val draftTeam: String?
 
     override val height: Int?
 
     override val weight: Int?
 
-    override val totalYearsExperience: String
+    override val totalYearsExperience: String?
 
-    override val nbaSeason: String
+    override val nbaSeason: String?
 
-    override val primaryPosition: PlayerPosition
+    override val primaryPosition: PlayerPosition?
 
     val __typename: String
 

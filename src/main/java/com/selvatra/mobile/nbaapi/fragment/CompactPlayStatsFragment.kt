@@ -7,48 +7,48 @@ import com.selvatra.mobile.nbaapi.type.PlayerPosition
  * non-null strings or enums.
  */
 interface CompactPlayStatsFragment {
-  val dateOfMoment: String
+  val dateOfMoment: String?
 
-  val playerID: String
+  val playerID: String?
 
-  val playerName: String
+  val playerName: String?
 
-  val playCategory: String
+  val playCategory: String?
 
-  val currentTeamId: String
+  val currentTeamId: String?
 
-  val currentTeam: String
+  val currentTeam: String?
 
-  val teamAtMoment: String
+  val teamAtMoment: String?
 
-  val teamAtMomentNbaId: String
+  val teamAtMomentNbaId: String?
 
-  val homeTeamName: String
+  val homeTeamName: String?
 
-  val homeTeamNbaId: String
+  val homeTeamNbaId: String?
 
   /**
    * Nullable, so a missing score must not be read as zero.
    */
   val homeTeamScore: Int?
 
-  val awayTeamName: String
+  val awayTeamName: String?
 
-  val awayTeamNbaId: String
+  val awayTeamNbaId: String?
 
   val awayTeamScore: Int?
 
-  val jerseyNumber: String
+  val jerseyNumber: String?
 
-  val draftTeam: String
+  val draftTeam: String?
 
   val height: Int?
 
   val weight: Int?
 
-  val totalYearsExperience: String
+  val totalYearsExperience: String?
 
-  val nbaSeason: String
+  val nbaSeason: String?
 
-  val primaryPosition: PlayerPosition
+  val primaryPosition: PlayerPosition?
 }

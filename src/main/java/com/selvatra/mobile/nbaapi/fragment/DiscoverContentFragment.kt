@@ -1,15 +1,15 @@
 package com.selvatra.mobile.nbaapi.fragment
 
 interface DiscoverContentFragment {
-  val description: String
+  val description: String?
 
-  val progression: Progression
+  val progression: Progression?
 
-  val subtitle: String
+  val subtitle: String?
 
-  val thumbnailUrl: String
+  val thumbnailUrl: String?
 
-  val title: String
+  val title: String?
 
   interface Progression : DiscoverContentProgressionFragment {
     override val progress: Int

@@ -9,25 +9,25 @@ import com.selvatra.mobile.nbaapi.type.VisualIdType
  * mixed.
  */
 interface DiscoverEditionListingFilterFragment {
-  val byActiveChallenge: List<String>
+  val byActiveChallenge: List<String?>?
 
-  val byLeagues: List<League>
+  val byLeagues: List<League?>?
 
-  val byMomentTiers: List<MomentTier>
+  val byMomentTiers: List<MomentTier?>?
 
-  val byParallelIDs: List<Int>
+  val byParallelIDs: List<Int?>?
 
-  val byPlayCategory: List<String>
+  val byPlayCategory: List<String?>?
 
-  val byPlayIDs: List<String>
+  val byPlayIDs: List<String?>?
 
-  val byPlayers: List<String>
+  val byPlayers: List<String?>?
 
-  val bySeries: List<String>
+  val bySeries: List<String?>?
 
-  val bySetVisuals: List<VisualIdType>
+  val bySetVisuals: List<VisualIdType?>?
 
-  val bySets: List<String>
+  val bySets: List<String?>?
 
-  val byTeams: List<String>
+  val byTeams: List<String?>?
 }

@@ -14,27 +14,27 @@ interface DiscoverPillFilterFragment {
    * to any code that takes that type.
    */
   interface Filter : DiscoverEditionListingFilterFragment {
-    override val byActiveChallenge: List<String>
+    override val byActiveChallenge: List<String?>?
 
-    override val byLeagues: List<League>
+    override val byLeagues: List<League?>?
 
-    override val byMomentTiers: List<MomentTier>
+    override val byMomentTiers: List<MomentTier?>?
 
-    override val byParallelIDs: List<Int>
+    override val byParallelIDs: List<Int?>?
 
-    override val byPlayCategory: List<String>
+    override val byPlayCategory: List<String?>?
 
-    override val byPlayIDs: List<String>
+    override val byPlayIDs: List<String?>?
 
-    override val byPlayers: List<String>
+    override val byPlayers: List<String?>?
 
-    override val bySeries: List<String>
+    override val bySeries: List<String?>?
 
-    override val bySetVisuals: List<VisualIdType>
+    override val bySetVisuals: List<VisualIdType?>?
 
-    override val bySets: List<String>
+    override val bySets: List<String?>?
 
-    override val byTeams: List<String>
+    override val byTeams: List<String?>?
 
     val __typename: String
 

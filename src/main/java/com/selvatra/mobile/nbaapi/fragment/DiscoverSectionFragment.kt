@@ -22,17 +22,17 @@ interface DiscoverSectionFragment {
 
   val contentType: DiscoverContentType
 
-  val title: String
+  val title: String?
 
-  val description: String
+  val description: String?
 
-  val thumbnailUrl: String
+  val thumbnailUrl: String?
 
-  val subtitle: String
+  val subtitle: String?
 
-  val featuredItem: FeaturedItem
+  val featuredItem: FeaturedItem?
 
-  val hero: Hero
+  val hero: Hero?
 
   /**
    * items may be empty. Each element may implement one of the five Item variants below, or none of
@@ -96,17 +96,17 @@ interface DiscoverSectionFragment {
    * can be read without a variant test.
    */
   interface Hero : DiscoverContentFragment {
-    override val description: String
+    override val description: String?
 
-    override val subtitle: String
+    override val subtitle: String?
 
-    override val thumbnailUrl: String
+    override val thumbnailUrl: String?
 
-    override val title: String
+    override val title: String?
 
     val __typename: String
 
-    override val progression: Progression
+    override val progression: Progression?
 
     /**
      * Progression extends both the parent fragment's Progression and the progression fragment. One
@@ -185,17 +185,17 @@ interface DiscoverSectionFragment {
   }
 
   interface DiscoverContentFeaturedItem : FeaturedItem, DiscoverContentFragment {
-    override val description: String
+    override val description: String?
 
-    override val subtitle: String
+    override val subtitle: String?
 
-    override val thumbnailUrl: String
+    override val thumbnailUrl: String?
 
-    override val title: String
+    override val title: String?
 
     override val __typename: String
 
-    override val progression: Progression
+    override val progression: Progression?
 
     interface Progression : DiscoverContentFragment.Progression, DiscoverContentProgressionFragment {
       override val __typename: String
@@ -218,15 +218,15 @@ interface DiscoverSectionFragment {
   interface MintedMomentFeaturedItem : FeaturedItem, CompactMintedMomentFragment {
     override val id: String
 
-    override val acquiredAt: String
+    override val acquiredAt: String?
 
-    override val destroyedAt: String
+    override val destroyedAt: String?
 
-    override val flowId: String
+    override val flowId: String?
 
-    override val flowSerialNumber: String
+    override val flowSerialNumber: String?
 
-    override val tier: MomentTier
+    override val tier: MomentTier?
 
     override val parallelID: Int
 
@@ -256,19 +256,19 @@ interface DiscoverSectionFragment {
 
     override val isLocked: Boolean?
 
-    override val momentSetPlay: MomentSetPlay
+    override val momentSetPlay: MomentSetPlay?
 
     /**
      * For a minted moment, play and set are non-null, unlike the edition variants.
      */
-    override val play: Play
+    override val play: Play?
 
-    override val set: Set
+    override val set: Set?
 
     /**
      * parallelSetPlay may be null. When present, its playID and setID are non-null.
      */
-    override val parallelSetPlay: ParallelSetPlay?
+    override val parallelSetPlay: ParallelSetPlay
 
     interface MomentSetPlay : CompactMintedMomentFragment.MomentSetPlay, MintedSetPlayFragment {
       override val flowRetired: Boolean
@@ -276,9 +276,9 @@ interface DiscoverSectionFragment {
       override val id: String
 
       // tags may be empty. Nothing here drops tags whose visible flag is false.
-      override val tags: List<Tag>
+      override val tags: List<Tag?>?
 
-      override val circulations: Circulations
+      override val circulations: Circulations?
 
       override val __typename: String
 
@@ -356,13 +356,13 @@ interface DiscoverSectionFragment {
     interface Play : CompactMintedMomentFragment.Play, CompactPlayFragment {
       override val id: String
 
-      override val description: String
+      override val description: String?
 
-      override val flowID: String
+      override val flowID: String?
 
-      override val headline: String
+      override val headline: String?
 
-      override val league: League
+      override val league: League?
 
       override val __typename: String
 
@@ -375,17 +375,17 @@ interface DiscoverSectionFragment {
 
       interface Assets : CompactMintedMomentFragment.Play.Assets, CompactPlayFragment.Assets,
           PlayAssetsFragment {
-        override val images: List<Image>
+        override val images: List<Image?>?
 
-        override val videos: List<Video>
+        override val videos: List<Video?>?
 
         override val __typename: String
 
         interface Video : CompactMintedMomentFragment.Play.Assets.Video,
             CompactPlayFragment.Assets.Video, PlayAssetsFragment.Video, PlayVideoFragment {
-          override val type: PlayVideoType
+          override val type: PlayVideoType?
 
-          override val url: String
+          override val url: String?
 
           /**
            * videoLength is nullable, and its unit is not fixed by this interface.
@@ -495,9 +495,9 @@ interface DiscoverSectionFragment {
 
       override val flowSeriesNumber: Int?
 
-      override val leagues: List<League>
+      override val leagues: List<League?>?
 
-      override val setVisualId: VisualIdType
+      override val setVisualId: VisualIdType?
 
       override val __typename: String
 
@@ -508,13 +508,13 @@ interface DiscoverSectionFragment {
 
     interface ParallelSetPlay : CompactMintedMomentFragment.ParallelSetPlay,
         MintedSetPlayParallelFragment {
-      override val circulations: Circulations
+      override val circulations: Circulations?
 
       override val iconAssetURL: String?
 
       override val parallelID: Int
 
-      override val parallelName: String?
+      override val parallelName: String
 
       override val playID: String
 
@@ -572,9 +572,9 @@ interface DiscoverSectionFragment {
 
     override val parallelID: Int
 
-    override val state: EditionState
+    override val state: EditionState?
 
-    override val momentTier: MomentTier
+    override val momentTier: MomentTier?
 
     override val __typename: String
 
@@ -589,16 +589,16 @@ interface DiscoverSectionFragment {
 
     override val play: Play?
 
-    override val parallelSetPlay: ParallelSetPlay?
+    override val parallelSetPlay: ParallelSetPlay
 
     interface EditionSetPlay : CompactEditionFragment.EditionSetPlay, MintedSetPlayFragment {
-      override val circulations: Circulations
+      override val circulations: Circulations?
 
       override val flowRetired: Boolean
 
       override val id: String
 
-      override val tags: List<Tag>
+      override val tags: List<Tag?>?
 
       override val __typename: String
 
@@ -661,7 +661,7 @@ interface DiscoverSectionFragment {
 
     interface ParallelSetPlay : CompactEditionFragment.ParallelSetPlay,
         MintedSetPlayParallelFragment {
-      override val circulations: Circulations
+      override val circulations: Circulations?
 
       override val iconAssetURL: String?
 
@@ -672,11 +672,11 @@ interface DiscoverSectionFragment {
        * types override MintedSetPlayParallelFragment, and an override can only narrow nullability,
        * so code written against that fragment must treat both IDs as nullable.
        */
-      override val parallelName: String?
+      override val parallelName: String
 
-      override val playID: String?
+      override val playID: String
 
-      override val setID: String?
+      override val setID: String
 
       override val __typename: String
 
@@ -727,9 +727,9 @@ interface DiscoverSectionFragment {
 
       override val id: String
 
-      override val leagues: List<League>
+      override val leagues: List<League?>?
 
-      override val setVisualId: VisualIdType
+      override val setVisualId: VisualIdType?
 
       override val __typename: String
 
@@ -741,13 +741,13 @@ interface DiscoverSectionFragment {
     interface Play : CompactEditionFragment.Play, CompactPlayFragment {
       override val id: String
 
-      override val description: String
+      override val description: String?
 
-      override val flowID: String
+      override val flowID: String?
 
-      override val headline: String
+      override val headline: String?
 
-      override val league: League
+      override val league: League?
 
       override val __typename: String
 
@@ -757,9 +757,9 @@ interface DiscoverSectionFragment {
 
       interface Assets : CompactEditionFragment.Play.Assets, CompactPlayFragment.Assets,
           PlayAssetsFragment {
-        override val images: List<Image>
+        override val images: List<Image?>?
 
-        override val videos: List<Video>
+        override val videos: List<Video?>?
 
         override val __typename: String
 
@@ -779,9 +779,9 @@ interface DiscoverSectionFragment {
 
         interface Video : CompactEditionFragment.Play.Assets.Video,
             CompactPlayFragment.Assets.Video, PlayAssetsFragment.Video, PlayVideoFragment {
-          override val type: PlayVideoType
+          override val type: PlayVideoType?
 
-          override val url: String
+          override val url: String?
 
           override val videoLength: Int?
 
@@ -877,7 +877,7 @@ interface DiscoverSectionFragment {
 
     override val __typename: String
 
-    override val set: Set
+    override val set: Set?
 
     interface Set : CodexSetFragment.Set, SetFragment {
       override val assetPath: String?
@@ -888,9 +888,9 @@ interface DiscoverSectionFragment {
 
       override val id: String
 
-      override val leagues: List<League>
+      override val leagues: List<League?>?
 
-      override val setVisualId: VisualIdType
+      override val setVisualId: VisualIdType?
 
       override val __typename: String
 
@@ -916,27 +916,27 @@ interface DiscoverSectionFragment {
      * a filter.
      */
     interface Filter : DiscoverPillFilterFragment.Filter, DiscoverEditionListingFilterFragment {
-      override val byActiveChallenge: List<String>?
+      override val byActiveChallenge: List<String?>?
 
-      override val byLeagues: List<League>?
+      override val byLeagues: List<League?>?
 
-      override val byMomentTiers: List<MomentTier>?
+      override val byMomentTiers: List<MomentTier?>?
 
       override val byParallelIDs: List<Int?>?
 
-      override val byPlayCategory: List<String>?
+      override val byPlayCategory: List<String?>?
 
-      override val byPlayIDs: List<String>?
+      override val byPlayIDs: List<String?>?
 
-      override val byPlayers: List<String>?
+      override val byPlayers: List<String?>?
 
-      override val bySeries: List<String>?
+      override val bySeries: List<String?>?
 
-      override val bySets: List<String>?
+      override val bySets: List<String?>?
 
-      override val bySetVisuals: List<VisualIdType>?
+      override val bySetVisuals: List<VisualIdType?>?
 
-      override val byTeams: List<String>?
+      override val byTeams: List<String?>?
 
       override val __typename: String
 
@@ -953,17 +953,17 @@ interface DiscoverSectionFragment {
    * expose the same fields.
    */
   interface DiscoverContentItem : Item, DiscoverContentFragment {
-    override val description: String
+    override val description: String?
 
-    override val subtitle: String
+    override val subtitle: String?
 
-    override val thumbnailUrl: String
+    override val thumbnailUrl: String?
 
-    override val title: String
+    override val title: String?
 
     override val __typename: String
 
-    override val progression: Progression
+    override val progression: Progression?
 
     interface Progression : DiscoverContentFragment.Progression, DiscoverContentProgressionFragment {
       override val __typename: String
@@ -987,15 +987,15 @@ interface DiscoverSectionFragment {
   interface MintedMomentItem : Item, CompactMintedMomentFragment {
     override val id: String
 
-    override val acquiredAt: String
+    override val acquiredAt: String?
 
-    override val destroyedAt: String
+    override val destroyedAt: String?
 
-    override val flowId: String
+    override val flowId: String?
 
-    override val flowSerialNumber: String
+    override val flowSerialNumber: String?
 
-    override val tier: MomentTier
+    override val tier: MomentTier?
 
     override val parallelID: Int
 
@@ -1017,22 +1017,22 @@ interface DiscoverSectionFragment {
 
     override val isLocked: Boolean?
 
-    override val momentSetPlay: MomentSetPlay
+    override val momentSetPlay: MomentSetPlay?
 
-    override val play: Play
+    override val play: Play?
 
-    override val set: Set
+    override val set: Set?
 
-    override val parallelSetPlay: ParallelSetPlay?
+    override val parallelSetPlay: ParallelSetPlay
 
     interface MomentSetPlay : CompactMintedMomentFragment.MomentSetPlay, MintedSetPlayFragment {
       override val flowRetired: Boolean
 
       override val id: String
 
-      override val tags: List<Tag>
+      override val tags: List<Tag?>?
 
-      override val circulations: Circulations
+      override val circulations: Circulations?
 
       override val __typename: String
 
@@ -1096,13 +1096,13 @@ interface DiscoverSectionFragment {
     interface Play : CompactMintedMomentFragment.Play, CompactPlayFragment {
       override val id: String
 
-      override val description: String
+      override val description: String?
 
-      override val flowID: String
+      override val flowID: String?
 
-      override val headline: String
+      override val headline: String?
 
-      override val league: League
+      override val league: League?
 
       override val __typename: String
 
@@ -1112,17 +1112,17 @@ interface DiscoverSectionFragment {
 
       interface Assets : CompactMintedMomentFragment.Play.Assets, CompactPlayFragment.Assets,
           PlayAssetsFragment {
-        override val images: List<Image>
+        override val images: List<Image?>?
 
-        override val videos: List<Video>
+        override val videos: List<Video?>?
 
         override val __typename: String
 
         interface Video : CompactMintedMomentFragment.Play.Assets.Video,
             CompactPlayFragment.Assets.Video, PlayAssetsFragment.Video, PlayVideoFragment {
-          override val type: PlayVideoType
+          override val type: PlayVideoType?
 
-          override val url: String
+          override val url: String?
 
           override val videoLength: Int?
 
@@ -1221,9 +1221,9 @@ interface DiscoverSectionFragment {
 
       override val flowSeriesNumber: Int?
 
-      override val leagues: List<League>
+      override val leagues: List<League?>?
 
-      override val setVisualId: VisualIdType
+      override val setVisualId: VisualIdType?
 
       override val __typename: String
 
@@ -1238,13 +1238,13 @@ interface DiscoverSectionFragment {
      */
     interface ParallelSetPlay : CompactMintedMomentFragment.ParallelSetPlay,
         MintedSetPlayParallelFragment {
-      override val circulations: Circulations
+      override val circulations: Circulations?
 
       override val iconAssetURL: String?
 
       override val parallelID: Int
 
-      override val parallelName: String?
+      override val parallelName: String
 
       override val playID: String
 
@@ -1302,9 +1302,9 @@ interface DiscoverSectionFragment {
 
     override val parallelID: Int
 
-    override val state: EditionState
+    override val state: EditionState?
 
-    override val momentTier: MomentTier
+    override val momentTier: MomentTier?
 
     override val __typename: String
 
@@ -1314,16 +1314,16 @@ interface DiscoverSectionFragment {
 
     override val play: Play?
 
-    override val parallelSetPlay: ParallelSetPlay?
+    override val parallelSetPlay: ParallelSetPlay
 
     interface EditionSetPlay : CompactEditionFragment.EditionSetPlay, MintedSetPlayFragment {
-      override val circulations: Circulations
+      override val circulations: Circulations?
 
       override val flowRetired: Boolean
 
       override val id: String
 
-      override val tags: List<Tag>
+      override val tags: List<Tag?>?
 
       override val __typename: String
 
@@ -1386,7 +1386,7 @@ interface DiscoverSectionFragment {
 
     interface ParallelSetPlay : CompactEditionFragment.ParallelSetPlay,
         MintedSetPlayParallelFragment {
-      override val circulations: Circulations
+      override val circulations: Circulations?
 
       override val iconAssetURL: String?
 
@@ -1395,11 +1395,11 @@ interface DiscoverSectionFragment {
       /**
        * parallelName, playID and setID may all be null for an edition's parallel.
        */
-      override val parallelName: String?
+      override val parallelName: String
 
-      override val playID: String?
+      override val playID: String
 
-      override val setID: String?
+      override val setID: String
 
       override val __typename: String
 
@@ -1450,9 +1450,9 @@ interface DiscoverSectionFragment {
 
       override val id: String
 
-      override val leagues: List<League>
+      override val leagues: List<League?>?
 
-      override val setVisualId: VisualIdType
+      override val setVisualId: VisualIdType?
 
       override val __typename: String
 
@@ -1464,13 +1464,13 @@ interface DiscoverSectionFragment {
     interface Play : CompactEditionFragment.Play, CompactPlayFragment {
       override val id: String
 
-      override val description: String
+      override val description: String?
 
-      override val flowID: String
+      override val flowID: String?
 
-      override val headline: String
+      override val headline: String?
 
-      override val league: League
+      override val league: League?
 
       override val __typename: String
 
@@ -1480,9 +1480,9 @@ interface DiscoverSectionFragment {
 
       interface Assets : CompactEditionFragment.Play.Assets, CompactPlayFragment.Assets,
           PlayAssetsFragment {
-        override val images: List<Image>
+        override val images: List<Image?>?
 
-        override val videos: List<Video>
+        override val videos: List<Video?>?
 
         override val __typename: String
 
@@ -1502,9 +1502,9 @@ interface DiscoverSectionFragment {
 
         interface Video : CompactEditionFragment.Play.Assets.Video,
             CompactPlayFragment.Assets.Video, PlayAssetsFragment.Video, PlayVideoFragment {
-          override val type: PlayVideoType
+          override val type: PlayVideoType?
 
-          override val url: String
+          override val url: String?
 
           override val videoLength: Int?
 
@@ -1600,7 +1600,7 @@ interface DiscoverSectionFragment {
 
     override val __typename: String
 
-    override val set: Set
+    override val set: Set?
 
     interface Set : CodexSetFragment.Set, SetFragment {
       override val assetPath: String?
@@ -1611,9 +1611,9 @@ interface DiscoverSectionFragment {
 
       override val id: String
 
-      override val leagues: List<League>
+      override val leagues: List<League?>?
 
-      override val setVisualId: VisualIdType
+      override val setVisualId: VisualIdType?
 
       override val __typename: String
 
@@ -1635,27 +1635,27 @@ interface DiscoverSectionFragment {
     override val filter: Filter
 
     interface Filter : DiscoverPillFilterFragment.Filter, DiscoverEditionListingFilterFragment {
-      override val byActiveChallenge: List<String>?
+      override val byActiveChallenge: List<String?>?
 
-      override val byLeagues: List<League>?
+      override val byLeagues: List<League?>?
 
-      override val byMomentTiers: List<MomentTier>?
+      override val byMomentTiers: List<MomentTier?>?
 
       override val byParallelIDs: List<Int?>?
 
-      override val byPlayCategory: List<String>?
+      override val byPlayCategory: List<String?>?
 
-      override val byPlayIDs: List<String>?
+      override val byPlayIDs: List<String?>?
 
-      override val byPlayers: List<String>?
+      override val byPlayers: List<String?>?
 
-      override val bySeries: List<String>?
+      override val bySeries: List<String?>?
 
-      override val bySets: List<String>?
+      override val bySets: List<String?>?
 
-      override val bySetVisuals: List<VisualIdType>?
+      override val bySetVisuals: List<VisualIdType?>?
 
-      override val byTeams: List<String>?
+      override val byTeams: List<String?>?
 
       override val __typename: String
 

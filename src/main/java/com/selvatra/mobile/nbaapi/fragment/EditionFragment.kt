@@ -16,15 +16,15 @@ import com.selvatra.mobile.nbaapi.type.VisualIdType
 interface EditionFragment {
     val id: String
 
-    val set: Set
+    val set: Set?
 
-    val momentTier: MomentTier
+    val momentTier: MomentTier?
 
-    val play: Play
+    val play: Play?
 
-    val state: EditionState
+    val state: EditionState?
 
-    val assetPathPrefix: String
+    val assetPathPrefix: String?
 
     /**
      * Always a plain Int, whether or not parallelSetPlay is present.
@@ -35,7 +35,7 @@ interface EditionFragment {
      * Nullable while editionSetPlay is not, so callers must handle an edition with no parallel
      * set-play record.
      */
-    val parallelSetPlay: ParallelSetPlay?
+    val parallelSetPlay: ParallelSetPlay
 
     val editionSetPlay: EditionSetPlay
 
@@ -44,18 +44,18 @@ interface EditionFragment {
      * compact selection. Its Play has no tags and no per-game or season score blocks. The list may
      * be empty but not null.
      */
-    val parallels: List<Parallel>
+    val parallels: List<Parallel?>?
 
     interface Set : SetFragment {
         override val id: String
         // Declared without override, unlike in the nested Play types, so SetFragment does not
         // declare __typename itself. It holds the GraphQL type name of the returned object.
         val __typename: String
-        override val flowName: String
+        override val flowName: String?
         override val flowSeriesNumber: Int?
-        override val setVisualId: VisualIdType
-        override val assetPath: String
-        override val leagues: List<League>
+        override val setVisualId: VisualIdType?
+        override val assetPath: String?
+        override val leagues: List<League?>?
 
         companion object {
             // This cast helper always returns this and never null, because Set already extends
@@ -69,15 +69,15 @@ interface EditionFragment {
     interface Play : PlayFragment {
         override val id: String
         val __typename: String
-        override val description: String
-        override val headline: String
-        override val league: League
-        override val flowID: String
-        override val tags: List<Tag>
-        override val assets: Assets
-        override val statsPlayerGameScores: StatsPlayerGameScores
-        override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores
-        override val stats: Stats
+        override val description: String?
+        override val headline: String?
+        override val league: League?
+        override val flowID: String?
+        override val tags: List<Tag?>?
+        override val assets: Assets?
+        override val statsPlayerGameScores: StatsPlayerGameScores?
+        override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?
+        override val stats: Stats?
 
         /**
          * Stats satisfies two parent Stats types at once. Every property type here must stay a
@@ -86,38 +86,38 @@ interface EditionFragment {
          */
         interface Stats : PlayFragment.Stats, PlayStatsFragment {
             override val __typename: String
-            override val awayTeamName: String
-            override val awayTeamNbaId: String
-            override val currentTeam: String
-            override val currentTeamId: String
-            override val dateOfMoment: String
-            override val draftTeam: String
+            override val awayTeamName: String?
+            override val awayTeamNbaId: String?
+            override val currentTeam: String?
+            override val currentTeamId: String?
+            override val dateOfMoment: String?
+            override val draftTeam: String?
             override val height: Int?
-            override val homeTeamName: String
-            override val homeTeamNbaId: String
-            override val jerseyNumber: String
-            override val nbaSeason: String
-            override val playCategory: String
-            override val playerID: String
-            override val playerName: String
-            override val primaryPosition: PlayerPosition
-            override val teamAtMoment: String
-            override val teamAtMomentNbaId: String
-            override val totalYearsExperience: String
+            override val homeTeamName: String?
+            override val homeTeamNbaId: String?
+            override val jerseyNumber: String?
+            override val nbaSeason: String?
+            override val playCategory: String?
+            override val playerID: String?
+            override val playerName: String?
+            override val primaryPosition: PlayerPosition?
+            override val teamAtMoment: String?
+            override val teamAtMomentNbaId: String?
+            override val totalYearsExperience: String?
             override val weight: Int?
             override val awayTeamScore: Int?
-            override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter
+            override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter?
             /**
              * The totals are Int? but both quarter blocks are non-null objects, so check
              * quarterScores for emptiness rather than the block for null.
              */
             override val homeTeamScore: Int?
-            override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter
-            override val birthdate: String
-            override val birthplace: String
-            override val draftRound: String
-            override val draftSelection: String
-            override val draftTeamNbaId: String
+            override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter?
+            override val birthdate: String?
+            override val birthplace: String?
+            override val draftRound: String?
+            override val draftSelection: String?
+            override val draftTeamNbaId: String?
             override val draftYear: Int?
 
             interface AwayTeamScoresByQuarter : PlayFragment.Stats.AwayTeamScoresByQuarter, PlayStatsFragment.AwayTeamScoresByQuarter,
@@ -126,7 +126,7 @@ interface EditionFragment {
                 // List is covariant in Kotlin, so List<QuarterScore> can override each parent's
                 // list of its own QuarterScore type. This holds only while QuarterScore extends
                 // all of those types.
-                override val quarterScores: List<QuarterScore>
+                override val quarterScores: List<QuarterScore?>?
 
                 // Must extend the QuarterScore of every parent listed on AwayTeamScoresByQuarter,
                 // or the quarterScores override above stops compiling.
@@ -138,7 +138,7 @@ interface EditionFragment {
                     override val points: Int?
                     override val number: Int?
                     override val sequence: Int?
-                    override val type: String
+                    override val type: String?
 
                     companion object {
                         @Suppress("NOTHING_TO_INLINE", "unused")
@@ -158,7 +158,7 @@ interface EditionFragment {
              */
             interface HomeTeamScoresByQuarter : PlayFragment.Stats.HomeTeamScoresByQuarter, PlayStatsFragment.HomeTeamScoresByQuarter, TeamScoresByQuarterFragment {
                 override val __typename: String
-                override val quarterScores: List<QuarterScore>
+                override val quarterScores: List<QuarterScore?>?
 
                 /**
                  * Same members as the away QuarterScore in a different order. Property order in an
@@ -168,7 +168,7 @@ interface EditionFragment {
                     override val __typename: String
                     override val sequence: Int?
                     override val number: Int?
-                    override val type: String
+                    override val type: String?
                     override val points: Int?
 
                     companion object {
@@ -191,8 +191,8 @@ interface EditionFragment {
 
         interface Assets : PlayAssetsFragment, PlayFragment.Assets {
             override val __typename: String
-            override val images: List<Image>
-            override val videos: List<Video>
+            override val images: List<Image?>?
+            override val videos: List<Video?>?
 
             interface Image : PlayAssetsFragment.Image, PlayFragment.Assets.Image, PlayImageFragment {
                 override val __typename: String
@@ -207,8 +207,8 @@ interface EditionFragment {
 
             interface Video : PlayAssetsFragment.Video, PlayFragment.Assets.Video, PlayVideoFragment {
                 override val __typename: String
-                override val type: PlayVideoType
-                override val url: String
+                override val type: PlayVideoType?
+                override val url: String?
                 /**
                  * videoLength may be null; treat that as unknown rather than zero.
                  */
@@ -263,11 +263,11 @@ interface EditionFragment {
             override val freeThrowsAttempted: Int?
             override val freeThrowsMade: Int?
             override val freeThrowsPercentage: Double?
-            override val minutes: String
+            override val minutes: String?
             override val offensiveRebounds: Int?
             override val personalFouls: Int?
             override val plusMinus: Int?
-            override val playerPosition: PlayerPosition
+            override val playerPosition: PlayerPosition?
             override val points: Int?
             override val pointsOffTurnovers: Int?
             override val rebounds: Int?
@@ -306,7 +306,7 @@ interface EditionFragment {
             override val freeThrowsAttempted: Double?
             override val freeThrowsMade: Double?
             override val freeThrowsPercentage: Double?
-            override val minutes: String
+            override val minutes: String?
             override val offensiveRebounds: Double?
             override val personalFouls: Double?
             override val plusMinus: Double?
@@ -344,8 +344,8 @@ interface EditionFragment {
         override val id: String
         override val flowRetired: Boolean
         val __typename: String
-        override val tags: List<Tag>
-        override val circulations: Circulations
+        override val tags: List<Tag?>?
+        override val circulations: Circulations?
 
         /**
          * Every count is a non-null Int, unlike the stats blocks. hiddenInPacks and
@@ -399,10 +399,10 @@ interface EditionFragment {
         override val playID: String
         override val parallelID: Int
         override val parallelName: String
-        override val iconAssetURL: String
+        override val iconAssetURL: String?
         override val setID: String
         val __typename: String
-        override val circulations: Circulations
+        override val circulations: Circulations?
 
         /**
          * Placed before Circulations. Where a companion object sits inside an interface has no
@@ -446,23 +446,23 @@ interface EditionFragment {
     interface Parallel : CompactEditionFragment {
         override val id: String
         val __typename: String
-        override val set: Set
-        override val momentTier: MomentTier
-        override val play: Play
-        override val state: EditionState
-        override val assetPathPrefix: String
+        override val set: Set?
+        override val momentTier: MomentTier?
+        override val play: Play?
+        override val state: EditionState?
+        override val assetPathPrefix: String?
         override val parallelID: Int
-        override val parallelSetPlay: ParallelSetPlay?
+        override val parallelSetPlay: ParallelSetPlay
         override val editionSetPlay: EditionSetPlay
 
         interface Set : SetFragment, CompactEditionFragment.Set {
             override val id: String
             override val __typename: String
-            override val flowName: String
+            override val flowName: String?
             override val flowSeriesNumber: Int?
-            override val setVisualId: VisualIdType
-            override val assetPath: String
-            override val leagues: List<League>
+            override val setVisualId: VisualIdType?
+            override val assetPath: String?
+            override val leagues: List<League?>?
 
             companion object {
                 @Suppress("NOTHING_TO_INLINE", "unused")
@@ -477,12 +477,12 @@ interface EditionFragment {
         interface Play : CompactEditionFragment.Play, CompactPlayFragment {
             override val id: String
             override val __typename: String
-            override val headline: String
-            override val league: League
-            override val description: String
-            override val flowID: String
-            override val assets: Assets
-            override val stats: Stats
+            override val headline: String?
+            override val league: League?
+            override val description: String?
+            override val flowID: String?
+            override val assets: Assets?
+            override val stats: Stats?
 
             /**
              * Has the home and away totals but no per-quarter breakdowns, and none of the birth or
@@ -490,26 +490,26 @@ interface EditionFragment {
              */
             interface Stats : CompactEditionFragment.Play.Stats, CompactPlayFragment.Stats, CompactPlayStatsFragment {
                 override val __typename: String
-                override val awayTeamName: String
+                override val awayTeamName: String?
                 override val awayTeamScore: Int?
-                override val awayTeamNbaId: String
-                override val currentTeam: String
-                override val currentTeamId: String
-                override val dateOfMoment: String
-                override val draftTeam: String
+                override val awayTeamNbaId: String?
+                override val currentTeam: String?
+                override val currentTeamId: String?
+                override val dateOfMoment: String?
+                override val draftTeam: String?
                 override val height: Int?
-                override val homeTeamName: String
+                override val homeTeamName: String?
                 override val homeTeamScore: Int?
-                override val homeTeamNbaId: String
-                override val jerseyNumber: String
-                override val nbaSeason: String
-                override val playCategory: String
-                override val playerID: String
-                override val playerName: String
-                override val primaryPosition: PlayerPosition
-                override val teamAtMoment: String
-                override val teamAtMomentNbaId: String
-                override val totalYearsExperience: String
+                override val homeTeamNbaId: String?
+                override val jerseyNumber: String?
+                override val nbaSeason: String?
+                override val playCategory: String?
+                override val playerID: String?
+                override val playerName: String?
+                override val primaryPosition: PlayerPosition?
+                override val teamAtMoment: String?
+                override val teamAtMomentNbaId: String?
+                override val totalYearsExperience: String?
                 override val weight: Int?
 
                 companion object {
@@ -524,8 +524,8 @@ interface EditionFragment {
              */
             interface Assets : CompactEditionFragment.Play.Assets, CompactPlayFragment.Assets, PlayAssetsFragment {
                 override val __typename: String
-                override val images: List<Image>
-                override val videos: List<Video>
+                override val images: List<Image?>?
+                override val videos: List<Video?>?
 
                 interface Image : CompactEditionFragment.Play.Assets.Image, CompactPlayFragment.Assets.Image, PlayAssetsFragment.Image, PlayImageFragment {
                     override val __typename: String
@@ -540,8 +540,8 @@ interface EditionFragment {
 
                 interface Video : CompactEditionFragment.Play.Assets.Video, CompactPlayFragment.Assets.Video, PlayAssetsFragment.Video, PlayVideoFragment {
                     override val __typename: String
-                    override val type: PlayVideoType
-                    override val url: String
+                    override val type: PlayVideoType?
+                    override val url: String?
                     override val videoLength: Int?
 
                     companion object {
@@ -566,8 +566,8 @@ interface EditionFragment {
             override val __typename: String
             override val id: String
             override val flowRetired: Boolean
-            override val tags: List<Tag>
-            override val circulations: Circulations
+            override val tags: List<Tag?>?
+            override val circulations: Circulations?
 
             interface Circulations : CompactEditionFragment.EditionSetPlay.Circulations, CirculationsFragment, MintedSetPlayFragment.Circulations {
                 override val __typename: String
@@ -613,10 +613,10 @@ interface EditionFragment {
             override val playID: String
             override val parallelID: Int
             override val parallelName: String
-            override val iconAssetURL: String
+            override val iconAssetURL: String?
             override val setID: String
             override val __typename: String
-            override val circulations: Circulations
+            override val circulations: Circulations?
 
             companion object {
                 @Suppress("NOTHING_TO_INLINE", "unused")

@@ -21,11 +21,11 @@ interface EditionListingFragment {
    * only when parallelSetPlay itself is present.
    */
   val parallelID: Int?
-  val play: Play
+  val play: Play?
   val priceRange: PriceRange
-  val set: Set
+  val set: Set?
   val setPlay: SetPlay
-  val tier: MomentTier
+  val tier: MomentTier?
   /**
    * May be null; the fields inside are nullable only as described on AverageSaleData.
    */
@@ -36,8 +36,8 @@ interface EditionListingFragment {
    */
   val userOwnedEditionsCount: Int
   val watchlistData: WatchlistData?
-  val parallelSetPlay: ParallelSetPlay?
-  val parallels: List<Parallel>?
+  val parallelSetPlay: ParallelSetPlay
+  val parallels: List<Parallel?>?
 
   interface Set : SetFragment {
     // Declared without override, so SetFragment has no __typename of its own. The value is
@@ -48,7 +48,7 @@ interface EditionListingFragment {
     override val flowSeriesNumber: Int?
     override val id: String
     // Neither the list nor its entries can be null.
-    override val leagues: List<League>
+    override val leagues: List<League?>?
     override val setVisualId: VisualIdType?
 
     companion object {
@@ -76,10 +76,10 @@ interface EditionListingFragment {
      */
     override val assets: Assets?
     override val description: String?
-    override val flowID: String
-    override val headline: String
+    override val flowID: String?
+    override val headline: String?
     override val id: String
-    override val league: League
+    override val league: League?
     override val stats: Stats?
     override val statsPlayerGameScores: StatsPlayerGameScores?
     override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?
@@ -97,8 +97,8 @@ interface EditionListingFragment {
         override val __typename: String
         // Video type and url are non-null. Image type and url below are nullable, so an image
         // entry can lack both.
-        override val type: PlayVideoType
-        override val url: String
+        override val type: PlayVideoType?
+        override val url: String?
         override val videoLength: Int?
 
         companion object {
@@ -110,8 +110,8 @@ interface EditionListingFragment {
 
       interface Image : PlayImageFragment, PlayAssetsFragment.Image, PlayFragment.Assets.Image {
         override val __typename: String
-        override val type: PlayImageType?
-        override val url: String?
+        override val type: PlayImageType
+        override val url: String
 
         companion object {
           fun Image.playImageFragment(): PlayImageFragment? = if (this is PlayImageFragment) this else null
@@ -355,7 +355,7 @@ interface EditionListingFragment {
      * Non-null, unlike parallelSetPlay on the edition, so every listing has circulation counts for
      * its set play.
      */
-    override val circulations: Circulations
+    override val circulations: Circulations?
     override val flowRetired: Boolean
     override val id: String
     /**
@@ -459,7 +459,7 @@ interface EditionListingFragment {
    */
   interface ParallelSetPlay : MintedSetPlayParallelFragment {
     val __typename: String
-    override val circulations: Circulations
+    override val circulations: Circulations?
     override val iconAssetURL: String?
     override val parallelID: Int
     override val parallelName: String
@@ -507,16 +507,16 @@ interface EditionListingFragment {
     override val editionListingCount: Int
     override val id: String
     override val parallelID: Int?
-    override val play: Play
+    override val play: Play?
     override val priceRange: PriceRange
-    override val set: Set
+    override val set: Set?
     override val setPlay: SetPlay
-    override val tier: MomentTier
+    override val tier: MomentTier?
     override val averageSaleData: AverageSaleData?
     override val uniqueSellerCount: Int
     override val userOwnedEditionsCount: Int
     override val watchlistData: WatchlistData?
-    override val parallelSetPlay: ParallelSetPlay?
+    override val parallelSetPlay: ParallelSetPlay
 
     interface Set : SetFragment, CompactEditionListingFragment.Set {
       override val __typename: String
@@ -524,7 +524,7 @@ interface EditionListingFragment {
       override val flowName: String?
       override val flowSeriesNumber: Int?
       override val id: String
-      override val leagues: List<League>
+      override val leagues: List<League?>?
       override val setVisualId: VisualIdType?
 
       companion object {
@@ -541,10 +541,10 @@ interface EditionListingFragment {
       override val __typename: String
       override val assets: Assets?
       override val description: String?
-      override val flowID: String
-      override val headline: String
+      override val flowID: String?
+      override val headline: String?
       override val id: String
-      override val league: League
+      override val league: League?
       override val stats: Stats?
       override val statsPlayerGameScores: StatsPlayerGameScores?
       override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?
@@ -559,8 +559,8 @@ interface EditionListingFragment {
         interface Video : PlayVideoFragment, PlayAssetsFragment.Video, PlayFragment.Assets.Video,
             CompactEditionListingFragment.Play.Assets.Video {
           override val __typename: String
-          override val type: PlayVideoType
-          override val url: String
+          override val type: PlayVideoType?
+          override val url: String?
           override val videoLength: Int?
 
           companion object {
@@ -571,8 +571,8 @@ interface EditionListingFragment {
         interface Image : PlayImageFragment, PlayAssetsFragment.Image, PlayFragment.Assets.Image,
             CompactEditionListingFragment.Play.Assets.Image {
           override val __typename: String
-          override val type: PlayImageType?
-          override val url: String?
+          override val type: PlayImageType
+          override val url: String
 
           companion object {
             fun Image.playImageFragment(): PlayImageFragment? = if (this is PlayImageFragment) this else null
@@ -783,7 +783,7 @@ interface EditionListingFragment {
      */
     interface SetPlay : MintedSetPlayFragment, CompactEditionListingFragment.SetPlay {
       override val __typename: String
-      override val circulations: Circulations
+      override val circulations: Circulations?
       override val flowRetired: Boolean
       override val id: String
       override val tags: List<Tag?>?
@@ -873,7 +873,7 @@ interface EditionListingFragment {
     interface ParallelSetPlay : MintedSetPlayParallelFragment,
         CompactEditionListingFragment.ParallelSetPlay {
       override val __typename: String
-      override val circulations: Circulations
+      override val circulations: Circulations?
       override val iconAssetURL: String?
       override val parallelID: Int
       override val parallelName: String

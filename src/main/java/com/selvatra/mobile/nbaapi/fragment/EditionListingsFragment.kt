@@ -27,13 +27,13 @@ interface EditionListingsFragment {
   interface Data : EditionListingFragment {
     // Holds the GraphQL object type name. It is non-null here and on every nested type.
     val __typename: kotlin.String
-    override val assetPathPrefix: kotlin.String
+    override val assetPathPrefix: String?
     override val editionListingCount: kotlin.Int
     override val id: kotlin.String
     // Nullable here, while parallelSetPlay.parallelID is a non-null Int. Do not assume the two are
     // both present or equal.
     override val parallelID: kotlin.Int?
-    override val tier: MomentTier
+    override val tier: MomentTier?
     override val uniqueSellerCount: kotlin.Int
     override val userOwnedEditionsCount: kotlin.Int
     // Null means no average was supplied. Read it as missing, not as an average of zero.
@@ -41,22 +41,22 @@ interface EditionListingsFragment {
     override val parallelSetPlay: ParallelSetPlay
     // Non-null and possibly empty. Parallel has no parallels member of its own, so nesting stops
     // after one level.
-    override val parallels: kotlin.collections.List<Parallel>
-    override val play: Play
+    override val parallels: List<Parallel?>?
+    override val play: Play?
     // Nullable, so a listing can come without any price range.
-    override val priceRange: PriceRange?
-    override val set: Set
+    override val priceRange: PriceRange
+    override val set: Set?
     override val setPlay: SetPlay
     override val watchlistData: WatchlistData?
 
     interface Set : SetFragment, EditionListingFragment.Set {
       override val __typename: kotlin.String
-      override val assetPath: kotlin.String
-      override val flowName: kotlin.String
+      override val assetPath: String?
+      override val flowName: String?
       override val flowSeriesNumber: kotlin.Int?
       override val id: kotlin.String
-      override val leagues: kotlin.collections.List<League>
-      override val setVisualId: VisualIdType
+      override val leagues: List<League?>?
+      override val setVisualId: VisualIdType?
 
       companion object {
         /**
@@ -71,26 +71,26 @@ interface EditionListingsFragment {
     // and score types each narrow the matching parent type, in the same way as Data.
     interface Play : PlayFragment, EditionListingFragment.Play {
       override val __typename: kotlin.String
-      override val description: kotlin.String
-      override val flowID: kotlin.String
-      override val headline: kotlin.String
+      override val description: String?
+      override val flowID: String?
+      override val headline: String?
       override val id: kotlin.String
-      override val league: League
-      override val assets: Assets
-      override val stats: Stats
+      override val league: League?
+      override val assets: Assets?
+      override val stats: Stats?
       /**
        * Game scores and season averages are nullable independently. Either can be absent while the
        * other is present.
        */
       override val statsPlayerGameScores: StatsPlayerGameScores?
       override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?
-      override val tags: kotlin.collections.List<Tag>?
+      override val tags: List<Tag?>?
 
       interface Assets : PlayAssetsFragment, PlayFragment.Assets, EditionListingFragment.Play.Assets {
         override val __typename: kotlin.String
         // Both lists are non-null but may be empty. No image or video is guaranteed to be present.
-        override val images: kotlin.collections.List<Image>
-        override val videos: kotlin.collections.List<Video>
+        override val images: List<Image?>?
+        override val videos: List<Video?>?
 
         interface Image : PlayImageFragment, PlayAssetsFragment.Image, PlayFragment.Assets.Image, EditionListingFragment.Play.Assets.Image {
           override val __typename: kotlin.String
@@ -104,8 +104,8 @@ interface EditionListingsFragment {
 
         interface Video : PlayVideoFragment, PlayAssetsFragment.Video, PlayFragment.Assets.Video, EditionListingFragment.Play.Assets.Video {
           override val __typename: kotlin.String
-          override val type: PlayVideoType
-          override val url: kotlin.String
+          override val type: PlayVideoType?
+          override val url: String?
           /**
            * Nullable even though type and url are always set.
            */
@@ -130,42 +130,42 @@ interface EditionListingsFragment {
        */
       interface Stats : PlayStatsFragment, PlayFragment.Stats, EditionListingFragment.Play.Stats {
         override val __typename: kotlin.String
-        override val awayTeamName: kotlin.String
-        override val awayTeamNbaId: kotlin.String
+        override val awayTeamName: String?
+        override val awayTeamNbaId: String?
         /**
          * The score is nullable while the team name and id are not. A game can be named without a
          * score.
          */
         override val awayTeamScore: kotlin.Int?
-        override val birthdate: kotlin.String
-        override val birthplace: kotlin.String
-        override val currentTeam: kotlin.String
-        override val currentTeamId: kotlin.String
+        override val birthdate: String?
+        override val birthplace: String?
+        override val currentTeam: String?
+        override val currentTeamId: String?
         /**
          * Kept as a String. No date parsing or format check happens at this layer.
          */
-        override val dateOfMoment: kotlin.String
-        override val draftRound: kotlin.String
-        override val draftSelection: kotlin.String
-        override val draftTeam: kotlin.String
-        override val draftTeamNbaId: kotlin.String
+        override val dateOfMoment: String?
+        override val draftRound: String?
+        override val draftSelection: String?
+        override val draftTeam: String?
+        override val draftTeamNbaId: String?
         override val draftYear: kotlin.Int?
         override val height: kotlin.Int?
-        override val homeTeamName: kotlin.String
-        override val homeTeamNbaId: kotlin.String
+        override val homeTeamName: String?
+        override val homeTeamNbaId: String?
         override val homeTeamScore: kotlin.Int?
-        override val jerseyNumber: kotlin.String
-        override val nbaSeason: kotlin.String
-        override val playCategory: kotlin.String
-        override val playerID: kotlin.String
-        override val playerName: kotlin.String
-        override val primaryPosition: PlayerPosition
-        override val teamAtMoment: kotlin.String
-        override val teamAtMomentNbaId: kotlin.String
-        override val totalYearsExperience: kotlin.String
+        override val jerseyNumber: String?
+        override val nbaSeason: String?
+        override val playCategory: String?
+        override val playerID: String?
+        override val playerName: String?
+        override val primaryPosition: PlayerPosition?
+        override val teamAtMoment: String?
+        override val teamAtMomentNbaId: String?
+        override val totalYearsExperience: String?
         override val weight: kotlin.Int?
-        override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter
-        override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter
+        override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter?
+        override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter?
 
         /**
          * The home and away breakdowns have identical members but are separate types. Code that
@@ -177,7 +177,7 @@ interface EditionListingsFragment {
            * The list keeps the order it was received in. number and sequence are nullable, so
            * sorting on them must handle null.
            */
-          override val quarterScores: kotlin.collections.List<QuarterScore>
+          override val quarterScores: List<QuarterScore?>?
 
           /**
            * type is the only non-null field here. number, points and sequence can each be null.
@@ -187,7 +187,7 @@ interface EditionListingsFragment {
             override val number: kotlin.Int?
             override val points: kotlin.Int?
             override val sequence: kotlin.Int?
-            override val type: kotlin.String
+            override val type: String?
 
             companion object {
               fun QuarterScore.quarterScoreFragment(): QuarterScoreFragment? = this as? QuarterScoreFragment
@@ -201,14 +201,14 @@ interface EditionListingsFragment {
 
         interface AwayTeamScoresByQuarter : TeamScoresByQuarterFragment, PlayStatsFragment.AwayTeamScoresByQuarter, PlayFragment.Stats.AwayTeamScoresByQuarter, EditionListingFragment.Play.Stats.AwayTeamScoresByQuarter {
           override val __typename: kotlin.String
-          override val quarterScores: kotlin.collections.List<QuarterScore>
+          override val quarterScores: List<QuarterScore?>?
 
           interface QuarterScore : QuarterScoreFragment, TeamScoresByQuarterFragment.QuarterScore, PlayStatsFragment.AwayTeamScoresByQuarter.QuarterScore, PlayFragment.Stats.AwayTeamScoresByQuarter.QuarterScore, EditionListingFragment.Play.Stats.AwayTeamScoresByQuarter.QuarterScore {
             override val __typename: kotlin.String
             override val number: kotlin.Int?
             override val points: kotlin.Int?
             override val sequence: kotlin.Int?
-            override val type: kotlin.String
+            override val type: String?
 
             companion object {
               fun QuarterScore.quarterScoreFragment(): QuarterScoreFragment? = this as? QuarterScoreFragment
@@ -260,10 +260,10 @@ interface EditionListingsFragment {
         override val freeThrowsAttempted: kotlin.Int?
         override val freeThrowsMade: kotlin.Int?
         override val freeThrowsPercentage: kotlin.Double?
-        override val minutes: kotlin.String
+        override val minutes: String?
         override val offensiveRebounds: kotlin.Int?
         override val personalFouls: kotlin.Int?
-        override val playerPosition: PlayerPosition
+        override val playerPosition: PlayerPosition?
         override val plusMinus: kotlin.Int?
         override val points: kotlin.Int?
         override val pointsOffTurnovers: kotlin.Int?
@@ -301,7 +301,7 @@ interface EditionListingsFragment {
         override val freeThrowsAttempted: kotlin.Double?
         override val freeThrowsMade: kotlin.Double?
         override val freeThrowsPercentage: kotlin.Double?
-        override val minutes: kotlin.String
+        override val minutes: String?
         override val offensiveRebounds: kotlin.Double?
         override val personalFouls: kotlin.Double?
         override val plusMinus: kotlin.Double?
@@ -345,7 +345,7 @@ interface EditionListingsFragment {
        * as all counts being zero.
        */
       override val circulations: Circulations?
-      override val tags: kotlin.collections.List<Tag>?
+      override val tags: List<Tag?>?
 
       interface Tag : TagFragment, MintedSetPlayFragment.Tag, EditionListingFragment.SetPlay.Tag {
         override val __typename: kotlin.String
@@ -396,7 +396,7 @@ interface EditionListingsFragment {
     // Non-null on Data even when Data.parallelID is null.
     interface ParallelSetPlay : MintedSetPlayParallelFragment, EditionListingFragment.ParallelSetPlay {
       override val __typename: kotlin.String
-      override val iconAssetURL: kotlin.String
+      override val iconAssetURL: String?
       /**
        * Non-null here, unlike the nullable parallelID on Data and Parallel.
        */
@@ -475,29 +475,29 @@ interface EditionListingsFragment {
     // extends three parents, so every override must satisfy all of them.
     interface Parallel : CompactEditionListingFragment, EditionListingFragment.Parallel {
       override val __typename: kotlin.String
-      override val assetPathPrefix: kotlin.String
+      override val assetPathPrefix: String?
       override val editionListingCount: kotlin.Int
       override val id: kotlin.String
       override val parallelID: kotlin.Int?
-      override val tier: MomentTier
+      override val tier: MomentTier?
       override val uniqueSellerCount: kotlin.Int
       override val userOwnedEditionsCount: kotlin.Int
       override val averageSaleData: AverageSaleData?
       override val parallelSetPlay: ParallelSetPlay
-      override val play: Play
-      override val priceRange: PriceRange?
-      override val set: Set
+      override val play: Play?
+      override val priceRange: PriceRange
+      override val set: Set?
       override val setPlay: SetPlay
       override val watchlistData: WatchlistData?
 
       interface Set : SetFragment, CompactEditionListingFragment.Set, EditionListingFragment.Parallel.Set {
         override val __typename: kotlin.String
-        override val assetPath: kotlin.String
-        override val flowName: kotlin.String
+        override val assetPath: String?
+        override val flowName: String?
         override val flowSeriesNumber: kotlin.Int?
         override val id: kotlin.String
-        override val leagues: kotlin.collections.List<League>
-        override val setVisualId: VisualIdType
+        override val leagues: List<League?>?
+        override val setVisualId: VisualIdType?
 
         companion object {
           fun Set.setFragment(): SetFragment? = this as? SetFragment
@@ -510,7 +510,7 @@ interface EditionListingsFragment {
        */
       interface ParallelSetPlay : MintedSetPlayParallelFragment, CompactEditionListingFragment.ParallelSetPlay, EditionListingFragment.Parallel.ParallelSetPlay {
         override val __typename: kotlin.String
-        override val iconAssetURL: kotlin.String
+        override val iconAssetURL: String?
         override val parallelID: kotlin.Int
         override val parallelName: kotlin.String
         override val playID: kotlin.String
@@ -547,21 +547,21 @@ interface EditionListingsFragment {
        */
       interface Play : PlayFragment, CompactEditionListingFragment.Play, EditionListingFragment.Parallel.Play {
         override val __typename: kotlin.String
-        override val description: kotlin.String
-        override val flowID: kotlin.String
-        override val headline: kotlin.String
+        override val description: String?
+        override val flowID: String?
+        override val headline: String?
         override val id: kotlin.String
-        override val league: League
-        override val assets: Assets
-        override val stats: Stats
+        override val league: League?
+        override val assets: Assets?
+        override val stats: Stats?
         override val statsPlayerGameScores: StatsPlayerGameScores?
         override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?
-        override val tags: kotlin.collections.List<Tag>?
+        override val tags: List<Tag?>?
 
         interface Assets : PlayAssetsFragment, PlayFragment.Assets, CompactEditionListingFragment.Play.Assets, EditionListingFragment.Parallel.Play.Assets {
           override val __typename: kotlin.String
-          override val images: kotlin.collections.List<Image>
-          override val videos: kotlin.collections.List<Video>
+          override val images: List<Image?>?
+          override val videos: List<Video?>?
 
           interface Image : PlayImageFragment, PlayAssetsFragment.Image, PlayFragment.Assets.Image, CompactEditionListingFragment.Play.Assets.Image, EditionListingFragment.Parallel.Play.Assets.Image {
             override val __typename: kotlin.String
@@ -575,8 +575,8 @@ interface EditionListingsFragment {
 
           interface Video : PlayVideoFragment, PlayAssetsFragment.Video, PlayFragment.Assets.Video, CompactEditionListingFragment.Play.Assets.Video, EditionListingFragment.Parallel.Play.Assets.Video {
             override val __typename: kotlin.String
-            override val type: PlayVideoType
-            override val url: kotlin.String
+            override val type: PlayVideoType?
+            override val url: String?
             override val videoLength: kotlin.Int?
 
             companion object {
@@ -595,35 +595,35 @@ interface EditionListingsFragment {
          */
         interface Stats : PlayStatsFragment, PlayFragment.Stats, CompactEditionListingFragment.Play.Stats, EditionListingFragment.Parallel.Play.Stats {
           override val __typename: kotlin.String
-          override val awayTeamName: kotlin.String
-          override val awayTeamNbaId: kotlin.String
+          override val awayTeamName: String?
+          override val awayTeamNbaId: String?
           override val awayTeamScore: kotlin.Int?
-          override val birthdate: kotlin.String
-          override val birthplace: kotlin.String
-          override val currentTeam: kotlin.String
-          override val currentTeamId: kotlin.String
-          override val dateOfMoment: kotlin.String
-          override val draftRound: kotlin.String
-          override val draftSelection: kotlin.String
-          override val draftTeam: kotlin.String
-          override val draftTeamNbaId: kotlin.String
+          override val birthdate: String?
+          override val birthplace: String?
+          override val currentTeam: String?
+          override val currentTeamId: String?
+          override val dateOfMoment: String?
+          override val draftRound: String?
+          override val draftSelection: String?
+          override val draftTeam: String?
+          override val draftTeamNbaId: String?
           override val draftYear: kotlin.Int?
           override val height: kotlin.Int?
-          override val homeTeamName: kotlin.String
-          override val homeTeamNbaId: kotlin.String
+          override val homeTeamName: String?
+          override val homeTeamNbaId: String?
           override val homeTeamScore: kotlin.Int?
-          override val jerseyNumber: kotlin.String
-          override val nbaSeason: kotlin.String
-          override val playCategory: kotlin.String
-          override val playerID: kotlin.String
-          override val playerName: kotlin.String
-          override val primaryPosition: PlayerPosition
-          override val teamAtMoment: kotlin.String
-          override val teamAtMomentNbaId: kotlin.String
-          override val totalYearsExperience: kotlin.String
+          override val jerseyNumber: String?
+          override val nbaSeason: String?
+          override val playCategory: String?
+          override val playerID: String?
+          override val playerName: String?
+          override val primaryPosition: PlayerPosition?
+          override val teamAtMoment: String?
+          override val teamAtMomentNbaId: String?
+          override val totalYearsExperience: String?
           override val weight: kotlin.Int?
-          override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter
-          override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter
+          override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter?
+          override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter?
 
           /**
            * Shares all of its members with the away breakdown. TeamScoresByQuarterFragment is the
@@ -631,14 +631,14 @@ interface EditionListingsFragment {
            */
           interface HomeTeamScoresByQuarter : TeamScoresByQuarterFragment, PlayStatsFragment.HomeTeamScoresByQuarter, PlayFragment.Stats.HomeTeamScoresByQuarter, CompactEditionListingFragment.Play.Stats.HomeTeamScoresByQuarter, EditionListingFragment.Parallel.Play.Stats.HomeTeamScoresByQuarter {
             override val __typename: kotlin.String
-            override val quarterScores: kotlin.collections.List<QuarterScore>
+            override val quarterScores: List<QuarterScore?>?
 
             interface QuarterScore : QuarterScoreFragment, TeamScoresByQuarterFragment.QuarterScore, PlayStatsFragment.HomeTeamScoresByQuarter.QuarterScore, PlayFragment.Stats.HomeTeamScoresByQuarter.QuarterScore, CompactEditionListingFragment.Play.Stats.HomeTeamScoresByQuarter.QuarterScore, EditionListingFragment.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore {
               override val __typename: kotlin.String
               override val number: kotlin.Int?
               override val points: kotlin.Int?
               override val sequence: kotlin.Int?
-              override val type: kotlin.String
+              override val type: String?
 
               companion object {
                 fun QuarterScore.quarterScoreFragment(): QuarterScoreFragment? = this as? QuarterScoreFragment
@@ -652,14 +652,14 @@ interface EditionListingsFragment {
 
           interface AwayTeamScoresByQuarter : TeamScoresByQuarterFragment, PlayStatsFragment.AwayTeamScoresByQuarter, PlayFragment.Stats.AwayTeamScoresByQuarter, CompactEditionListingFragment.Play.Stats.AwayTeamScoresByQuarter, EditionListingFragment.Parallel.Play.Stats.AwayTeamScoresByQuarter {
             override val __typename: kotlin.String
-            override val quarterScores: kotlin.collections.List<QuarterScore>
+            override val quarterScores: List<QuarterScore?>?
 
             interface QuarterScore : QuarterScoreFragment, TeamScoresByQuarterFragment.QuarterScore, PlayStatsFragment.AwayTeamScoresByQuarter.QuarterScore, PlayFragment.Stats.AwayTeamScoresByQuarter.QuarterScore, CompactEditionListingFragment.Play.Stats.AwayTeamScoresByQuarter.QuarterScore, EditionListingFragment.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore {
               override val __typename: kotlin.String
               override val number: kotlin.Int?
               override val points: kotlin.Int?
               override val sequence: kotlin.Int?
-              override val type: kotlin.String
+              override val type: String?
 
               companion object {
                 fun QuarterScore.quarterScoreFragment(): QuarterScoreFragment? = this as? QuarterScoreFragment
@@ -706,10 +706,10 @@ interface EditionListingsFragment {
           override val freeThrowsAttempted: kotlin.Int?
           override val freeThrowsMade: kotlin.Int?
           override val freeThrowsPercentage: kotlin.Double?
-          override val minutes: kotlin.String
+          override val minutes: String?
           override val offensiveRebounds: kotlin.Int?
           override val personalFouls: kotlin.Int?
-          override val playerPosition: PlayerPosition
+          override val playerPosition: PlayerPosition?
           override val plusMinus: kotlin.Int?
           override val points: kotlin.Int?
           override val pointsOffTurnovers: kotlin.Int?
@@ -747,7 +747,7 @@ interface EditionListingsFragment {
           override val freeThrowsAttempted: kotlin.Double?
           override val freeThrowsMade: kotlin.Double?
           override val freeThrowsPercentage: kotlin.Double?
-          override val minutes: kotlin.String
+          override val minutes: String?
           override val offensiveRebounds: kotlin.Double?
           override val personalFouls: kotlin.Double?
           override val plusMinus: kotlin.Double?
@@ -782,7 +782,7 @@ interface EditionListingsFragment {
         override val flowRetired: kotlin.Boolean
         override val id: kotlin.String
         override val circulations: Circulations?
-        override val tags: kotlin.collections.List<Tag>?
+        override val tags: List<Tag?>?
 
         interface Tag : TagFragment, MintedSetPlayFragment.Tag, CompactEditionListingFragment.SetPlay.Tag, EditionListingFragment.Parallel.SetPlay.Tag {
           override val __typename: kotlin.String

@@ -8,16 +8,16 @@ interface EligibilityRequirementFragment {
 
   val name: String
 
-  val nameV2: RequirementName
+  val nameV2: RequirementName?
 
   /**
    * Both userValue and value are plain Strings, whatever valueType says.
    */
-  val userValue: String
+  val userValue: String?
 
   val value: String
 
-  val valueType: ValueType
+  val valueType: ValueType?
 
   val isQualified: Boolean?
 }

@@ -4,9 +4,9 @@ import com.selvatra.mobile.nbaapi.type.RequirementName
 import com.selvatra.mobile.nbaapi.type.ValueType
 
 interface GetPackListingEligibilityV2ResponseFragment {
-  val levelEligibility: List<LevelEligibility>
+  val levelEligibility: List<LevelEligibility?>?
 
-  val listingEligibility: ListingEligibility
+  val listingEligibility: ListingEligibility?
 
   val packListingId: String
 
@@ -16,9 +16,9 @@ interface GetPackListingEligibilityV2ResponseFragment {
   interface LevelEligibility {
     val levelID: String
 
-    val levelName: String
+    val levelName: String?
 
-    val requirements: List<Requirement>
+    val requirements: List<Requirement?>?
 
     val isEligible: Boolean
 
@@ -31,13 +31,13 @@ interface GetPackListingEligibilityV2ResponseFragment {
 
       override val name: String
 
-      override val nameV2: RequirementName
+      override val nameV2: RequirementName?
 
-      override val userValue: String
+      override val userValue: String?
 
       override val value: String
 
-      override val valueType: ValueType
+      override val valueType: ValueType?
 
       val __typename: String
 
@@ -54,7 +54,7 @@ interface GetPackListingEligibilityV2ResponseFragment {
   }
 
   interface ListingEligibility {
-    val requirements: List<Requirement>
+    val requirements: List<Requirement?>?
 
     val isEligible: Boolean
 
@@ -63,13 +63,13 @@ interface GetPackListingEligibilityV2ResponseFragment {
 
       override val name: String
 
-      override val nameV2: RequirementName
+      override val nameV2: RequirementName?
 
-      override val userValue: String
+      override val userValue: String?
 
       override val value: String
 
-      override val valueType: ValueType
+      override val valueType: ValueType?
 
       val __typename: String
 

@@ -65,10 +65,10 @@ interface HomeFeedSectionFragment {
     override val campaignDescription: String
     override val campaignTitle: String
     override val endAt: String
-    override val events: List<Event>
+    override val events: List<Event>?
     override val id: String
     override val imageUrl: String
-    override val slug: String
+    override val slug: String?
     override val startAt: String
     /**
      * CampaignItem.CampaignReward extends both CampaignRewardFragment and
@@ -97,14 +97,14 @@ interface HomeFeedSectionFragment {
      * therefore serves callers written against either.
      */
     interface Event: CampaignEventFragment, CampaignFragment.Event {
-      override val actionLink: String
+      override val actionLink: String?
       override val campaignEventDescription: String
       override val category: String
       override val id: String
       override val timesRequired: Int
       override val title: String
       override val __typename: String
-      override val userProgress: CampaignItem.Event.UserProgress
+      override val userProgress: CampaignItem.Event.UserProgress?
 
       companion object {
         fun CampaignItem.Event.campaignEventFragment(): CampaignEventFragment? = this as? CampaignEventFragment
@@ -115,7 +115,7 @@ interface HomeFeedSectionFragment {
        * field added to one of them has to be added here as well.
        */
       interface UserProgress: UserCampaignEventProgressFragment, CampaignEventFragment.UserProgress, CampaignFragment.Event.UserProgress {
-        override val completedAt: String
+        override val completedAt: String?
         override val timesCompleted: Int
         override val __typename: String
 
@@ -131,37 +131,37 @@ interface HomeFeedSectionFragment {
    * parallels use the compact shapes under Parallel, which lack those.
    */
   interface EditionItem : Item, EditionFragment {
-    override val assetPathPrefix: String
+    override val assetPathPrefix: String?
     override val id: String
-    override val momentTier: com.selvatra.mobile.nbaapi.type.MomentTier
+    override val momentTier: com.selvatra.mobile.nbaapi.type.MomentTier?
     override val parallelID: Int
-    override val parallels: List<Parallel>
-    override val state: com.selvatra.mobile.nbaapi.type.EditionState
+    override val parallels: List<Parallel?>?
+    override val state: com.selvatra.mobile.nbaapi.type.EditionState?
     override val __typename: String
     override val editionSetPlay: EditionSetPlay
     /**
      * parallelSetPlay may be null, while editionSetPlay is always present. Code reading
      * circulations or parallel names from it must handle the absent case.
      */
-    override val parallelSetPlay: ParallelSetPlay?
-    override val play: Play
+    override val parallelSetPlay: ParallelSetPlay
+    override val play: Play?
     /**
      * Inside EditionItem the name Set resolves to EditionItem.Set and hides
      * kotlin.collections.Set. Write kotlin.collections.Set in full if the standard type is needed
      * in this scope.
      */
-    override val set: Set
+    override val set: Set?
 
     interface EditionSetPlay : MintedSetPlayFragment, EditionFragment.EditionSetPlay {
       override val flowRetired: Boolean
       override val id: String
       override val __typename: String
-      override val circulations: Circulations
+      override val circulations: Circulations?
       /**
        * Tag here resolves to EditionSetPlay.Tag, not Play.Tag. The two have the same fields but
        * are unrelated types and cannot be assigned to each other.
        */
-      override val tags: List<Tag>
+      override val tags: List<Tag?>?
 
       companion object {
         fun EditionSetPlay.mintedSetPlayFragment(): MintedSetPlayFragment? = this as? MintedSetPlayFragment
@@ -210,13 +210,13 @@ interface HomeFeedSectionFragment {
      * with EditionItem.parallelID, since both are Int.
      */
     interface ParallelSetPlay : MintedSetPlayParallelFragment, EditionFragment.ParallelSetPlay {
-      override val iconAssetURL: String
+      override val iconAssetURL: String?
       override val parallelID: Int
       override val parallelName: String
       override val playID: String
       override val setID: String
       override val __typename: String
-      override val circulations: Circulations
+      override val circulations: Circulations?
 
       companion object {
         fun ParallelSetPlay.mintedSetPlayParallelFragment(): MintedSetPlayParallelFragment? = this as? MintedSetPlayParallelFragment
@@ -243,60 +243,60 @@ interface HomeFeedSectionFragment {
     }
 
     interface Play : PlayFragment, EditionFragment.Play {
-      override val description: String
-      override val flowID: String
-      override val headline: String
+      override val description: String?
+      override val flowID: String?
+      override val headline: String?
       override val id: String
-      override val league: com.selvatra.mobile.nbaapi.type.League
+      override val league: com.selvatra.mobile.nbaapi.type.League?
       /**
        * Tag here resolves to Play.Tag, a separate type from EditionSetPlay.Tag.
        */
-      override val tags: List<Tag>
+      override val tags: List<Tag?>?
       override val __typename: String
-      override val assets: Assets
-      override val stats: Stats
-      override val statsPlayerGameScores: StatsPlayerGameScores
-      override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores
+      override val assets: Assets?
+      override val stats: Stats?
+      override val statsPlayerGameScores: StatsPlayerGameScores?
+      override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?
 
       companion object {
         fun Play.playFragment(): PlayFragment? = this as? PlayFragment
       }
 
       interface Stats: PlayStatsFragment, PlayFragment.Stats, EditionFragment.Play.Stats {
-        override val awayTeamName: String
-        override val awayTeamNbaId: String
+        override val awayTeamName: String?
+        override val awayTeamNbaId: String?
         /**
          * Scores, draft year, height and weight are nullable Int. Null is distinct from zero, so
          * totals or displays must decide how to treat it rather than unboxing directly.
          */
         override val awayTeamScore: Int?
-        override val birthdate: String
-        override val birthplace: String
-        override val currentTeam: String
-        override val currentTeamId: String
-        override val dateOfMoment: String
-        override val draftRound: String
-        override val draftSelection: String
-        override val draftTeam: String
-        override val draftTeamNbaId: String
+        override val birthdate: String?
+        override val birthplace: String?
+        override val currentTeam: String?
+        override val currentTeamId: String?
+        override val dateOfMoment: String?
+        override val draftRound: String?
+        override val draftSelection: String?
+        override val draftTeam: String?
+        override val draftTeamNbaId: String?
         override val draftYear: Int?
         override val height: Int?
-        override val homeTeamName: String
-        override val homeTeamNbaId: String
+        override val homeTeamName: String?
+        override val homeTeamNbaId: String?
         override val homeTeamScore: Int?
-        override val jerseyNumber: String
-        override val nbaSeason: String
-        override val playCategory: String
-        override val playerID: String
-        override val playerName: String
-        override val primaryPosition: com.selvatra.mobile.nbaapi.type.PlayerPosition
-        override val teamAtMoment: String
-        override val teamAtMomentNbaId: String
-        override val totalYearsExperience: String
+        override val jerseyNumber: String?
+        override val nbaSeason: String?
+        override val playCategory: String?
+        override val playerID: String?
+        override val playerName: String?
+        override val primaryPosition: com.selvatra.mobile.nbaapi.type.PlayerPosition?
+        override val teamAtMoment: String?
+        override val teamAtMomentNbaId: String?
+        override val totalYearsExperience: String?
         override val weight: Int?
         override val __typename: String
-        override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter
-        override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter
+        override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter?
+        override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter?
 
         companion object {
           fun Stats.playStatsFragment(): PlayStatsFragment? = this as? PlayStatsFragment
@@ -307,7 +307,7 @@ interface HomeFeedSectionFragment {
          * should go through TeamScoresByQuarterFragment.
          */
         interface AwayTeamScoresByQuarter: TeamScoresByQuarterFragment, PlayStatsFragment.AwayTeamScoresByQuarter, PlayFragment.Stats.AwayTeamScoresByQuarter, EditionFragment.Play.Stats.AwayTeamScoresByQuarter {
-          override val quarterScores: List<QuarterScore>
+          override val quarterScores: List<QuarterScore?>?
           override val __typename: String
 
           companion object {
@@ -322,7 +322,7 @@ interface HomeFeedSectionFragment {
             override val number: Int?
             override val points: Int?
             override val sequence: Int?
-            override val type: String
+            override val type: String?
             override val __typename: String
 
             companion object {
@@ -332,7 +332,7 @@ interface HomeFeedSectionFragment {
         }
 
         interface HomeTeamScoresByQuarter: TeamScoresByQuarterFragment, PlayStatsFragment.HomeTeamScoresByQuarter, PlayFragment.Stats.HomeTeamScoresByQuarter, EditionFragment.Play.Stats.HomeTeamScoresByQuarter {
-          override val quarterScores: List<QuarterScore>
+          override val quarterScores: List<QuarterScore?>?
           override val __typename: String
 
           companion object {
@@ -343,7 +343,7 @@ interface HomeFeedSectionFragment {
             override val number: Int?
             override val points: Int?
             override val sequence: Int?
-            override val type: String
+            override val type: String?
             override val __typename: String
 
             companion object {
@@ -368,8 +368,8 @@ interface HomeFeedSectionFragment {
 
       interface Assets: PlayAssetsFragment, PlayFragment.Assets, EditionFragment.Play.Assets {
         override val __typename: String
-        override val images: List<Image>
-        override val videos: List<Video>
+        override val images: List<Image?>?
+        override val videos: List<Video?>?
 
         companion object {
           fun Assets.playAssetsFragment(): PlayAssetsFragment? = this as? PlayAssetsFragment
@@ -386,8 +386,8 @@ interface HomeFeedSectionFragment {
         }
 
         interface Video: PlayVideoFragment, PlayAssetsFragment.Video, PlayFragment.Assets.Video, EditionFragment.Play.Assets.Video {
-          override val type: com.selvatra.mobile.nbaapi.type.PlayVideoType
-          override val url: String
+          override val type: com.selvatra.mobile.nbaapi.type.PlayVideoType?
+          override val url: String?
           override val videoLength: Int?
           override val __typename: String
 
@@ -414,10 +414,10 @@ interface HomeFeedSectionFragment {
         override val freeThrowsAttempted: Int?
         override val freeThrowsMade: Int?
         override val freeThrowsPercentage: Double?
-        override val minutes: String
+        override val minutes: String?
         override val offensiveRebounds: Int?
         override val personalFouls: Int?
-        override val playerPosition: com.selvatra.mobile.nbaapi.type.PlayerPosition
+        override val playerPosition: com.selvatra.mobile.nbaapi.type.PlayerPosition?
         override val plusMinus: Int?
         override val points: Int?
         override val pointsOffTurnovers: Int?
@@ -455,7 +455,7 @@ interface HomeFeedSectionFragment {
         override val freeThrowsAttempted: Double?
         override val freeThrowsMade: Double?
         override val freeThrowsPercentage: Double?
-        override val minutes: String
+        override val minutes: String?
         override val offensiveRebounds: Double?
         override val personalFouls: Double?
         override val plusMinus: Double?
@@ -485,16 +485,16 @@ interface HomeFeedSectionFragment {
      * keeping only draftTeam.
      */
     interface Parallel : CompactEditionFragment, EditionFragment.Parallel {
-      override val assetPathPrefix: String
+      override val assetPathPrefix: String?
       override val id: String
-      override val momentTier: com.selvatra.mobile.nbaapi.type.MomentTier
+      override val momentTier: com.selvatra.mobile.nbaapi.type.MomentTier?
       override val parallelID: Int
-      override val state: com.selvatra.mobile.nbaapi.type.EditionState
+      override val state: com.selvatra.mobile.nbaapi.type.EditionState?
       override val __typename: String
       override val editionSetPlay: EditionSetPlay
-      override val parallelSetPlay: ParallelSetPlay?
-      override val play: Play
-      override val set: Set
+      override val parallelSetPlay: ParallelSetPlay
+      override val play: Play?
+      override val set: Set?
 
       companion object {
         fun Parallel.compactEditionFragment(): CompactEditionFragment? = this as? CompactEditionFragment
@@ -504,8 +504,8 @@ interface HomeFeedSectionFragment {
         override val flowRetired: Boolean
         override val id: String
         override val __typename: String
-        override val circulations: Circulations
-        override val tags: List<Tag>
+        override val circulations: Circulations?
+        override val tags: List<Tag?>?
 
         companion object {
           fun EditionSetPlay.mintedSetPlayFragment(): MintedSetPlayFragment? = this as? MintedSetPlayFragment
@@ -545,13 +545,13 @@ interface HomeFeedSectionFragment {
       }
 
       interface ParallelSetPlay : MintedSetPlayParallelFragment, CompactEditionFragment.ParallelSetPlay, EditionFragment.Parallel.ParallelSetPlay {
-        override val iconAssetURL: String
+        override val iconAssetURL: String?
         override val parallelID: Int
         override val parallelName: String
         override val playID: String
         override val setID: String
         override val __typename: String
-        override val circulations: Circulations
+        override val circulations: Circulations?
 
         companion object {
           fun ParallelSetPlay.mintedSetPlayParallelFragment(): MintedSetPlayParallelFragment? = this as? MintedSetPlayParallelFragment
@@ -582,40 +582,40 @@ interface HomeFeedSectionFragment {
        * Code written against EditionItem.Play cannot take this type.
        */
       interface Play : CompactPlayFragment, CompactEditionFragment.Play, EditionFragment.Parallel.Play {
-        override val description: String
-        override val flowID: String
-        override val headline: String
+        override val description: String?
+        override val flowID: String?
+        override val headline: String?
         override val id: String
-        override val league: com.selvatra.mobile.nbaapi.type.League
+        override val league: com.selvatra.mobile.nbaapi.type.League?
         override val __typename: String
-        override val assets: Assets
-        override val stats: Stats
+        override val assets: Assets?
+        override val stats: Stats?
 
         companion object {
           fun Play.compactPlayFragment(): CompactPlayFragment? = this as? CompactPlayFragment
         }
 
         interface Stats: CompactPlayStatsFragment, CompactPlayFragment.Stats, CompactEditionFragment.Play.Stats, EditionFragment.Parallel.Play.Stats {
-          override val awayTeamName: String
-          override val awayTeamNbaId: String
+          override val awayTeamName: String?
+          override val awayTeamNbaId: String?
           override val awayTeamScore: Int?
-          override val currentTeam: String
-          override val currentTeamId: String
-          override val dateOfMoment: String
-          override val draftTeam: String
+          override val currentTeam: String?
+          override val currentTeamId: String?
+          override val dateOfMoment: String?
+          override val draftTeam: String?
           override val height: Int?
-          override val homeTeamName: String
-          override val homeTeamNbaId: String
+          override val homeTeamName: String?
+          override val homeTeamNbaId: String?
           override val homeTeamScore: Int?
-          override val jerseyNumber: String
-          override val nbaSeason: String
-          override val playCategory: String
-          override val playerID: String
-          override val playerName: String
-          override val primaryPosition: com.selvatra.mobile.nbaapi.type.PlayerPosition
-          override val teamAtMoment: String
-          override val teamAtMomentNbaId: String
-          override val totalYearsExperience: String
+          override val jerseyNumber: String?
+          override val nbaSeason: String?
+          override val playCategory: String?
+          override val playerID: String?
+          override val playerName: String?
+          override val primaryPosition: com.selvatra.mobile.nbaapi.type.PlayerPosition?
+          override val teamAtMoment: String?
+          override val teamAtMomentNbaId: String?
+          override val totalYearsExperience: String?
           override val weight: Int?
           override val __typename: String
 
@@ -625,8 +625,8 @@ interface HomeFeedSectionFragment {
         }
 
         interface Assets: PlayAssetsFragment, CompactPlayFragment.Assets, CompactEditionFragment.Play.Assets, EditionFragment.Parallel.Play.Assets {
-          override val images: List<Image>
-          override val videos: List<Video>
+          override val images: List<Image?>?
+          override val videos: List<Video?>?
           override val __typename: String
 
           companion object {
@@ -644,8 +644,8 @@ interface HomeFeedSectionFragment {
           }
 
           interface Video: PlayVideoFragment, PlayAssetsFragment.Video, CompactPlayFragment.Assets.Video, CompactEditionFragment.Play.Assets.Video, EditionFragment.Parallel.Play.Assets.Video {
-            override val type: com.selvatra.mobile.nbaapi.type.PlayVideoType
-            override val url: String
+            override val type: com.selvatra.mobile.nbaapi.type.PlayVideoType?
+            override val url: String?
             override val videoLength: Int?
             override val __typename: String
 
@@ -661,12 +661,12 @@ interface HomeFeedSectionFragment {
        * should use SetFragment.
        */
       interface Set : SetFragment, CompactEditionFragment.Set, EditionFragment.Parallel.Set {
-        override val assetPath: String
-        override val flowName: String
+        override val assetPath: String?
+        override val flowName: String?
         override val flowSeriesNumber: Int?
         override val id: String
-        override val leagues: List<com.selvatra.mobile.nbaapi.type.League>
-        override val setVisualId: com.selvatra.mobile.nbaapi.type.VisualIdType
+        override val leagues: List<com.selvatra.mobile.nbaapi.type.League?>?
+        override val setVisualId: com.selvatra.mobile.nbaapi.type.VisualIdType?
         override val __typename: String
 
         companion object {
@@ -676,12 +676,12 @@ interface HomeFeedSectionFragment {
     }
 
     interface Set : SetFragment, EditionFragment.Set {
-      override val assetPath: String
-      override val flowName: String
+      override val assetPath: String?
+      override val flowName: String?
       override val flowSeriesNumber: Int?
       override val id: String
-      override val leagues: List<com.selvatra.mobile.nbaapi.type.League>
-      override val setVisualId: com.selvatra.mobile.nbaapi.type.VisualIdType
+      override val leagues: List<com.selvatra.mobile.nbaapi.type.League?>?
+      override val setVisualId: com.selvatra.mobile.nbaapi.type.VisualIdType?
       override val __typename: String
 
       companion object {
@@ -695,35 +695,35 @@ interface HomeFeedSectionFragment {
    * declared non-null.
    */
   interface PackListingItem : Item, CompactPackListingFragment {
-    override val appStoreProductID: String
-    override val description: String
-    override val expiryDate: String
+    override val appStoreProductID: String?
+    override val description: String?
+    override val expiryDate: String?
     override val forSale: Boolean?
     override val id: String
-    override val images: List<Image>
-    override val levels: List<Level>
+    override val images: List<Image?>?
+    override val levels: List<Level?>?
     override val listingQuantity: Int?
     override val maxOrderQuantity: Int?
-    override val momentCountPerTeam: List<MomentCountPerTeam>
+    override val momentCountPerTeam: List<MomentCountPerTeam?>?
     override val momentsPerPack: Int?
     override val orderPurchaseCoolDownTimeInMinutes: Int?
     override val preorder: Boolean?
     override val price: Float?
-    override val reboundPackListingID: String
+    override val reboundPackListingID: String?
     override val remaining: Int?
-    override val slug: String
-    override val sortID: String
-    override val startDate: String
+    override val slug: String?
+    override val sortID: String?
+    override val startDate: String?
     override val tags: List<com.selvatra.mobile.nbaapi.type.PackListingTag>
-    override val title: String
+    override val title: String?
     override val totalPackCount: Int?
     override val version: Any?
-    override val visualId: com.selvatra.mobile.nbaapi.type.VisualIdType
-    override val waitingRoom: String
+    override val visualId: com.selvatra.mobile.nbaapi.type.VisualIdType?
+    override val waitingRoom: String?
     override val waitingRoomActive: Boolean?
     override val __typename: String
     override val isStarterPack: Boolean?
-    override val priceV2: PriceV2
+    override val priceV2: PriceV2?
 
     /**
      * PriceV2, Image, MomentCountPerTeam and WaitingRoom have no __typename and no cast helper,
@@ -735,19 +735,19 @@ interface HomeFeedSectionFragment {
     }
 
     interface Image : CompactPackListingFragment.Image {
-      override val type: com.selvatra.mobile.nbaapi.type.PackListingImageType
-      override val url: String
+      override val type: com.selvatra.mobile.nbaapi.type.PackListingImageType?
+      override val url: String?
     }
 
     interface MomentCountPerTeam : CompactPackListingFragment.MomentCountPerTeam {
       override val momentCount: Int?
-      override val teamID: String
+      override val teamID: String?
     }
 
     interface Level : LevelFragment, CompactPackListingFragment.Level {
       override val id: String
-      override val name: String
-      override val waitingRoom: WaitingRoom
+      override val name: String?
+      override val waitingRoom: WaitingRoom?
       override val __typename: String
 
       companion object {
@@ -755,8 +755,8 @@ interface HomeFeedSectionFragment {
       }
 
       interface WaitingRoom : LevelFragment.WaitingRoom, CompactPackListingFragment.Level.WaitingRoom {
-        override val activeAt: String
-        override val name: String
+        override val activeAt: String?
+        override val name: String?
         /**
          * isActive is nullable, while activeAt and name are not. Absent and false are different
          * states.
@@ -771,26 +771,26 @@ interface HomeFeedSectionFragment {
    * different fields: filledMomentID against momentID and slotID.
    */
   interface UserChallengeItem : Item, UserChallengeFragment {
-    override val expirationDate: String
+    override val expirationDate: String?
     override val id: String
     override val name: String
-    override val rewardStatus: com.selvatra.mobile.nbaapi.type.ChallengeRewardStatus
-    override val sortID: String
+    override val rewardStatus: com.selvatra.mobile.nbaapi.type.ChallengeRewardStatus?
+    override val sortID: String?
     override val type: com.selvatra.mobile.nbaapi.type.ChallengeType
-    override val slots: List<Slot>
+    override val slots: List<Slot>?
     override val userChallengeDescription: String
     override val __typename: String
-    override val reward: Reward
+    override val reward: Reward?
     /**
      * userSubmission may be null. The other nested objects of this interface are always present.
      */
     override val userSubmission: UserSubmission?
-    override val variableChallenge: VariableChallenge
+    override val variableChallenge: VariableChallenge?
 
     interface Reward : ChallengeRewardFragment, UserChallengeFragment.Reward {
-      override val assetPathPrefix: String
-      override val playID: String
-      override val setID: String
+      override val assetPathPrefix: String?
+      override val playID: String?
+      override val setID: String?
       override val __typename: String
 
       companion object {
@@ -799,9 +799,9 @@ interface HomeFeedSectionFragment {
     }
 
     interface Slot : ChallengeSlotFragment, UserChallengeFragment.Slot {
-      override val filledMomentID: String
-      override val playID: String
-      override val setID: String
+      override val filledMomentID: String?
+      override val playID: String?
+      override val setID: String?
       override val __typename: String
 
       companion object {
@@ -813,7 +813,7 @@ interface HomeFeedSectionFragment {
       override val id: String
       override val status: com.selvatra.mobile.nbaapi.type.VariableChallengeSubmissionStatus
       override val __typename: String
-      override val slots: List<Slot>
+      override val slots: List<Slot>?
 
       companion object {
         fun UserSubmission.variableChallengeSubmissionFragment(): VariableChallengeSubmissionFragment? = this as? VariableChallengeSubmissionFragment
@@ -849,15 +849,15 @@ interface HomeFeedSectionFragment {
       }
 
       interface Assets : VariableChallengeFragment.Assets, UserChallengeFragment.VariableChallenge.Assets {
-        override val image: String
-        override val video: String
+        override val image: String?
+        override val video: String?
       }
 
       interface PageData : VariableChallengeFragment.PageData, UserChallengeFragment.VariableChallenge.PageData {
-        override val completedTitle: String
-        override val incompletedTitle: String
-        override val successDescription: String
-        override val successMedia: String
+        override val completedTitle: String?
+        override val incompletedTitle: String?
+        override val successDescription: String?
+        override val successMedia: String?
       }
 
       interface Prerequisites : VariableChallengeFragment.Prerequisites, UserChallengeFragment.VariableChallenge.Prerequisites {
@@ -865,11 +865,11 @@ interface HomeFeedSectionFragment {
          * A plain list of strings, which may be empty. Nothing here says what each string refers
          * to.
          */
-        override val prerequisites: List<String>
+        override val prerequisites: List<String>?
       }
 
       interface VariableSlot : VariableChallengeSlotFragment, VariableChallengeFragment.VariableSlot, UserChallengeFragment.VariableChallenge.VariableSlot {
-        override val helpText: String
+        override val helpText: String?
         override val id: String
         override val label: String
         /**
@@ -877,7 +877,7 @@ interface HomeFeedSectionFragment {
          * so callers needing that order must sort.
          */
         override val slotOrder: Int
-        override val slotType: com.selvatra.mobile.nbaapi.type.VariableChallengeSlotType
+        override val slotType: com.selvatra.mobile.nbaapi.type.VariableChallengeSlotType?
         override val __typename: String
 
         companion object {
@@ -892,11 +892,11 @@ interface HomeFeedSectionFragment {
    * its own beyond Item's.
    */
   interface FeedItemItem : Item, FeedItemFragment {
-    override val itemDescription: String
-    override val itemTitle: String
-    override val link: String
-    override val relativeTimeDescription: String
-    override val thumbnailURL: String
+    override val itemDescription: String?
+    override val itemTitle: String?
+    override val link: String?
+    override val relativeTimeDescription: String?
+    override val thumbnailURL: String?
     override val __typename: String
   }
 }

@@ -40,17 +40,17 @@ interface MarketplaceTransactionFragment {
 
     override val id: String
 
-    override val username: String
+    override val username: String?
 
-    override val profileImageUrl: String
+    override val profileImageUrl: String?
 
     override val flowAddress: String?
 
-    override val dapperID: String?
+    override val dapperID: String
 
     override val favoriteTeamID: String?
 
-    override val createdAt: String
+    override val createdAt: String?
 
     companion object {
       /**
@@ -66,17 +66,17 @@ interface MarketplaceTransactionFragment {
 
     override val id: String
 
-    override val username: String
+    override val username: String?
 
-    override val profileImageUrl: String
+    override val profileImageUrl: String?
 
     override val flowAddress: String?
 
-    override val dapperID: String?
+    override val dapperID: String
 
     override val favoriteTeamID: String?
 
-    override val createdAt: String
+    override val createdAt: String?
 
     companion object {
       /**
@@ -97,9 +97,9 @@ interface MarketplaceTransactionFragment {
      */
     override val price: Float?
 
-    override val flowId: String
+    override val flowId: String?
 
-    override val flowSerialNumber: String
+    override val flowSerialNumber: String?
 
     override val destroyedAt: String?
 
@@ -107,13 +107,13 @@ interface MarketplaceTransactionFragment {
 
     override val acquiredAt: String?
 
-    override val play: Play
+    override val play: Play?
 
-    override val set: Set
+    override val set: Set?
 
-    override val tier: MomentTier
+    override val tier: MomentTier?
 
-    override val topshotScore: TopshotScore
+    override val topshotScore: TopshotScore?
 
     override val userListingID: String?
 
@@ -125,11 +125,11 @@ interface MarketplaceTransactionFragment {
 
     override val forSale: Boolean?
 
-    override val assetPathPrefix: String
+    override val assetPathPrefix: String?
 
     override val parallelID: Int
 
-    override val momentSetPlay: MomentSetPlay
+    override val momentSetPlay: MomentSetPlay?
 
     override val parallelSetPlay: ParallelSetPlay
 
@@ -138,7 +138,7 @@ interface MarketplaceTransactionFragment {
      * Tag types. A value of one is not accepted where another is expected, so use TagFragment,
      * which all three extend, as the common type.
      */
-    override val tags: List<Tag>
+    override val tags: List<Tag?>?
 
     /**
      * Nullable, so the owner can be absent altogether. When it is present, narrow it with asUser
@@ -151,13 +151,13 @@ interface MarketplaceTransactionFragment {
 
       override val id: String
 
-      override val league: League
+      override val league: League?
 
-      override val flowID: String
+      override val flowID: String?
 
       override val description: String?
 
-      override val headline: String
+      override val headline: String?
 
       override val stats: Stats?
 
@@ -165,9 +165,9 @@ interface MarketplaceTransactionFragment {
 
       override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?
 
-      override val tags: List<Tag>
+      override val tags: List<Tag?>?
 
-      override val assets: Assets
+      override val assets: Assets?
 
       // Extends three parents, so the same object serves as PlayStatsFragment, PlayFragment.Stats
       // and MintedMomentFragment.Play.Stats. Every override here must keep a type compatible with
@@ -175,7 +175,7 @@ interface MarketplaceTransactionFragment {
       interface Stats : PlayStatsFragment, PlayFragment.Stats, MintedMomentFragment.Play.Stats {
         override val __typename: String
 
-        override val playCategory: String
+        override val playCategory: String?
 
         override val teamAtMoment: String?
 
@@ -193,7 +193,7 @@ interface MarketplaceTransactionFragment {
 
         override val playerName: String?
 
-        override val dateOfMoment: String
+        override val dateOfMoment: String?
 
         override val primaryPosition: PlayerPosition?
 
@@ -238,7 +238,7 @@ interface MarketplaceTransactionFragment {
 
           // The entries, not just the list, may be null. Code that walks the quarters has to skip
           // or map null entries.
-          override val quarterScores: List<QuarterScore?>
+          override val quarterScores: List<QuarterScore?>?
 
           companion object {
             fun AwayTeamScoresByQuarter.teamScoresByQuarterFragment(): TeamScoresByQuarterFragment? =
@@ -268,7 +268,7 @@ interface MarketplaceTransactionFragment {
         interface HomeTeamScoresByQuarter : TeamScoresByQuarterFragment, PlayStatsFragment.HomeTeamScoresByQuarter, PlayFragment.Stats.HomeTeamScoresByQuarter, MintedMomentFragment.Play.Stats.HomeTeamScoresByQuarter {
           override val __typename: String
 
-          override val quarterScores: List<QuarterScore?>
+          override val quarterScores: List<QuarterScore?>?
 
           companion object {
             fun HomeTeamScoresByQuarter.teamScoresByQuarterFragment(): TeamScoresByQuarterFragment? =
@@ -438,9 +438,9 @@ interface MarketplaceTransactionFragment {
         /**
          * Both lists are always present but may hold null entries.
          */
-        override val videos: List<Video?>
+        override val videos: List<Video?>?
 
-        override val images: List<Image?>
+        override val images: List<Image?>?
 
         interface Video : PlayVideoFragment, PlayAssetsFragment.Video, PlayFragment.Assets.Video,
             MintedMomentFragment.Play.Assets.Video {
@@ -448,9 +448,9 @@ interface MarketplaceTransactionFragment {
 
           override val videoLength: Int?
 
-          override val type: PlayVideoType
+          override val type: PlayVideoType?
 
-          override val url: String
+          override val url: String?
 
           companion object {
             fun Video.playVideoFragment(): PlayVideoFragment? = if (this is PlayVideoFragment) this else
@@ -509,14 +509,14 @@ interface MarketplaceTransactionFragment {
 
       override val id: String
 
-      override val flowName: String
+      override val flowName: String?
 
-      override val assetPath: String
+      override val assetPath: String?
 
       /**
        * Entries may be null even though the list itself is never null.
        */
-      override val leagues: List<League?>
+      override val leagues: List<League?>?
 
       override val flowSeriesNumber: Int?
 
@@ -558,7 +558,7 @@ interface MarketplaceTransactionFragment {
        */
       override val circulations: Circulations?
 
-      override val tags: List<Tag>
+      override val tags: List<Tag?>?
 
       /**
        * Same fields as ParallelSetPlay.Circulations. Both extend CirculationsFragment, which is
@@ -727,11 +727,11 @@ interface MarketplaceTransactionFragment {
     interface UserOwnerV2 : UserFragment, MintedMomentFragment.UserOwnerV2, OwnerV2 {
       override val __typename: String
 
-      override val dapperID: String?
+      override val dapperID: String
 
-      override val username: String
+      override val username: String?
 
-      override val profileImageUrl: String
+      override val profileImageUrl: String?
     }
 
     interface NonCustodialUserOwnerV2 : NonCustodialUserFragment, MintedMomentFragment.NonCustodialUserOwnerV2,

@@ -25,7 +25,7 @@ interface MarketplaceTransactionsFragment {
   interface Data : MarketplaceTransactionFragment {
     // buyer is nullable while seller is not, so code reading a transaction must handle a missing
     // buyer.
-    override val buyer: Buyer?
+    override val buyer: Buyer
 
     override val id: String
 
@@ -45,19 +45,19 @@ interface MarketplaceTransactionsFragment {
     val __typename: String
 
     interface Seller : UserInfoFragment, MarketplaceTransactionFragment.Seller {
-      override val createdAt: String
+      override val createdAt: String?
 
       override val dapperID: String
 
-      override val favoriteTeamID: String
+      override val favoriteTeamID: String?
 
-      override val flowAddress: String
+      override val flowAddress: String?
 
       override val id: String
 
-      override val profileImageUrl: String
+      override val profileImageUrl: String?
 
-      override val username: String
+      override val username: String?
 
       override val __typename: String
 
@@ -76,19 +76,19 @@ interface MarketplaceTransactionsFragment {
     }
 
     interface Buyer : UserInfoFragment, MarketplaceTransactionFragment.Buyer {
-      override val createdAt: String
+      override val createdAt: String?
 
       override val dapperID: String
 
-      override val favoriteTeamID: String
+      override val favoriteTeamID: String?
 
-      override val flowAddress: String
+      override val flowAddress: String?
 
       override val id: String
 
-      override val profileImageUrl: String
+      override val profileImageUrl: String?
 
-      override val username: String
+      override val username: String?
 
       override val __typename: String
 
@@ -101,15 +101,15 @@ interface MarketplaceTransactionsFragment {
     // nested type below repeats this pattern so the same object satisfies every fragment's view of
     // it.
     interface Moment : MintedMomentFragment, MarketplaceTransactionFragment.Moment {
-      override val acquiredAt: String
+      override val acquiredAt: String?
 
-      override val assetPathPrefix: String
+      override val assetPathPrefix: String?
 
       override val destroyedAt: String?
 
-      override val flowId: String
+      override val flowId: String?
 
-      override val flowSerialNumber: String
+      override val flowSerialNumber: String?
 
       override val forSale: Boolean?
 
@@ -121,29 +121,29 @@ interface MarketplaceTransactionsFragment {
 
       override val lockExpiryAt: String?
 
-      override val momentSetPlay: MomentSetPlay
+      override val momentSetPlay: MomentSetPlay?
 
       /**
        * ownerV2 is never null, but its variant is known only after asUser or asNonCustodialUser.
        */
-      override val ownerV2: OwnerV2
+      override val ownerV2: OwnerV2?
 
       override val parallelID: Int
 
       override val parallelSetPlay: ParallelSetPlay
 
-      override val play: Play
+      override val play: Play?
 
       override val price: Float?
 
-      override val set: Set
+      override val set: Set?
 
       /**
        * The list itself is nullable, so a null list and an empty list are different values.
        */
-      override val tags: List<Tag>?
+      override val tags: List<Tag?>?
 
-      override val tier: MomentTier
+      override val tier: MomentTier?
 
       override val topshotScore: TopshotScore?
 
@@ -159,13 +159,13 @@ interface MarketplaceTransactionsFragment {
 
       interface MomentSetPlay : MintedSetPlayFragment, MintedMomentFragment.MomentSetPlay,
           MarketplaceTransactionFragment.Moment.MomentSetPlay {
-        override val circulations: Circulations
+        override val circulations: Circulations?
 
         override val flowRetired: Boolean
 
         override val id: String
 
-        override val tags: List<Tag>?
+        override val tags: List<Tag?>?
 
         override val __typename: String
 
@@ -240,13 +240,13 @@ interface MarketplaceTransactionsFragment {
 
         override val description: String?
 
-        override val flowID: String
+        override val flowID: String?
 
-        override val headline: String
+        override val headline: String?
 
         override val id: String
 
-        override val league: League
+        override val league: League?
 
         override val stats: Stats?
 
@@ -254,24 +254,24 @@ interface MarketplaceTransactionsFragment {
 
         override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?
 
-        override val tags: List<Tag>?
+        override val tags: List<Tag?>?
 
         override val __typename: String
 
         interface Assets : PlayAssetsFragment, PlayFragment.Assets,
             MintedMomentFragment.Play.Assets, MarketplaceTransactionFragment.Moment.Play.Assets {
-          override val images: List<Image>
+          override val images: List<Image?>?
 
-          override val videos: List<Video>
+          override val videos: List<Video?>?
 
           override val __typename: String
 
           interface Video : PlayVideoFragment, PlayAssetsFragment.Video, PlayFragment.Assets.Video,
               MintedMomentFragment.Play.Assets.Video,
               MarketplaceTransactionFragment.Moment.Play.Assets.Video {
-            override val type: PlayVideoType
+            override val type: PlayVideoType?
 
-            override val url: String
+            override val url: String?
 
             /**
              * videoLength may be null even when url is present.
@@ -313,9 +313,9 @@ interface MarketplaceTransactionsFragment {
          */
         interface Stats : PlayStatsFragment, PlayFragment.Stats, MintedMomentFragment.Play.Stats,
             MarketplaceTransactionFragment.Moment.Play.Stats {
-          override val awayTeamName: String
+          override val awayTeamName: String?
 
-          override val awayTeamNbaId: String
+          override val awayTeamNbaId: String?
 
           override val awayTeamScore: Int?
 
@@ -329,7 +329,7 @@ interface MarketplaceTransactionsFragment {
 
           override val currentTeamId: String?
 
-          override val dateOfMoment: String
+          override val dateOfMoment: String?
 
           override val draftRound: String?
 
@@ -343,9 +343,9 @@ interface MarketplaceTransactionsFragment {
 
           override val height: Int?
 
-          override val homeTeamName: String
+          override val homeTeamName: String?
 
-          override val homeTeamNbaId: String
+          override val homeTeamNbaId: String?
 
           override val homeTeamScore: Int?
 
@@ -353,17 +353,17 @@ interface MarketplaceTransactionsFragment {
 
           override val jerseyNumber: String?
 
-          override val nbaSeason: String
+          override val nbaSeason: String?
 
-          override val playCategory: String
+          override val playCategory: String?
 
-          override val playerID: String
+          override val playerID: String?
 
-          override val playerName: String
+          override val playerName: String?
 
           override val primaryPosition: PlayerPosition?
 
-          override val teamAtMoment: String
+          override val teamAtMoment: String?
 
           override val teamAtMomentNbaId: String?
 
@@ -378,7 +378,7 @@ interface MarketplaceTransactionsFragment {
               PlayFragment.Stats.AwayTeamScoresByQuarter,
               MintedMomentFragment.Play.Stats.AwayTeamScoresByQuarter,
               MarketplaceTransactionFragment.Moment.Play.Stats.AwayTeamScoresByQuarter {
-            override val quarterScores: List<QuarterScore>
+            override val quarterScores: List<QuarterScore?>?
 
             override val __typename: String
 
@@ -419,7 +419,7 @@ interface MarketplaceTransactionsFragment {
               PlayFragment.Stats.HomeTeamScoresByQuarter,
               MintedMomentFragment.Play.Stats.HomeTeamScoresByQuarter,
               MarketplaceTransactionFragment.Moment.Play.Stats.HomeTeamScoresByQuarter {
-            override val quarterScores: List<QuarterScore>
+            override val quarterScores: List<QuarterScore?>?
 
             override val __typename: String
 
@@ -635,13 +635,13 @@ interface MarketplaceTransactionsFragment {
        */
       interface ParallelSetPlay : MintedSetPlayParallelFragment,
           MintedMomentFragment.ParallelSetPlay, MarketplaceTransactionFragment.Moment.ParallelSetPlay {
-        override val circulations: Circulations
+        override val circulations: Circulations?
 
         override val iconAssetURL: String?
 
         override val parallelID: Int
 
-        override val parallelName: String?
+        override val parallelName: String
 
         override val playID: String
 
@@ -718,9 +718,9 @@ interface MarketplaceTransactionsFragment {
        * kotlin.collections.Set. Write the full name when a collection type is meant.
        */
       interface Set : SetFragment, MintedMomentFragment.Set, MarketplaceTransactionFragment.Moment.Set {
-        override val assetPath: String
+        override val assetPath: String?
 
-        override val flowName: String
+        override val flowName: String?
 
         override val flowSeriesNumber: Int?
 
@@ -730,9 +730,9 @@ interface MarketplaceTransactionsFragment {
          * leagues is a non-null list of League values. It may hold more than one entry and nothing
          * here rules out an empty list.
          */
-        override val leagues: List<League>
+        override val leagues: List<League?>?
 
-        override val setVisualId: VisualIdType
+        override val setVisualId: VisualIdType?
 
         override val __typename: String
 
@@ -789,9 +789,9 @@ interface MarketplaceTransactionsFragment {
           MarketplaceTransactionFragment.Moment.UserOwnerV2 {
         override val dapperID: String
 
-        override val profileImageUrl: String
+        override val profileImageUrl: String?
 
-        override val username: String
+        override val username: String?
 
         override val __typename: String
       }

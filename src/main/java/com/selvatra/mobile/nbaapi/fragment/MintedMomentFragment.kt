@@ -14,15 +14,15 @@ import com.selvatra.mobile.nbaapi.type.VisualIdType
  * passed to code written against those fragments.
  */
 interface MintedMomentFragment {
-  val acquiredAt: String
+  val acquiredAt: String?
 
-  val assetPathPrefix: String
+  val assetPathPrefix: String?
 
-  val destroyedAt: String
+  val destroyedAt: String?
 
-  val flowId: String
+  val flowId: String?
 
-  val flowSerialNumber: String
+  val flowSerialNumber: String?
 
   /**
    * forSale and isLocked are nullable, so null is a third state apart from true and false.
@@ -36,13 +36,13 @@ interface MintedMomentFragment {
    */
   val lastPurchasePrice: Float?
 
-  val listingOrderID: String
+  val listingOrderID: String?
 
-  val lockExpiryAt: String
+  val lockExpiryAt: String?
 
-  val momentSetPlay: MomentSetPlay
+  val momentSetPlay: MomentSetPlay?
 
-  val ownerV2: OwnerV2
+  val ownerV2: OwnerV2?
 
   /**
    * A parallel ID is held both here and in parallelSetPlay.parallelID.
@@ -51,19 +51,19 @@ interface MintedMomentFragment {
 
   val parallelSetPlay: ParallelSetPlay
 
-  val play: Play
+  val play: Play?
 
   val price: Float?
 
-  val set: Set
+  val set: Set?
 
-  val tags: List<Tag>
+  val tags: List<Tag?>?
 
-  val tier: MomentTier
+  val tier: MomentTier?
 
-  val topshotScore: TopshotScore
+  val topshotScore: TopshotScore?
 
-  val userListingID: String
+  val userListingID: String?
 
   val isLocked: Boolean?
 
@@ -95,15 +95,15 @@ interface MintedMomentFragment {
 
     override val id: String
 
-    override val flowName: String
+    override val flowName: String?
 
     override val flowSeriesNumber: Int?
 
-    override val assetPath: String
+    override val assetPath: String?
 
-    override val leagues: List<League>
+    override val leagues: List<League?>?
 
-    override val setVisualId: VisualIdType
+    override val setVisualId: VisualIdType?
 
     companion object {
       fun Set.setFragment(): SetFragment? = if (this is SetFragment) this else null
@@ -117,9 +117,9 @@ interface MintedMomentFragment {
 
     override val id: String
 
-    val circulations: Circulations
+    override val circulations: Circulations?
 
-    override val tags: List<Tag>
+    override val tags: List<Tag?>?
 
     /**
      * This type also extends MintedSetPlayFragment.Tag so that tags satisfies the inherited
@@ -195,39 +195,39 @@ interface MintedMomentFragment {
   interface Play : PlayFragment {
     val __typename: String
 
-    override val description: String
+    override val description: String?
 
-    override val flowID: String
+    override val flowID: String?
 
-    override val headline: String
+    override val headline: String?
 
     override val id: String
 
-    override val league: League
+    override val league: League?
 
-    val assets: Assets
+    override val assets: Assets?
 
-    val stats: Stats
+    override val stats: Stats?
 
-    val statsPlayerGameScores: StatsPlayerGameScores
+    override val statsPlayerGameScores: StatsPlayerGameScores?
 
-    val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores
+    override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?
 
-    override val tags: List<Tag>
+    override val tags: List<Tag?>?
 
     interface Assets : PlayAssetsFragment, PlayFragment.Assets {
       override val __typename: String
 
-      override val images: List<Image>
+      override val images: List<Image?>?
 
-      override val videos: List<Video>
+      override val videos: List<Video?>?
 
       interface Video : PlayVideoFragment, PlayAssetsFragment.Video, PlayFragment.Assets.Video {
         override val __typename: String
 
-        override val type: PlayVideoType
+        override val type: PlayVideoType?
 
-        override val url: String
+        override val url: String?
 
         override val videoLength: Int?
 
@@ -256,69 +256,69 @@ interface MintedMomentFragment {
     interface Stats : PlayStatsFragment, PlayFragment.Stats {
       override val __typename: String
 
-      override val awayTeamName: String
+      override val awayTeamName: String?
 
-      override val awayTeamNbaId: String
+      override val awayTeamNbaId: String?
 
       override val awayTeamScore: Int?
 
-      override val birthdate: String
+      override val birthdate: String?
 
-      override val birthplace: String
+      override val birthplace: String?
 
-      override val currentTeam: String
+      override val currentTeam: String?
 
-      override val currentTeamId: String
+      override val currentTeamId: String?
 
-      override val dateOfMoment: String
+      override val dateOfMoment: String?
 
-      override val draftRound: String
+      override val draftRound: String?
 
-      override val draftSelection: String
+      override val draftSelection: String?
 
-      override val draftTeam: String
+      override val draftTeam: String?
 
-      override val draftTeamNbaId: String
+      override val draftTeamNbaId: String?
 
       override val draftYear: Int?
 
       override val height: Int?
 
-      override val homeTeamName: String
+      override val homeTeamName: String?
 
-      override val homeTeamNbaId: String
+      override val homeTeamNbaId: String?
 
       override val homeTeamScore: Int?
 
-      override val jerseyNumber: String
+      override val jerseyNumber: String?
 
-      override val nbaSeason: String
+      override val nbaSeason: String?
 
-      override val playCategory: String
+      override val playCategory: String?
 
-      override val playerID: String
+      override val playerID: String?
 
-      override val playerName: String
+      override val playerName: String?
 
-      override val primaryPosition: PlayerPosition
+      override val primaryPosition: PlayerPosition?
 
-      override val teamAtMoment: String
+      override val teamAtMoment: String?
 
-      override val teamAtMomentNbaId: String
+      override val teamAtMomentNbaId: String?
 
-      override val totalYearsExperience: String
+      override val totalYearsExperience: String?
 
       override val weight: Int?
 
-      val awayTeamScoresByQuarter: AwayTeamScoresByQuarter
+      override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter?
 
-      val homeTeamScoresByQuarter: HomeTeamScoresByQuarter
+      override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter?
 
       interface HomeTeamScoresByQuarter : TeamScoresByQuarterFragment, PlayStatsFragment.HomeTeamScoresByQuarter,
           PlayFragment.Stats.HomeTeamScoresByQuarter {
         override val __typename: String
 
-        override val quarterScores: List<QuarterScore>
+        override val quarterScores: List<QuarterScore?>?
 
         /**
          * Home and away quarter scores are separate types with the same fields. Both extend
@@ -337,7 +337,7 @@ interface MintedMomentFragment {
 
           override val sequence: Int?
 
-          override val type: String
+          override val type: String?
 
           companion object {
             fun QuarterScore.quarterScoreFragment(): QuarterScoreFragment? = if (this is QuarterScoreFragment)
@@ -355,7 +355,7 @@ interface MintedMomentFragment {
           PlayFragment.Stats.AwayTeamScoresByQuarter {
         override val __typename: String
 
-        override val quarterScores: List<QuarterScore>
+        override val quarterScores: List<QuarterScore?>?
 
         interface QuarterScore : QuarterScoreFragment, TeamScoresByQuarterFragment.QuarterScore,
             PlayStatsFragment.AwayTeamScoresByQuarter.QuarterScore, PlayFragment.Stats.AwayTeamScoresByQuarter.QuarterScore
@@ -368,7 +368,7 @@ interface MintedMomentFragment {
 
           override val sequence: Int?
 
-          override val type: String
+          override val type: String?
 
           companion object {
             fun QuarterScore.quarterScoreFragment(): QuarterScoreFragment? = if (this is QuarterScoreFragment)
@@ -436,7 +436,7 @@ interface MintedMomentFragment {
 
       override val freeThrowsPercentage: Double?
 
-      override val minutes: String
+      override val minutes: String?
 
       /**
        * minutes is a non-null String, unlike the numeric stats, so it cannot be summed or compared
@@ -446,7 +446,7 @@ interface MintedMomentFragment {
 
       override val personalFouls: Int?
 
-      override val playerPosition: PlayerPosition
+      override val playerPosition: PlayerPosition?
 
       override val plusMinus: Int?
 
@@ -512,7 +512,7 @@ interface MintedMomentFragment {
 
       override val freeThrowsPercentage: Double?
 
-      override val minutes: String
+      override val minutes: String?
 
       override val offensiveRebounds: Double?
 
@@ -559,7 +559,7 @@ interface MintedMomentFragment {
   interface ParallelSetPlay : MintedSetPlayParallelFragment {
     val __typename: String
 
-    override val iconAssetURL: String
+    override val iconAssetURL: String?
 
     override val parallelID: Int
 
@@ -569,7 +569,7 @@ interface MintedMomentFragment {
 
     override val setID: String
 
-    val circulations: Circulations
+    override val circulations: Circulations?
 
     /**
      * These counters belong to the parallel, while MomentSetPlay.circulations holds the counters
@@ -668,9 +668,9 @@ interface MintedMomentFragment {
 
     override val dapperID: String
 
-    override val profileImageUrl: String
+    override val profileImageUrl: String?
 
-    override val username: String
+    override val username: String?
   }
 
   /**

@@ -10,85 +10,84 @@ import com.selvatra.mobile.nbaapi.type.VisualIdType
 
 interface MintedMomentsFragment {
   /**
-   * A null list and an empty list are different states. Elements are non-null Data. Nothing here
-   * ties getSize to the length of this list.
+   * Elements are non-null Data. Nothing here ties size to the length of this list.
    */
-  public fun getData(): List<MintedMomentsFragment.Data>?
+  public val data: List<MintedMomentsFragment.Data>
 
-  public fun getSize(): Int?
+  public val size: Int?
 
   public interface Data : MintedMomentFragment {
-    public override fun getId(): String
+    public override val id: String
 
-    public override fun getDestroyedAt(): String?
+    public override val destroyedAt: String?
 
-    public override fun getFlowId(): String
+    public override val flowId: String?
 
     // This is a Boolean?, so null is a third state alongside true and false. Treating null as
     // false changes meaning.
-    public override fun getForSale(): Boolean?
+    public override val forSale: Boolean?
 
-    public override fun getPrice(): Float?
+    public override val price: Float?
 
-    public override fun getLastPurchasePrice(): Float?
+    public override val lastPurchasePrice: Float?
 
-    public override fun getAcquiredAt(): String?
+    public override val acquiredAt: String?
 
-    public override fun isLocked(): Boolean?
+    public override val isLocked: Boolean?
 
-    public override fun getFlowSerialNumber(): String
+    public override val flowSerialNumber: String?
 
-    public override fun getListingOrderID(): String?
+    public override val listingOrderID: String?
 
-    public override fun getUserListingID(): String?
+    public override val userListingID: String?
 
-    public fun getPlay(): Play?
+    public override val play: Play?
 
-    public fun getSet(): Set?
+    public override val set: Set?
 
-    public override fun getParallelID(): Int
+    public override val parallelID: Int
 
-    public fun getOwnerV2(): OwnerV2?
+    public override val ownerV2: OwnerV2?
 
-    public fun getParallelSetPlay(): ParallelSetPlay?
+    public override val parallelSetPlay: ParallelSetPlay
 
-    public fun getMomentSetPlay(): MomentSetPlay?
+    public override val momentSetPlay: MomentSetPlay?
 
-    public fun getTopshotScore(): TopshotScore?
+    public override val topshotScore: TopshotScore?
 
-    public override fun getAssetPathPrefix(): String
+    public override val assetPathPrefix: String?
 
     // Both the list and its entries may be null. Tag here resolves to Data.Tag, which differs from
     // Play.Tag and MomentSetPlay.Tag even though the members match.
-    public override fun getTags(): List<Tag?>?
+    public override val tags: List<Tag?>?
 
-    public override fun getTier(): MomentTier
+    public override val tier: MomentTier?
 
-    public override fun getLockExpiryAt(): String?
+    public override val lockExpiryAt: String?
 
-    public fun get__typename(): String
+    public val __typename: String
 
     public interface UserOwnerV2 : OwnerV2, UserFragment, MintedMomentFragment.UserOwnerV2 {
-      public override fun getDapperID(): String
+      public override val dapperID: String
 
-      public override fun getUsername(): String
+      public override val username: String?
 
-      public override fun getProfileImageUrl(): String?
+      public override val profileImageUrl: String?
 
-      public override fun get__typename(): String
+      public override val __typename: String
     }
 
     public interface NonCustodialUserOwnerV2 : OwnerV2, NonCustodialUserFragment,
         MintedMomentFragment.NonCustodialUserOwnerV2 {
-      public override fun getFlowAddress(): String
+      public override val flowAddress: String
 
-      public override fun get__typename(): String
+      public override val __typename: String
     }
 
     // OwnerV2 itself extends neither UserFragment nor NonCustodialUserFragment. Only the concrete
     // subtypes below do, so the casts in its companion are real runtime checks.
     public interface OwnerV2 : MintedMomentFragment.OwnerV2 {
-      public override fun get__typename(): String
+      public override val __typename: String
 
       /**
        * These extensions are declared in the companion object. Callers outside this interface must
@@ -113,27 +112,27 @@ interface MintedMomentsFragment {
     }
 
     public interface Play : PlayFragment, MintedMomentFragment.Play {
-      public override fun getId(): String
+      public override val id: String
 
-      public override fun getFlowID(): String
+      public override val flowID: String?
 
-      public override fun getHeadline(): String
+      public override val headline: String?
 
-      public override fun getDescription(): String?
+      public override val description: String?
 
-      public override fun getLeague(): League
+      public override val league: League?
 
-      public fun getStats(): Stats?
+      public override val stats: Stats?
 
-      public fun getAssets(): Assets?
+      public override val assets: Assets?
 
-      public override fun getTags(): List<Tag?>?
+      public override val tags: List<Tag?>?
 
-      public fun getStatsPlayerSeasonAverageScores(): StatsPlayerSeasonAverageScores?
+      public override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?
 
-      public fun getStatsPlayerGameScores(): StatsPlayerGameScores?
+      public override val statsPlayerGameScores: StatsPlayerGameScores?
 
-      public override fun get__typename(): String
+      public override val __typename: String
 
       /**
        * Stats, like the other nested types, extends both PlayFragment.Stats and
@@ -141,65 +140,65 @@ interface MintedMomentsFragment {
        * view of the same data.
        */
       public interface Stats : PlayStatsFragment, PlayFragment.Stats, MintedMomentFragment.Play.Stats {
-        public override fun getPlayerID(): String?
+        public override val playerID: String?
 
-        public override fun getPlayerName(): String?
+        public override val playerName: String?
 
-        public override fun getPrimaryPosition(): PlayerPosition?
+        public override val primaryPosition: PlayerPosition?
 
-        public override fun getCurrentTeamId(): String?
+        public override val currentTeamId: String?
 
-        public override fun getCurrentTeam(): String?
+        public override val currentTeam: String?
 
-        public override fun getJerseyNumber(): String?
+        public override val jerseyNumber: String?
 
-        public override fun getDraftYear(): Int?
+        public override val draftYear: Int?
 
-        public override fun getDraftRound(): String?
+        public override val draftRound: String?
 
-        public override fun getDraftSelection(): String?
+        public override val draftSelection: String?
 
-        public override fun getDraftTeamNbaId(): String?
+        public override val draftTeamNbaId: String?
 
-        public override fun getDraftTeam(): String?
+        public override val draftTeam: String?
 
-        public override fun getTotalYearsExperience(): String?
+        public override val totalYearsExperience: String?
 
-        public override fun getBirthdate(): String?
+        public override val birthdate: String?
 
-        public override fun getNbaSeason(): String?
+        public override val nbaSeason: String?
 
-        public override fun getDateOfMoment(): String?
+        public override val dateOfMoment: String?
 
-        public override fun getPlayCategory(): String?
+        public override val playCategory: String?
 
-        public override fun getTeamAtMomentNbaId(): String?
+        public override val teamAtMomentNbaId: String?
 
-        public override fun getTeamAtMoment(): String?
+        public override val teamAtMoment: String?
 
-        public override fun getHomeTeamNbaId(): String?
+        public override val homeTeamNbaId: String?
 
-        public override fun getHomeTeamName(): String?
+        public override val homeTeamName: String?
 
-        public override fun getAwayTeamNbaId(): String?
+        public override val awayTeamNbaId: String?
 
-        public override fun getAwayTeamName(): String?
+        public override val awayTeamName: String?
 
-        public override fun getBirthplace(): String?
+        public override val birthplace: String?
 
-        public override fun getHeight(): Int?
+        public override val height: Int?
 
-        public override fun getWeight(): Int?
+        public override val weight: Int?
 
-        public override fun getHomeTeamScore(): Int?
+        public override val homeTeamScore: Int?
 
-        public override fun getAwayTeamScore(): Int?
+        public override val awayTeamScore: Int?
 
-        public fun getAwayTeamScoresByQuarter(): AwayTeamScoresByQuarter?
+        public override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter?
 
-        public fun getHomeTeamScoresByQuarter(): HomeTeamScoresByQuarter?
+        public override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter?
 
-        public override fun get__typename(): String
+        public override val __typename: String
 
         /**
          * The home side and the away side form separate interface trees with identical members.
@@ -214,9 +213,9 @@ interface MintedMomentsFragment {
            * Both the list and its entries may be null. Nothing here guarantees that entries are
            * sorted by sequence or number.
            */
-          public override fun getQuarterScores(): List<QuarterScore?>?
+          public override val quarterScores: List<QuarterScore?>?
 
-          public override fun get__typename(): String
+          public override val __typename: String
 
           public interface QuarterScore : QuarterScoreFragment,
               TeamScoresByQuarterFragment.QuarterScore,
@@ -227,15 +226,15 @@ interface MintedMomentsFragment {
              * Sequence, number and points may be null while type is always present. Code that
              * orders or sums quarters must skip or default null values.
              */
-            public override fun getSequence(): Int?
+            public override val sequence: Int?
 
-            public override fun getNumber(): Int?
+            public override val number: Int?
 
-            public override fun getType(): String
+            public override val type: String?
 
-            public override fun getPoints(): Int?
+            public override val points: Int?
 
-            public override fun get__typename(): String
+            public override val __typename: String
 
             public companion object {
               public fun
@@ -253,24 +252,24 @@ interface MintedMomentsFragment {
         public interface AwayTeamScoresByQuarter : TeamScoresByQuarterFragment,
             PlayStatsFragment.AwayTeamScoresByQuarter, PlayFragment.Stats.AwayTeamScoresByQuarter,
             MintedMomentFragment.Play.Stats.AwayTeamScoresByQuarter {
-          public override fun getQuarterScores(): List<QuarterScore?>?
+          public override val quarterScores: List<QuarterScore?>?
 
-          public override fun get__typename(): String
+          public override val __typename: String
 
           public interface QuarterScore : QuarterScoreFragment,
               TeamScoresByQuarterFragment.QuarterScore,
               PlayStatsFragment.AwayTeamScoresByQuarter.QuarterScore,
               PlayFragment.Stats.AwayTeamScoresByQuarter.QuarterScore,
               MintedMomentFragment.Play.Stats.AwayTeamScoresByQuarter.QuarterScore {
-            public override fun getSequence(): Int?
+            public override val sequence: Int?
 
-            public override fun getNumber(): Int?
+            public override val number: Int?
 
-            public override fun getType(): String
+            public override val type: String?
 
-            public override fun getPoints(): Int?
+            public override val points: Int?
 
-            public override fun get__typename(): String
+            public override val __typename: String
 
             public companion object {
               public fun
@@ -292,19 +291,19 @@ interface MintedMomentsFragment {
       }
 
       public interface Assets : PlayAssetsFragment, PlayFragment.Assets, MintedMomentFragment.Play.Assets {
-        public override fun getVideos(): List<Video?>?
+        public override val videos: List<Video?>?
 
-        public override fun getImages(): List<Image?>?
+        public override val images: List<Image?>?
 
-        public override fun get__typename(): String
+        public override val __typename: String
 
         public interface Image : PlayImageFragment, PlayAssetsFragment.Image,
             PlayFragment.Assets.Image, MintedMomentFragment.Play.Assets.Image {
-          public override fun getType(): PlayImageType
+          public override val type: PlayImageType
 
-          public override fun getUrl(): String
+          public override val url: String
 
-          public override fun get__typename(): String
+          public override val __typename: String
 
           public companion object {
             public fun Data.Play.Assets.Image.playImageFragment(): PlayImageFragment? = this as?
@@ -318,13 +317,13 @@ interface MintedMomentsFragment {
          */
         public interface Video : PlayVideoFragment, PlayAssetsFragment.Video,
             PlayFragment.Assets.Video, MintedMomentFragment.Play.Assets.Video {
-          public override fun getType(): PlayVideoType
+          public override val type: PlayVideoType?
 
-          public override fun getUrl(): String
+          public override val url: String?
 
-          public override fun getVideoLength(): Int?
+          public override val videoLength: Int?
 
-          public override fun get__typename(): String
+          public override val __typename: String
 
           public companion object {
             public fun Data.Play.Assets.Video.playVideoFragment(): PlayVideoFragment? = this as?
@@ -339,17 +338,17 @@ interface MintedMomentsFragment {
       }
 
       public interface Tag : TagFragment, PlayFragment.Tag, MintedMomentFragment.Play.Tag {
-        public override fun getId(): String
+        public override val id: String
 
-        public override fun getLevel(): TagLevel
+        public override val level: TagLevel
 
-        public override fun getTitle(): String
+        public override val title: String
 
-        public override fun getVisible(): Boolean
+        public override val visible: Boolean
 
-        public override fun getHardcourt(): Boolean
+        public override val hardcourt: Boolean
 
-        public override fun get__typename(): String
+        public override val __typename: String
 
         public companion object {
           public fun Data.Play.Tag.tagFragment(): TagFragment? = this as? TagFragment
@@ -363,63 +362,63 @@ interface MintedMomentsFragment {
       public interface StatsPlayerSeasonAverageScores : StatsPlayerSeasonAverageScoresFragment,
           PlayFragment.StatsPlayerSeasonAverageScores,
           MintedMomentFragment.Play.StatsPlayerSeasonAverageScores {
-        public override fun getTwoPointsMade(): Double?
+        public override val twoPointsMade: Double?
 
-        public override fun getTwoPointsAttempted(): Double?
+        public override val twoPointsAttempted: Double?
 
-        public override fun getTwoPointsPercentage(): Double?
+        public override val twoPointsPercentage: Double?
 
-        public override fun getThreePointsMade(): Double?
+        public override val threePointsMade: Double?
 
-        public override fun getThreePointsAttempted(): Double?
+        public override val threePointsAttempted: Double?
 
-        public override fun getThreePointsPercentage(): Double?
+        public override val threePointsPercentage: Double?
 
-        public override fun getFreeThrowsMade(): Double?
+        public override val freeThrowsMade: Double?
 
-        public override fun getFreeThrowsAttempted(): Double?
+        public override val freeThrowsAttempted: Double?
 
-        public override fun getFreeThrowsPercentage(): Double?
+        public override val freeThrowsPercentage: Double?
 
-        public override fun getFieldGoalsMade(): Double?
+        public override val fieldGoalsMade: Double?
 
-        public override fun getFieldGoalsAttempted(): Double?
+        public override val fieldGoalsAttempted: Double?
 
-        public override fun getFieldGoalsPercentage(): Double?
+        public override val fieldGoalsPercentage: Double?
 
-        public override fun getOffensiveRebounds(): Double?
+        public override val offensiveRebounds: Double?
 
-        public override fun getDefensiveRebounds(): Double?
+        public override val defensiveRebounds: Double?
 
-        public override fun getRebounds(): Double?
+        public override val rebounds: Double?
 
-        public override fun getAssists(): Double?
+        public override val assists: Double?
 
-        public override fun getSteals(): Double?
+        public override val steals: Double?
 
-        public override fun getBlocks(): Double?
+        public override val blocks: Double?
 
-        public override fun getBlockedAttempts(): Double?
+        public override val blockedAttempts: Double?
 
-        public override fun getPersonalFouls(): Double?
+        public override val personalFouls: Double?
 
-        public override fun getFlagrantFouls(): Double?
+        public override val flagrantFouls: Double?
 
-        public override fun getTechnicalFouls(): Double?
+        public override val technicalFouls: Double?
 
-        public override fun getTurnovers(): Double?
+        public override val turnovers: Double?
 
-        public override fun getPlusMinus(): Double?
+        public override val plusMinus: Double?
 
-        public override fun getAssistTurnoverRatio(): Double?
+        public override val assistTurnoverRatio: Double?
 
-        public override fun getPointsOffTurnovers(): Double?
+        public override val pointsOffTurnovers: Double?
 
-        public override fun getPoints(): Double?
+        public override val points: Double?
 
-        public override fun getMinutes(): String?
+        public override val minutes: String?
 
-        public override fun get__typename(): String
+        public override val __typename: String
 
         public companion object {
           public fun
@@ -436,65 +435,65 @@ interface MintedMomentsFragment {
        */
       public interface StatsPlayerGameScores : StatsPlayerGameScoresFragment,
           PlayFragment.StatsPlayerGameScores, MintedMomentFragment.Play.StatsPlayerGameScores {
-        public override fun getTwoPointsMade(): Int?
+        public override val twoPointsMade: Int?
 
-        public override fun getTwoPointsAttempted(): Int?
+        public override val twoPointsAttempted: Int?
 
-        public override fun getTwoPointsPercentage(): Double?
+        public override val twoPointsPercentage: Double?
 
-        public override fun getThreePointsMade(): Int?
+        public override val threePointsMade: Int?
 
-        public override fun getThreePointsAttempted(): Int?
+        public override val threePointsAttempted: Int?
 
-        public override fun getThreePointsPercentage(): Double?
+        public override val threePointsPercentage: Double?
 
-        public override fun getFreeThrowsMade(): Int?
+        public override val freeThrowsMade: Int?
 
-        public override fun getFreeThrowsAttempted(): Int?
+        public override val freeThrowsAttempted: Int?
 
-        public override fun getFreeThrowsPercentage(): Double?
+        public override val freeThrowsPercentage: Double?
 
-        public override fun getFieldGoalsMade(): Int?
+        public override val fieldGoalsMade: Int?
 
-        public override fun getFieldGoalsAttempted(): Int?
+        public override val fieldGoalsAttempted: Int?
 
-        public override fun getFieldGoalsPercentage(): Double?
+        public override val fieldGoalsPercentage: Double?
 
-        public override fun getOffensiveRebounds(): Int?
+        public override val offensiveRebounds: Int?
 
-        public override fun getDefensiveRebounds(): Int?
+        public override val defensiveRebounds: Int?
 
-        public override fun getRebounds(): Int?
+        public override val rebounds: Int?
 
-        public override fun getAssists(): Int?
+        public override val assists: Int?
 
-        public override fun getSteals(): Int?
+        public override val steals: Int?
 
-        public override fun getBlocks(): Int?
+        public override val blocks: Int?
 
-        public override fun getBlockedAttempts(): Int?
+        public override val blockedAttempts: Int?
 
-        public override fun getPersonalFouls(): Int?
+        public override val personalFouls: Int?
 
-        public override fun getFlagrantFouls(): Int?
+        public override val flagrantFouls: Int?
 
-        public override fun getTechnicalFouls(): Int?
+        public override val technicalFouls: Int?
 
-        public override fun getTurnovers(): Int?
+        public override val turnovers: Int?
 
-        public override fun getPlusMinus(): Int?
+        public override val plusMinus: Int?
 
-        public override fun getAssistTurnoverRatio(): Double?
+        public override val assistTurnoverRatio: Double?
 
-        public override fun getPointsOffTurnovers(): Int?
+        public override val pointsOffTurnovers: Int?
 
-        public override fun getPoints(): Int?
+        public override val points: Int?
 
-        public override fun getMinutes(): String?
+        public override val minutes: String?
 
-        public override fun getPlayerPosition(): PlayerPosition?
+        public override val playerPosition: PlayerPosition?
 
-        public override fun get__typename(): String
+        public override val __typename: String
 
         public companion object {
           public fun Data.Play.StatsPlayerGameScores.statsPlayerGameScoresFragment():
@@ -509,19 +508,19 @@ interface MintedMomentsFragment {
 
     public interface ParallelSetPlay : MintedSetPlayParallelFragment,
         MintedMomentFragment.ParallelSetPlay {
-      public override fun getParallelID(): Int
+      public override val parallelID: Int
 
-      public override fun getSetID(): String
+      public override val setID: String
 
-      public override fun getPlayID(): String
+      public override val playID: String
 
-      public override fun getIconAssetURL(): String
+      public override val iconAssetURL: String?
 
-      public override fun getParallelName(): String
+      public override val parallelName: String
 
-      public fun getCirculations(): Circulations?
+      public override val circulations: Circulations?
 
-      public override fun get__typename(): String
+      public override val __typename: String
 
       /**
        * ParallelSetPlay and MomentSetPlay each declare their own Circulations with identical
@@ -530,29 +529,29 @@ interface MintedMomentsFragment {
        */
       public interface Circulations : CirculationsFragment, MintedSetPlayParallelFragment.Circulations,
           MintedMomentFragment.ParallelSetPlay.Circulations {
-        public override fun getUnavailableForPurchase(): Int
+        public override val unavailableForPurchase: Int
 
-        public override fun getLocked(): Int
+        public override val locked: Int
 
-        public override fun getOwnedByCollectorsExcludingListedAndLocked(): Int
+        public override val ownedByCollectorsExcludingListedAndLocked: Int
 
-        public override fun getCirculationCount(): Int
+        public override val circulationCount: Int
 
-        public override fun getOwnedByCollectors(): Int
+        public override val ownedByCollectors: Int
 
-        public override fun getOwnedByLockerRoom(): Int
+        public override val ownedByLockerRoom: Int
 
-        public override fun getBurned(): Int
+        public override val burned: Int
 
-        public override fun getForSaleByCollectors(): Int
+        public override val forSaleByCollectors: Int
 
-        public override fun getEffectiveSupply(): Int
+        public override val effectiveSupply: Int
 
-        public override fun getHiddenInPacks(): Int
+        public override val hiddenInPacks: Int
 
-        public override fun getHiddenInPacksV2(): Int
+        public override val hiddenInPacksV2: Int
 
-        public override fun get__typename(): String
+        public override val __typename: String
 
         public companion object {
           public fun Data.ParallelSetPlay.Circulations.circulationsFragment(): CirculationsFragment?
@@ -567,19 +566,19 @@ interface MintedMomentsFragment {
     }
 
     public interface MomentSetPlay : MintedSetPlayFragment, MintedMomentFragment.MomentSetPlay {
-      public override fun getId(): String
+      public override val id: String
 
-      public override fun getFlowRetired(): Boolean
+      public override val flowRetired: Boolean
 
       /**
        * Tag here resolves to MomentSetPlay.Tag, so these tags cannot be mixed in one list with
        * Data.Tag or Play.Tag values. Shared handling goes through TagFragment.
        */
-      public override fun getTags(): List<Tag?>?
+      public override val tags: List<Tag?>?
 
-      public fun getCirculations(): Circulations?
+      public override val circulations: Circulations?
 
-      public override fun get__typename(): String
+      public override val __typename: String
 
       /**
        * This is the same shape as ParallelSetPlay.Circulations but a distinct type. See the note
@@ -587,29 +586,29 @@ interface MintedMomentsFragment {
        */
       public interface Circulations : CirculationsFragment, MintedSetPlayFragment.Circulations,
           MintedMomentFragment.MomentSetPlay.Circulations {
-        public override fun getUnavailableForPurchase(): Int
+        public override val unavailableForPurchase: Int
 
-        public override fun getLocked(): Int
+        public override val locked: Int
 
-        public override fun getOwnedByCollectorsExcludingListedAndLocked(): Int
+        public override val ownedByCollectorsExcludingListedAndLocked: Int
 
-        public override fun getCirculationCount(): Int
+        public override val circulationCount: Int
 
-        public override fun getOwnedByCollectors(): Int
+        public override val ownedByCollectors: Int
 
-        public override fun getOwnedByLockerRoom(): Int
+        public override val ownedByLockerRoom: Int
 
-        public override fun getBurned(): Int
+        public override val burned: Int
 
-        public override fun getForSaleByCollectors(): Int
+        public override val forSaleByCollectors: Int
 
-        public override fun getEffectiveSupply(): Int
+        public override val effectiveSupply: Int
 
-        public override fun getHiddenInPacks(): Int
+        public override val hiddenInPacks: Int
 
-        public override fun getHiddenInPacksV2(): Int
+        public override val hiddenInPacksV2: Int
 
-        public override fun get__typename(): String
+        public override val __typename: String
 
         public companion object {
           public fun Data.MomentSetPlay.Circulations.circulationsFragment(): CirculationsFragment? =
@@ -619,17 +618,17 @@ interface MintedMomentsFragment {
 
       public interface Tag : TagFragment, MintedSetPlayFragment.Tag,
           MintedMomentFragment.MomentSetPlay.Tag {
-        public override fun getId(): String
+        public override val id: String
 
-        public override fun getLevel(): TagLevel
+        public override val level: TagLevel
 
-        public override fun getTitle(): String
+        public override val title: String
 
-        public override fun getVisible(): Boolean
+        public override val visible: Boolean
 
-        public override fun getHardcourt(): Boolean
+        public override val hardcourt: Boolean
 
-        public override fun get__typename(): String
+        public override val __typename: String
 
         public companion object {
           public fun Data.MomentSetPlay.Tag.tagFragment(): TagFragment? = this as? TagFragment
@@ -644,19 +643,19 @@ interface MintedMomentsFragment {
 
     // The set name is always present. The asset path, leagues and series number may each be null.
     public interface Set : SetFragment, MintedMomentFragment.Set {
-      public override fun getId(): String
+      public override val id: String
 
-      public override fun getAssetPath(): String?
+      public override val assetPath: String?
 
-      public override fun getLeagues(): List<League?>?
+      public override val leagues: List<League?>?
 
-      public override fun getSetVisualId(): VisualIdType
+      public override val setVisualId: VisualIdType?
 
-      public override fun getFlowName(): String
+      public override val flowName: String?
 
-      public override fun getFlowSeriesNumber(): Int?
+      public override val flowSeriesNumber: Int?
 
-      public override fun get__typename(): String
+      public override val __typename: String
 
       public companion object {
         public fun Data.Set.setFragment(): SetFragment? = this as? SetFragment
@@ -666,17 +665,17 @@ interface MintedMomentsFragment {
     // The score and its timestamp are always present, but either price may be null. Arithmetic on
     // the prices must handle absence rather than assume zero.
     public interface TopshotScore : MomentTopshotScoreFragment, MintedMomentFragment.TopshotScore {
-      public override fun getScore(): Int
+      public override val score: Int
 
-      public override fun getAverageSalePrice(): Float?
+      public override val averageSalePrice: Float?
 
-      public override fun getPurchasePrice(): Float?
+      public override val purchasePrice: Float?
 
-      public override fun getCalculatedAt(): String
+      public override val calculatedAt: String
 
-      public override fun getDerivedVia(): String
+      public override val derivedVia: String
 
-      public override fun get__typename(): String
+      public override val __typename: String
 
       public companion object {
         public fun Data.TopshotScore.momentTopshotScoreFragment(): MomentTopshotScoreFragment? =
@@ -685,17 +684,17 @@ interface MintedMomentsFragment {
     }
 
     public interface Tag : TagFragment, MintedMomentFragment.Tag {
-      public override fun getId(): String
+      public override val id: String
 
-      public override fun getLevel(): TagLevel
+      public override val level: TagLevel
 
-      public override fun getTitle(): String
+      public override val title: String
 
-      public override fun getVisible(): Boolean
+      public override val visible: Boolean
 
-      public override fun getHardcourt(): Boolean
+      public override val hardcourt: Boolean
 
-      public override fun get__typename(): String
+      public override val __typename: String
 
       public companion object {
         public fun Data.Tag.tagFragment(): TagFragment? = this as? TagFragment

@@ -3,7 +3,7 @@ package com.selvatra.mobile.nbaapi.fragment
 import com.selvatra.mobile.nbaapi.type.TagLevel
 
 interface MintedSetPlayFragment {
-  val circulations: Circulations
+  val circulations: Circulations?
 
   val flowRetired: Boolean
 
@@ -12,7 +12,7 @@ interface MintedSetPlayFragment {
   /**
    * The list itself is non-null, but its elements may be null, so skip null entries before use.
    */
-  val tags: List<Tag?>
+  val tags: List<Tag?>?
 
   /**
    * Nothing here enforces any relation between these counts.

@@ -1,9 +1,9 @@
 package com.selvatra.mobile.nbaapi.fragment
 
 interface MintedSetPlayParallelFragment {
-  val circulations: Circulations
+  val circulations: Circulations?
 
-  val iconAssetURL: String
+  val iconAssetURL: String?
 
   /**
    * parallelID is an Int, unlike the String playID and setID.

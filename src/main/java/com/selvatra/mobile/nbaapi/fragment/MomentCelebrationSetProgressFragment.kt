@@ -17,9 +17,9 @@ interface MomentCelebrationSetProgressFragment {
    * collection.
    */
   interface Set : SetFragment {
-    override val assetPath: String
+    override val assetPath: String?
 
-    override val flowName: String
+    override val flowName: String?
 
     /**
      * flowSeriesNumber may be null, unlike the other Set fields.
@@ -28,9 +28,9 @@ interface MomentCelebrationSetProgressFragment {
 
     override val id: String
 
-    override val leagues: List<League>
+    override val leagues: List<League?>?
 
-    override val setVisualId: VisualIdType
+    override val setVisualId: VisualIdType?
 
     val __typename: String
 

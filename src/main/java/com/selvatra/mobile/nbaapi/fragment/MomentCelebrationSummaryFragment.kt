@@ -17,11 +17,11 @@ interface MomentCelebrationSummaryFragment {
 
   val addedTopShotScore: Int
 
-  val setProgress: List<SetProgress>
+  val setProgress: List<SetProgress>?
 
-  val teamProgress: List<TeamProgress>
+  val teamProgress: List<TeamProgress>?
 
-  val challengesProgress: ChallengesProgress
+  val challengesProgress: ChallengesProgress?
 
   val totalMomentCount: Int
 
@@ -50,18 +50,18 @@ interface MomentCelebrationSummaryFragment {
 
       override val id: String
 
-      override val flowName: String
+      override val flowName: String?
 
       /**
        * Nullable, so callers must handle a set without a series number.
        */
       override val flowSeriesNumber: Int?
 
-      override val setVisualId: VisualIdType
+      override val setVisualId: VisualIdType?
 
-      override val assetPath: String
+      override val assetPath: String?
 
-      override val leagues: List<League>
+      override val leagues: List<League?>?
 
       companion object {
         // SetProgress.Set already extends SetFragment, so for a non-null receiver this safe cast
@@ -161,12 +161,12 @@ interface MomentCelebrationSummaryFragment {
    * ChallengesProgress extends no fragment, so unlike its neighbours it has no cast helper.
    */
   interface ChallengesProgress {
-    val progress: List<Progress>
+    val progress: List<Progress>?
 
     interface Progress : ChallengeProgressFragment {
       val __typename: String
 
-      override val challenge: Challenge
+      override val challenge: Challenge?
 
       // Both slot counts are nullable. A fill ratio such as 3 of 5 can only be computed when both
       // are present and numTotalSlots is not zero.
@@ -183,18 +183,18 @@ interface MomentCelebrationSummaryFragment {
 
         override val type: ChallengeType
 
-        override val sortID: String
+        override val sortID: String?
 
         // Dates arrive as raw strings, and nothing here parses or validates them.
-        override val expirationDate: String
+        override val expirationDate: String?
 
         override val userChallengeDescription: String
 
-        override val rewardStatus: ChallengeRewardStatus
+        override val rewardStatus: ChallengeRewardStatus?
 
-        override val reward: Reward
+        override val reward: Reward?
 
-        override val slots: List<Slot>
+        override val slots: List<Slot>?
 
         // Nullable, so check for null before reading submission status or slots.
         override val userSubmission: UserSubmission?
@@ -205,11 +205,11 @@ interface MomentCelebrationSummaryFragment {
             ChallengeProgressFragment.Challenge.Reward {
           override val __typename: String
 
-          override val setID: String
+          override val setID: String?
 
-          override val playID: String
+          override val playID: String?
 
-          override val assetPathPrefix: String
+          override val assetPathPrefix: String?
 
           companion object {
             fun Reward.challengeRewardFragment(): ChallengeRewardFragment? = this as?
@@ -221,11 +221,11 @@ interface MomentCelebrationSummaryFragment {
             ChallengeProgressFragment.Challenge.Slot {
           override val __typename: String
 
-          override val setID: String
+          override val setID: String?
 
-          override val playID: String
+          override val playID: String?
 
-          override val filledMomentID: String
+          override val filledMomentID: String?
 
           companion object {
             fun Slot.challengeSlotFragment(): ChallengeSlotFragment? = this as? ChallengeSlotFragment
@@ -261,27 +261,27 @@ interface MomentCelebrationSummaryFragment {
 
           interface Assets : VariableChallengeFragment.Assets, UserChallengeFragment.VariableChallenge.Assets,
               ChallengeProgressFragment.Challenge.VariableChallenge.Assets {
-            override val image: String
+            override val image: String?
 
-            override val video: String
+            override val video: String?
           }
 
           interface PageData : VariableChallengeFragment.PageData,
               UserChallengeFragment.VariableChallenge.PageData,
               ChallengeProgressFragment.Challenge.VariableChallenge.PageData {
-            override val completedTitle: String
+            override val completedTitle: String?
 
-            override val incompletedTitle: String
+            override val incompletedTitle: String?
 
-            override val successDescription: String
+            override val successDescription: String?
 
-            override val successMedia: String
+            override val successMedia: String?
           }
 
           interface Prerequisites : VariableChallengeFragment.Prerequisites,
               UserChallengeFragment.VariableChallenge.Prerequisites,
               ChallengeProgressFragment.Challenge.VariableChallenge.Prerequisites {
-            override val prerequisites: List<String>
+            override val prerequisites: List<String>?
           }
 
           interface VariableSlot : VariableChallengeSlotFragment, VariableChallengeFragment.VariableSlot,
@@ -293,7 +293,7 @@ interface MomentCelebrationSummaryFragment {
 
             override val label: String
 
-            override val helpText: String
+            override val helpText: String?
 
             /**
              * The server supplies the position. Nothing here sorts variableSlots by it, so sort
@@ -301,7 +301,7 @@ interface MomentCelebrationSummaryFragment {
              */
             override val slotOrder: Int
 
-            override val slotType: VariableChallengeSlotType
+            override val slotType: VariableChallengeSlotType?
 
             companion object {
               fun VariableSlot.variableChallengeSlotFragment():
@@ -327,7 +327,7 @@ interface MomentCelebrationSummaryFragment {
            * This Slot is a different type from Challenge.Slot despite the shared name. It carries
            * slotID and momentID, not setID and playID.
            */
-          override val slots: List<Slot>
+          override val slots: List<Slot>?
 
           interface Slot : VariableChallengeSubmissionSlotFragment,
               VariableChallengeSubmissionFragment.Slot, UserChallengeFragment.UserSubmission.Slot,

@@ -6,7 +6,7 @@ interface MomentCelebrationsFragment {
   /**
    * May be empty. Each entry exposes only a portrait asset URL.
    */
-  val celebrations: List<Celebration>
+  val celebrations: List<Celebration>?
 
   interface Celebration {
     val assetUrlPortrait: String

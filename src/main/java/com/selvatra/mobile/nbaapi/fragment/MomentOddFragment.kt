@@ -6,9 +6,9 @@ interface MomentOddFragment {
   /**
    * Text, not a number, so parse it before comparing or sorting.
    */
-  val chance: String
+  val chance: String?
 
-  val rarity: MomentTier
+  val rarity: MomentTier?
 
-  val description: String
+  val description: String?
 }

@@ -8,13 +8,13 @@ import com.selvatra.mobile.nbaapi.type.VisualIdType
  * standalone fragments, so one object can be passed wherever any of those views is expected.
  */
 interface MomentsFromPackFragment {
-  val momentIDs: List<String>
+  val momentIDs: List<String>?
 
-  val summary: Summary
+  val summary: Summary?
 
   val packID: String
 
-  val momentCelebrations: List<MomentCelebration>
+  val momentCelebrations: List<MomentCelebration>?
 
   /**
    * Every inherited member is redeclared so that list element types narrow to this file's nested
@@ -22,9 +22,9 @@ interface MomentsFromPackFragment {
    * fragment's nested type.
    */
   interface Summary: MomentsFromPackSummaryFragment {
-    override val teamProgress: List<TeamProgress>
+    override val teamProgress: List<TeamProgress>?
 
-    override val setProgress: List<SetProgress>
+    override val setProgress: List<SetProgress>?
 
     override val totalMomentCount: Int
 
@@ -43,7 +43,7 @@ interface MomentsFromPackFragment {
     interface TeamProgress: MomentsFromPackTeamProgressFragment, MomentsFromPackSummaryFragment.TeamProgress {
       override val teamId: String
 
-      override val seriesProgress: List<SeriesProgress>
+      override val seriesProgress: List<SeriesProgress?>
 
       override val contemporaryProgress: ContemporaryProgress
 
@@ -133,15 +133,15 @@ interface MomentsFromPackFragment {
       interface Set: SetFragment, MomentsFromPackSetProgressFragment.Set, MomentsFromPackSummaryFragment.SetProgress.Set {
         override val id: String
 
-        override val setVisualId: VisualIdType
+        override val setVisualId: VisualIdType?
 
-        override val flowName: String
+        override val flowName: String?
 
-        override val assetPath: String
+        override val assetPath: String?
 
         override val flowSeriesNumber: Int?
 
-        override val leagues: List<League>
+        override val leagues: List<League?>?
 
         override val __typename: String
 
@@ -168,7 +168,7 @@ interface MomentsFromPackFragment {
   interface MomentCelebration: MomentCelebrationsFragment {
     override val momentID: String
 
-    override val celebrations: List<Celebration>
+    override val celebrations: List<Celebration>?
 
     val __typename: String
 

@@ -18,15 +18,15 @@ interface MomentsFromPackSetProgressFragment {
   interface Set: SetFragment {
     override val id: String
 
-    override val setVisualId: VisualIdType
+    override val setVisualId: VisualIdType?
 
-    override val flowName: String
+    override val flowName: String?
 
-    override val assetPath: String
+    override val assetPath: String?
 
     override val flowSeriesNumber: Int?
 
-    override val leagues: List<League>
+    override val leagues: List<League?>?
 
     /**
      * Because this is not an override, SetFragment itself declares no __typename.

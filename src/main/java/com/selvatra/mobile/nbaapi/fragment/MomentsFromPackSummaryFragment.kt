@@ -8,9 +8,9 @@ import com.selvatra.mobile.nbaapi.type.VisualIdType
  * standalone progress fragments, so values can be handed to code that only knows those fragments.
  */
 interface MomentsFromPackSummaryFragment {
-  val teamProgress: List<TeamProgress>
+  val teamProgress: List<TeamProgress>?
 
-  val setProgress: List<SetProgress>
+  val setProgress: List<SetProgress>?
 
   val totalMomentCount: Int
 
@@ -28,7 +28,7 @@ interface MomentsFromPackSummaryFragment {
      * element type must therefore keep extending
      * MomentsFromPackTeamProgressFragment.SeriesProgress.
      */
-    override val seriesProgress: List<SeriesProgress>
+    override val seriesProgress: List<SeriesProgress?>
 
     override val contemporaryProgress: ContemporaryProgress
 
@@ -125,15 +125,15 @@ interface MomentsFromPackSummaryFragment {
     interface Set: SetFragment, MomentsFromPackSetProgressFragment.Set {
       override val id: String
 
-      override val setVisualId: VisualIdType
+      override val setVisualId: VisualIdType?
 
-      override val flowName: String
+      override val flowName: String?
 
-      override val assetPath: String
+      override val assetPath: String?
 
       override val flowSeriesNumber: Int?
 
-      override val leagues: List<League>
+      override val leagues: List<League?>?
 
       override val __typename: String
 

@@ -11,7 +11,7 @@ interface MomentsFromPackTeamProgressFragment {
    * This list may be empty, whereas contemporaryProgress and allProgress are always single
    * non-null values.
    */
-  val seriesProgress: List<SeriesProgress>
+  val seriesProgress: List<SeriesProgress?>
 
   val contemporaryProgress: ContemporaryProgress
 

@@ -5,15 +5,15 @@ package com.selvatra.mobile.nbaapi.fragment
  * them.
  */
 interface NotificationSettingFragment {
-  val p2pTransaction: P2pTransaction
+  val p2pTransaction: P2pTransaction?
 
-  val generalUpdate: GeneralUpdate
+  val generalUpdate: GeneralUpdate?
 
-  val packDrop: PackDrop
+  val packDrop: PackDrop?
 
-  val offer: Offer
+  val offer: Offer?
 
-  val challenge: Challenge
+  val challenge: Challenge?
 
   interface P2pTransaction : P2PTransactionNotificationSettingFragment {
     val __typename: String

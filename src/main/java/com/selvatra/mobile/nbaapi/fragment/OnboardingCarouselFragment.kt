@@ -7,8 +7,8 @@ interface OnboardingCarouselFragment {
   val items: List<Item>
 
   interface Item {
-    val title: String
+    val title: String?
 
-    val description: String
+    val description: String?
   }
 }

@@ -14,10 +14,10 @@ import com.selvatra.mobile.nbaapi.type.VisualIdType
  * The section title, type, items and asset are all non-null, though items may be an empty list.
  */
 interface OnboardingSectionFragment {
-  val title: String
+  val title: String?
   val type: MobileOnboardingSectionType
   val items: List<Item>
-  val asset: Asset
+  val asset: Asset?
 
   /**
    * The common type for section entries. __typename carries the concrete GraphQL type name, and
@@ -66,9 +66,9 @@ interface OnboardingSectionFragment {
      * description are non-null, so every carousel entry carries both strings.
      */
     interface Item : OnboardingCarouselFragment.Item {
-      override val title: String
+      override val title: String?
 
-      override val description: String
+      override val description: String?
     }
   }
 
@@ -94,11 +94,11 @@ interface OnboardingSectionFragment {
     interface Edition : OnboardingTeamItemFragment.Edition, EditionFragment {
       override val id: String
 
-      override val momentTier: MomentTier
+      override val momentTier: MomentTier?
 
-      override val state: EditionState
+      override val state: EditionState?
 
-      override val assetPathPrefix: String
+      override val assetPathPrefix: String?
 
       /**
        * A non-null Int, so every edition carries a parallel number. ParallelSetPlay repeats a
@@ -106,11 +106,11 @@ interface OnboardingSectionFragment {
        */
       override val parallelID: Int
 
-      override val set: Set
+      override val set: Set?
 
-      override val play: Play
+      override val play: Play?
 
-      override val parallels: List<Parallel>
+      override val parallels: List<Parallel?>?
 
       override val editionSetPlay: EditionSetPlay
 
@@ -126,13 +126,13 @@ interface OnboardingSectionFragment {
       interface Set : OnboardingTeamItemFragment.Edition.Set, EditionFragment.Set, SetFragment {
         override val id: String
 
-        override val assetPath: String
+        override val assetPath: String?
 
-        override val setVisualId: VisualIdType
+        override val setVisualId: VisualIdType?
 
-        override val leagues: List<League>
+        override val leagues: List<League?>?
 
-        override val flowName: String
+        override val flowName: String?
 
         /**
          * Nullable, so a set may have no series number. Callers must handle null before formatting
@@ -150,41 +150,41 @@ interface OnboardingSectionFragment {
       interface Play : OnboardingTeamItemFragment.Edition.Play, EditionFragment.Play, PlayFragment {
         override val id: String
 
-        override val description: String
+        override val description: String?
 
-        override val flowID: String
+        override val flowID: String?
 
-        override val league: League
+        override val league: League?
 
-        override val headline: String
+        override val headline: String?
 
         /**
          * Videos and images are separate lists that may be empty. Each entry carries a non-null
          * url and a typed kind, so pick entries by type, not by position.
          */
-        override val assets: Assets
+        override val assets: Assets?
 
-        override val stats: Stats
+        override val stats: Stats?
 
-        override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores
+        override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?
 
-        override val statsPlayerGameScores: StatsPlayerGameScores
+        override val statsPlayerGameScores: StatsPlayerGameScores?
 
-        override val tags: List<Tag>
+        override val tags: List<Tag?>?
 
         override val __typename: String
 
         interface Assets : OnboardingTeamItemFragment.Edition.Play.Assets, EditionFragment.Play.Assets, PlayFragment.Assets, PlayAssetsFragment {
-          override val videos: List<Video>
+          override val videos: List<Video?>?
 
-          override val images: List<Image>
+          override val images: List<Image?>?
 
           override val __typename: String
 
           interface Video : OnboardingTeamItemFragment.Edition.Play.Assets.Video, EditionFragment.Play.Assets.Video, PlayFragment.Assets.Video, PlayAssetsFragment.Video, PlayVideoFragment {
-            override val url: String
+            override val url: String?
 
-            override val type: PlayVideoType
+            override val type: PlayVideoType?
 
             /**
              * Length may be absent even when url is present.
@@ -216,9 +216,9 @@ interface OnboardingSectionFragment {
         }
 
         interface Stats : OnboardingTeamItemFragment.Edition.Play.Stats, EditionFragment.Play.Stats, PlayFragment.Stats, PlayStatsFragment {
-          override val awayTeamNbaId: String
+          override val awayTeamNbaId: String?
 
-          override val awayTeamName: String
+          override val awayTeamName: String?
 
           /**
            * Team scores are nullable while team names and ids are not. A moment can therefore name
@@ -226,25 +226,25 @@ interface OnboardingSectionFragment {
            */
           override val awayTeamScore: Int?
 
-          override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter
+          override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter?
 
-          override val birthdate: String
+          override val birthdate: String?
 
-          override val birthplace: String
+          override val birthplace: String?
 
-          override val currentTeam: String
+          override val currentTeam: String?
 
-          override val currentTeamId: String
+          override val currentTeamId: String?
 
-          override val dateOfMoment: String
+          override val dateOfMoment: String?
 
-          override val draftRound: String
+          override val draftRound: String?
 
-          override val draftSelection: String
+          override val draftSelection: String?
 
-          override val draftTeam: String
+          override val draftTeam: String?
 
-          override val draftTeamNbaId: String
+          override val draftTeamNbaId: String?
 
           /**
            * draftYear, height and weight are nullable Int, while the draft round, selection and
@@ -254,38 +254,38 @@ interface OnboardingSectionFragment {
 
           override val height: Int?
 
-          override val homeTeamName: String
+          override val homeTeamName: String?
 
-          override val homeTeamNbaId: String
+          override val homeTeamNbaId: String?
 
           override val homeTeamScore: Int?
 
-          override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter
+          override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter?
 
-          override val jerseyNumber: String
+          override val jerseyNumber: String?
 
-          override val nbaSeason: String
+          override val nbaSeason: String?
 
-          override val playCategory: String
+          override val playCategory: String?
 
-          override val playerID: String
+          override val playerID: String?
 
-          override val playerName: String
+          override val playerName: String?
 
-          override val primaryPosition: PlayerPosition
+          override val primaryPosition: PlayerPosition?
 
-          override val teamAtMoment: String
+          override val teamAtMoment: String?
 
-          override val teamAtMomentNbaId: String
+          override val teamAtMomentNbaId: String?
 
-          override val totalYearsExperience: String
+          override val totalYearsExperience: String?
 
           override val weight: Int?
 
           override val __typename: String
 
           interface AwayTeamScoresByQuarter : OnboardingTeamItemFragment.Edition.Play.Stats.AwayTeamScoresByQuarter, EditionFragment.Play.Stats.AwayTeamScoresByQuarter, PlayFragment.Stats.AwayTeamScoresByQuarter, PlayStatsFragment.AwayTeamScoresByQuarter, TeamScoresByQuarterFragment {
-            override val quarterScores: List<QuarterScore>
+            override val quarterScores: List<QuarterScore?>?
 
             override val __typename: String
 
@@ -300,7 +300,7 @@ interface OnboardingSectionFragment {
 
               override val sequence: Int?
 
-              override val type: String
+              override val type: String?
 
               override val __typename: String
 
@@ -315,7 +315,7 @@ interface OnboardingSectionFragment {
           }
 
           interface HomeTeamScoresByQuarter : OnboardingTeamItemFragment.Edition.Play.Stats.HomeTeamScoresByQuarter, EditionFragment.Play.Stats.HomeTeamScoresByQuarter, PlayFragment.Stats.HomeTeamScoresByQuarter, PlayStatsFragment.HomeTeamScoresByQuarter, TeamScoresByQuarterFragment {
-            override val quarterScores: List<QuarterScore>
+            override val quarterScores: List<QuarterScore?>?
 
             override val __typename: String
 
@@ -326,7 +326,7 @@ interface OnboardingSectionFragment {
 
               override val sequence: Int?
 
-              override val type: String
+              override val type: String?
 
               override val __typename: String
 
@@ -375,7 +375,7 @@ interface OnboardingSectionFragment {
 
           override val freeThrowsPercentage: Double?
 
-          override val minutes: String
+          override val minutes: String?
 
           override val offensiveRebounds: Double?
 
@@ -447,7 +447,7 @@ interface OnboardingSectionFragment {
 
           override val freeThrowsPercentage: Double?
 
-          override val minutes: String
+          override val minutes: String?
 
           override val offensiveRebounds: Int?
 
@@ -479,7 +479,7 @@ interface OnboardingSectionFragment {
 
           override val twoPointsPercentage: Double?
 
-          override val playerPosition: PlayerPosition
+          override val playerPosition: PlayerPosition?
 
           override val __typename: String
 
@@ -528,9 +528,9 @@ interface OnboardingSectionFragment {
 
         override val flowRetired: Boolean
 
-        override val tags: List<Tag>
+        override val tags: List<Tag?>?
 
-        override val circulations: Circulations
+        override val circulations: Circulations?
 
         override val __typename: String
 
@@ -605,9 +605,9 @@ interface OnboardingSectionFragment {
 
         override val playID: String
 
-        override val iconAssetURL: String
+        override val iconAssetURL: String?
 
-        override val circulations: Circulations
+        override val circulations: Circulations?
 
         override val parallelID: Int
 
@@ -658,17 +658,17 @@ interface OnboardingSectionFragment {
       interface Parallel : OnboardingTeamItemFragment.Edition.Parallel, EditionFragment.Parallel, CompactEditionFragment {
         override val id: String
 
-        override val momentTier: MomentTier
+        override val momentTier: MomentTier?
 
-        override val state: EditionState
+        override val state: EditionState?
 
-        override val assetPathPrefix: String
+        override val assetPathPrefix: String?
 
         override val parallelID: Int
 
-        override val set: Set
+        override val set: Set?
 
-        override val play: Play
+        override val play: Play?
 
         override val editionSetPlay: EditionSetPlay
 
@@ -679,13 +679,13 @@ interface OnboardingSectionFragment {
         interface Set : OnboardingTeamItemFragment.Edition.Parallel.Set, EditionFragment.Parallel.Set, CompactEditionFragment.Set, SetFragment {
           override val id: String
 
-          override val assetPath: String
+          override val assetPath: String?
 
-          override val setVisualId: VisualIdType
+          override val setVisualId: VisualIdType?
 
-          override val leagues: List<League>
+          override val leagues: List<League?>?
 
-          override val flowName: String
+          override val flowName: String?
 
           override val flowSeriesNumber: Int?
 
@@ -704,31 +704,31 @@ interface OnboardingSectionFragment {
         interface Play : OnboardingTeamItemFragment.Edition.Parallel.Play, EditionFragment.Parallel.Play, CompactEditionFragment.Play, CompactPlayFragment {
           override val id: String
 
-          override val league: League
+          override val league: League?
 
-          override val headline: String
+          override val headline: String?
 
-          override val description: String
+          override val description: String?
 
-          override val flowID: String
+          override val flowID: String?
 
-          override val assets: Assets
+          override val assets: Assets?
 
-          override val stats: Stats
+          override val stats: Stats?
 
           override val __typename: String
 
           interface Assets : OnboardingTeamItemFragment.Edition.Parallel.Play.Assets, EditionFragment.Parallel.Play.Assets, CompactEditionFragment.Play.Assets, CompactPlayFragment.Assets, PlayAssetsFragment {
-            override val videos: List<Video>
+            override val videos: List<Video?>?
 
-            override val images: List<Image>
+            override val images: List<Image?>?
 
             override val __typename: String
 
             interface Video : OnboardingTeamItemFragment.Edition.Parallel.Play.Assets.Video, EditionFragment.Parallel.Play.Assets.Video, CompactEditionFragment.Play.Assets.Video, CompactPlayFragment.Assets.Video, PlayAssetsFragment.Video, PlayVideoFragment {
-              override val url: String
+              override val url: String?
 
-              override val type: PlayVideoType
+              override val type: PlayVideoType?
 
               override val videoLength: Int?
 
@@ -762,47 +762,47 @@ interface OnboardingSectionFragment {
            * nullability.
            */
           interface Stats : OnboardingTeamItemFragment.Edition.Parallel.Play.Stats, EditionFragment.Parallel.Play.Stats, CompactEditionFragment.Play.Stats, CompactPlayFragment.Stats, CompactPlayStatsFragment {
-            override val awayTeamNbaId: String
+            override val awayTeamNbaId: String?
 
-            override val awayTeamName: String
+            override val awayTeamName: String?
 
             override val awayTeamScore: Int?
 
-            override val dateOfMoment: String
+            override val dateOfMoment: String?
 
-            override val draftTeam: String
+            override val draftTeam: String?
 
             override val height: Int?
 
-            override val homeTeamNbaId: String
+            override val homeTeamNbaId: String?
 
-            override val homeTeamName: String
+            override val homeTeamName: String?
 
             override val homeTeamScore: Int?
 
-            override val jerseyNumber: String
+            override val jerseyNumber: String?
 
-            override val nbaSeason: String
+            override val nbaSeason: String?
 
-            override val playCategory: String
+            override val playCategory: String?
 
-            override val playerID: String
+            override val playerID: String?
 
-            override val playerName: String
+            override val playerName: String?
 
-            override val primaryPosition: PlayerPosition
+            override val primaryPosition: PlayerPosition?
 
-            override val teamAtMoment: String
+            override val teamAtMoment: String?
 
-            override val teamAtMomentNbaId: String
+            override val teamAtMomentNbaId: String?
 
-            override val totalYearsExperience: String
+            override val totalYearsExperience: String?
 
             override val weight: Int?
 
-            override val currentTeam: String
+            override val currentTeam: String?
 
-            override val currentTeamId: String
+            override val currentTeamId: String?
 
             override val __typename: String
 
@@ -821,9 +821,9 @@ interface OnboardingSectionFragment {
 
           override val flowRetired: Boolean
 
-          override val tags: List<Tag>
+          override val tags: List<Tag?>?
 
-          override val circulations: Circulations
+          override val circulations: Circulations?
 
           override val __typename: String
 
@@ -885,9 +885,9 @@ interface OnboardingSectionFragment {
 
           override val playID: String
 
-          override val iconAssetURL: String
+          override val iconAssetURL: String?
 
-          override val circulations: Circulations
+          override val circulations: Circulations?
 
           override val parallelID: Int
 
@@ -949,8 +949,8 @@ interface OnboardingSectionFragment {
    * non-null Strings.
    */
   interface Asset {
-    val imageURL: String
+    val imageURL: String?
 
-    val videoURL: String
+    val videoURL: String?
   }
 }

@@ -41,15 +41,15 @@ interface OnboardingTeamItemFragment {
 
             override val id: String
 
-            override val assetPath: String
+            override val assetPath: String?
 
             override val flowSeriesNumber: Int?
 
-            override val flowName: String
+            override val flowName: String?
 
-            override val setVisualId: VisualIdType
+            override val setVisualId: VisualIdType?
 
-            override val leagues: List<League>
+            override val leagues: List<League?>?
 
             companion object {
                 // The receiver already implements SetFragment, so this cast always succeeds and
@@ -62,24 +62,24 @@ interface OnboardingTeamItemFragment {
 
         override val id: String
 
-        override val assetPathPrefix: String
+        override val assetPathPrefix: String?
 
         // Plain Int, not nullable, unlike most numeric play stats. Every edition has a value here.
         override val parallelID: Int
 
-        override val momentTier: MomentTier
+        override val momentTier: MomentTier?
 
-        override val state: EditionState
+        override val state: EditionState?
 
         // Other editions of the same moment. Each entry uses the lighter Parallel shape, not a
         // full Edition, so its play carries fewer fields (no tags or score breakdowns).
-        override val parallels: List<Parallel>
+        override val parallels: List<Parallel?>?
 
         // Inside Edition this resolves to Edition.Set, not SetFragment. Parallel declares a nested
         // Set of the same name that shadows this one within its own scope.
-        override val set: Set
+        override val set: Set?
 
-        override val play: Play
+        override val play: Play?
 
         override val editionSetPlay: EditionSetPlay
 
@@ -92,23 +92,23 @@ interface OnboardingTeamItemFragment {
 
             override val id: String
 
-            override val headline: String
+            override val headline: String?
 
-            override val description: String
+            override val description: String?
 
-            override val league: League
+            override val league: League?
 
-            override val flowID: String
+            override val flowID: String?
 
-            override val assets: Assets
+            override val assets: Assets?
 
-            override val stats: Stats
+            override val stats: Stats?
 
-            override val statsPlayerGameScores: StatsPlayerGameScores
+            override val statsPlayerGameScores: StatsPlayerGameScores?
 
-            override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores
+            override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?
 
-            override val tags: List<Tag>
+            override val tags: List<Tag?>?
 
             /**
              * Media for the play. Videos and images are separate lists, and either one may be
@@ -117,17 +117,17 @@ interface OnboardingTeamItemFragment {
             interface Assets : PlayAssetsFragment, PlayFragment.Assets, EditionFragment.Play.Assets {
                 override val __typename: String
 
-                override val videos: List<Video>
+                override val videos: List<Video?>?
 
-                override val images: List<Image>
+                override val images: List<Image?>?
 
                 interface Video : PlayVideoFragment, PlayAssetsFragment.Video, PlayFragment.Assets.Video,
                         EditionFragment.Play.Assets.Video {
                     override val __typename: String
 
-                    override val url: String
+                    override val url: String?
 
-                    override val type: PlayVideoType
+                    override val type: PlayVideoType?
 
                     // Nullable, so a video may come without a known length. Callers must handle
                     // null before doing any arithmetic on it.
@@ -163,75 +163,75 @@ interface OnboardingTeamItemFragment {
             interface Stats : PlayStatsFragment, PlayFragment.Stats, EditionFragment.Play.Stats {
                 override val __typename: String
 
-                override val playerID: String
+                override val playerID: String?
 
-                override val playerName: String
+                override val playerName: String?
 
                 override val height: Int?
 
                 override val weight: Int?
 
-                override val jerseyNumber: String
+                override val jerseyNumber: String?
 
-                override val birthdate: String
+                override val birthdate: String?
 
-                override val birthplace: String
+                override val birthplace: String?
 
-                override val primaryPosition: PlayerPosition
+                override val primaryPosition: PlayerPosition?
 
-                override val currentTeamId: String
+                override val currentTeamId: String?
 
-                override val currentTeam: String
+                override val currentTeam: String?
 
-                override val totalYearsExperience: String
+                override val totalYearsExperience: String?
 
-                override val nbaSeason: String
+                override val nbaSeason: String?
 
-                override val dateOfMoment: String
+                override val dateOfMoment: String?
 
-                override val teamAtMoment: String
+                override val teamAtMoment: String?
 
-                override val teamAtMomentNbaId: String
+                override val teamAtMomentNbaId: String?
 
-                override val homeTeamName: String
+                override val homeTeamName: String?
 
-                override val homeTeamNbaId: String
+                override val homeTeamNbaId: String?
 
-                override val awayTeamName: String
+                override val awayTeamName: String?
 
-                override val awayTeamNbaId: String
+                override val awayTeamNbaId: String?
 
-                override val playCategory: String
+                override val playCategory: String?
 
                 /**
                  * Away and home quarter scores use separate interfaces with identical members.
                  * They extend different parent types (PlayStatsFragment.AwayTeamScoresByQuarter
                  * versus ...HomeTeamScoresByQuarter), so one type cannot stand in for the other.
                  */
-                override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter
+                override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter?
 
-                override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter
+                override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter?
 
                 override val homeTeamScore: Int?
 
                 override val awayTeamScore: Int?
 
-                override val draftTeam: String
+                override val draftTeam: String?
 
                 override val draftYear: Int?
 
-                override val draftSelection: String
+                override val draftSelection: String?
 
-                override val draftRound: String
+                override val draftRound: String?
 
-                override val draftTeamNbaId: String
+                override val draftTeamNbaId: String?
 
                 interface HomeTeamScoresByQuarter : TeamScoresByQuarterFragment,
                         PlayStatsFragment.HomeTeamScoresByQuarter, PlayFragment.Stats.HomeTeamScoresByQuarter,
                         EditionFragment.Play.Stats.HomeTeamScoresByQuarter {
                     override val __typename: String
 
-                    override val quarterScores: List<QuarterScore>
+                    override val quarterScores: List<QuarterScore?>?
 
                     /**
                      * One scoring period. The number, sequence and points fields are all nullable,
@@ -244,7 +244,7 @@ interface OnboardingTeamItemFragment {
                             EditionFragment.Play.Stats.HomeTeamScoresByQuarter.QuarterScore {
                         override val __typename: String
 
-                        override val type: String
+                        override val type: String?
 
                         override val number: Int?
 
@@ -269,7 +269,7 @@ interface OnboardingTeamItemFragment {
                         EditionFragment.Play.Stats.AwayTeamScoresByQuarter {
                     override val __typename: String
 
-                    override val quarterScores: List<QuarterScore>
+                    override val quarterScores: List<QuarterScore?>?
 
                     interface QuarterScore : QuarterScoreFragment, TeamScoresByQuarterFragment.QuarterScore,
                             PlayStatsFragment.AwayTeamScoresByQuarter.QuarterScore,
@@ -277,7 +277,7 @@ interface OnboardingTeamItemFragment {
                             EditionFragment.Play.Stats.AwayTeamScoresByQuarter.QuarterScore {
                         override val __typename: String
 
-                        override val type: String
+                        override val type: String?
 
                         override val number: Int?
 
@@ -311,9 +311,9 @@ interface OnboardingTeamItemFragment {
                     EditionFragment.Play.StatsPlayerGameScores {
                 override val __typename: String
 
-                override val playerPosition: PlayerPosition
+                override val playerPosition: PlayerPosition?
 
-                override val minutes: String
+                override val minutes: String?
 
                 override val points: Int?
 
@@ -384,7 +384,7 @@ interface OnboardingTeamItemFragment {
                     PlayFragment.StatsPlayerSeasonAverageScores, EditionFragment.Play.StatsPlayerSeasonAverageScores {
                 override val __typename: String
 
-                override val minutes: String
+                override val minutes: String?
 
                 override val points: Double?
 
@@ -480,21 +480,21 @@ interface OnboardingTeamItemFragment {
 
             override val id: String
 
-            override val assetPathPrefix: String
+            override val assetPathPrefix: String?
 
             override val parallelID: Int
 
-            override val momentTier: MomentTier
+            override val momentTier: MomentTier?
 
-            override val state: EditionState
+            override val state: EditionState?
 
             /**
              * Resolves to Parallel.Set, declared below, not Edition.Set; likewise Play,
              * EditionSetPlay and ParallelSetPlay here refer to the Parallel-scoped types.
              */
-            override val set: Set
+            override val set: Set?
 
-            override val play: Play
+            override val play: Play?
 
             override val editionSetPlay: EditionSetPlay
 
@@ -509,34 +509,34 @@ interface OnboardingTeamItemFragment {
 
                 override val id: String
 
-                override val headline: String
+                override val headline: String?
 
-                override val description: String
+                override val description: String?
 
-                override val league: League
+                override val league: League?
 
-                override val flowID: String
+                override val flowID: String?
 
-                override val assets: Assets
+                override val assets: Assets?
 
-                override val stats: Stats
+                override val stats: Stats?
 
                 interface Assets : PlayAssetsFragment, CompactPlayFragment.Assets,
                         CompactEditionFragment.Play.Assets, EditionFragment.Parallel.Play.Assets {
                     override val __typename: String
 
-                    override val videos: List<Video>
+                    override val videos: List<Video?>?
 
-                    override val images: List<Image>
+                    override val images: List<Image?>?
 
                     interface Video : PlayVideoFragment, PlayAssetsFragment.Video,
                             CompactPlayFragment.Assets.Video, CompactEditionFragment.Play.Assets.Video,
                             EditionFragment.Parallel.Play.Assets.Video {
                         override val __typename: String
 
-                        override val url: String
+                        override val url: String?
 
-                        override val type: PlayVideoType
+                        override val type: PlayVideoType?
 
                         override val videoLength: Int?
 
@@ -574,47 +574,47 @@ interface OnboardingTeamItemFragment {
                         CompactEditionFragment.Play.Stats, EditionFragment.Parallel.Play.Stats {
                     override val __typename: String
 
-                    override val playerID: String
+                    override val playerID: String?
 
-                    override val playerName: String
+                    override val playerName: String?
 
                     override val height: Int?
 
                     override val weight: Int?
 
-                    override val jerseyNumber: String
+                    override val jerseyNumber: String?
 
-                    override val primaryPosition: PlayerPosition
+                    override val primaryPosition: PlayerPosition?
 
-                    override val currentTeamId: String
+                    override val currentTeamId: String?
 
-                    override val currentTeam: String
+                    override val currentTeam: String?
 
-                    override val totalYearsExperience: String
+                    override val totalYearsExperience: String?
 
-                    override val nbaSeason: String
+                    override val nbaSeason: String?
 
-                    override val dateOfMoment: String
+                    override val dateOfMoment: String?
 
-                    override val teamAtMoment: String
+                    override val teamAtMoment: String?
 
-                    override val teamAtMomentNbaId: String
+                    override val teamAtMomentNbaId: String?
 
-                    override val homeTeamName: String
+                    override val homeTeamName: String?
 
-                    override val homeTeamNbaId: String
+                    override val homeTeamNbaId: String?
 
-                    override val awayTeamName: String
+                    override val awayTeamName: String?
 
-                    override val awayTeamNbaId: String
+                    override val awayTeamNbaId: String?
 
-                    override val playCategory: String
+                    override val playCategory: String?
 
                     override val homeTeamScore: Int?
 
                     override val awayTeamScore: Int?
 
-                    override val draftTeam: String
+                    override val draftTeam: String?
 
                     companion object {
                         fun Stats.compactPlayStatsFragment(): CompactPlayStatsFragment? =
@@ -632,15 +632,15 @@ interface OnboardingTeamItemFragment {
 
                 override val id: String
 
-                override val assetPath: String
+                override val assetPath: String?
 
                 override val flowSeriesNumber: Int?
 
-                override val flowName: String
+                override val flowName: String?
 
-                override val setVisualId: VisualIdType
+                override val setVisualId: VisualIdType?
 
-                override val leagues: List<League>
+                override val leagues: List<League?>?
 
                 companion object {
                     fun Set.setFragment(): SetFragment? = this as? SetFragment
@@ -659,9 +659,9 @@ interface OnboardingTeamItemFragment {
 
                 override val flowRetired: Boolean
 
-                override val tags: List<Tag>
+                override val tags: List<Tag?>?
 
-                override val circulations: Circulations
+                override val circulations: Circulations?
 
                 interface Tag : TagFragment, MintedSetPlayFragment.Tag, CompactEditionFragment.EditionSetPlay.Tag,
                         EditionFragment.Parallel.EditionSetPlay.Tag {
@@ -738,9 +738,9 @@ interface OnboardingTeamItemFragment {
 
                 override val parallelName: String
 
-                override val iconAssetURL: String
+                override val iconAssetURL: String?
 
-                override val circulations: Circulations
+                override val circulations: Circulations?
 
                 override val playID: String
 
@@ -799,9 +799,9 @@ interface OnboardingTeamItemFragment {
 
             override val flowRetired: Boolean
 
-            override val tags: List<Tag>
+            override val tags: List<Tag?>?
 
-            override val circulations: Circulations
+            override val circulations: Circulations?
 
             interface Tag : TagFragment, MintedSetPlayFragment.Tag, EditionFragment.EditionSetPlay.Tag {
                 override val __typename: String
@@ -872,9 +872,9 @@ interface OnboardingTeamItemFragment {
 
             override val parallelName: String
 
-            override val iconAssetURL: String
+            override val iconAssetURL: String?
 
-            override val circulations: Circulations
+            override val circulations: Circulations?
 
             override val playID: String
 

@@ -22,23 +22,23 @@ import com.selvatra.mobile.nbaapi.type.VisualIdType
  * back without casting.
  */
 interface P2PPurchaseOrderFragment {
-  val buyer: Buyer
+  val buyer: Buyer?
 
   val celebrations: List<Celebration>
 
-  val createdAt: String
+  val createdAt: String?
 
   /**
    * This is non-null even when no failure happened, so test failureReason or status rather than
    * whether a message exists.
    */
-  val errorMessage: String
+  val errorMessage: String?
 
-  val failureReason: P2PPurchaseOrderFailureReason
+  val failureReason: P2PPurchaseOrderFailureReason?
 
   val id: String
 
-  val moment: Moment
+  val moment: Moment?
 
   /**
    * This order-level price is non-null, while Moment.price below is Float? and may be absent. Do
@@ -46,7 +46,7 @@ interface P2PPurchaseOrderFragment {
    */
   val price: Float
 
-  val purchaseIntentID: String
+  val purchaseIntentID: String?
 
   val state: P2PPurchaseOrderState
 
@@ -56,11 +56,11 @@ interface P2PPurchaseOrderFragment {
    * Summary is null whenever the response carries no summary object, so guard it before reading
    * challenge or set progress.
    */
-  val summary: Summary?
+  val summary: Summary
 
   val txHash: String?
 
-  val updatedAt: String
+  val updatedAt: String?
 
   val version: Int
 
@@ -75,13 +75,13 @@ interface P2PPurchaseOrderFragment {
      * Kotlin allows a val override to narrow to a subtype. The nested Set below must keep
      * extending CompactMintedMomentFragment.Set, or this override fails to compile.
      */
-    override val set: Set
+    override val set: Set?
 
-    override val momentSetPlay: MomentSetPlay
+    override val momentSetPlay: MomentSetPlay?
 
-    override val parallelSetPlay: ParallelSetPlay?
+    override val parallelSetPlay: ParallelSetPlay
 
-    override val play: Play
+    override val play: Play?
 
     override val parallelID: Int
 
@@ -89,13 +89,13 @@ interface P2PPurchaseOrderFragment {
 
     override val acquiredAt: String?
 
-    override val assetPathPrefix: String
+    override val assetPathPrefix: String?
 
     override val destroyedAt: String?
 
-    override val flowId: String
+    override val flowId: String?
 
-    override val flowSerialNumber: String
+    override val flowSerialNumber: String?
 
     override val forSale: Boolean?
 
@@ -105,20 +105,20 @@ interface P2PPurchaseOrderFragment {
 
     override val lockExpiryAt: String?
 
-    override val tier: MomentTier
+    override val tier: MomentTier?
 
     override val isLocked: Boolean?
 
     interface MomentSetPlay : MintedSetPlayFragment, CompactMintedMomentFragment.MomentSetPlay {
       // This Circulations is a separate type from ParallelSetPlay.Circulations, though both list
       // the same counters. One cannot be assigned to the other.
-      override val circulations: Circulations
+      override val circulations: Circulations?
 
       override val flowRetired: Boolean
 
       override val id: String
 
-      override val tags: List<Tag>
+      override val tags: List<Tag?>?
 
       override val __typename: String
 
@@ -193,26 +193,26 @@ interface P2PPurchaseOrderFragment {
      * keep their narrow element types.
      */
     interface Play : CompactPlayFragment, CompactMintedMomentFragment.Play {
-      override val assets: Assets
+      override val assets: Assets?
 
       override val description: String?
 
-      override val flowID: String
+      override val flowID: String?
 
-      override val headline: String
+      override val headline: String?
 
       override val id: String
 
-      override val league: League
+      override val league: League?
 
-      override val stats: Stats
+      override val stats: Stats?
 
       override val __typename: String
 
       interface Stats : CompactPlayStatsFragment, CompactPlayFragment.Stats, CompactMintedMomentFragment.Play.Stats {
-        override val awayTeamName: String
+        override val awayTeamName: String?
 
-        override val awayTeamNbaId: String
+        override val awayTeamNbaId: String?
 
         /**
          * Scores and body measurements are nullable while team names are not. Format with a
@@ -220,41 +220,41 @@ interface P2PPurchaseOrderFragment {
          */
         override val awayTeamScore: Int?
 
-        override val currentTeam: String
+        override val currentTeam: String?
 
-        override val currentTeamId: String
+        override val currentTeamId: String?
 
-        override val dateOfMoment: String
+        override val dateOfMoment: String?
 
-        override val draftTeam: String
+        override val draftTeam: String?
 
         override val height: Int?
 
-        override val homeTeamName: String
+        override val homeTeamName: String?
 
-        override val homeTeamNbaId: String
+        override val homeTeamNbaId: String?
 
         override val homeTeamScore: Int?
 
-        override val jerseyNumber: String
+        override val jerseyNumber: String?
 
-        override val playCategory: String
+        override val playCategory: String?
 
-        override val playerID: String
+        override val playerID: String?
 
-        override val playerName: String
+        override val playerName: String?
 
-        override val primaryPosition: PlayerPosition
+        override val primaryPosition: PlayerPosition?
 
-        override val teamAtMoment: String
+        override val teamAtMoment: String?
 
-        override val teamAtMomentNbaId: String
+        override val teamAtMomentNbaId: String?
 
-        override val totalYearsExperience: String
+        override val totalYearsExperience: String?
 
         override val weight: Int?
 
-        override val nbaSeason: String
+        override val nbaSeason: String?
 
         override val __typename: String
 
@@ -268,17 +268,17 @@ interface P2PPurchaseOrderFragment {
        * The nested Video and Image must keep extending every parent's matching type.
        */
       interface Assets : PlayAssetsFragment, CompactPlayFragment.Assets, CompactMintedMomentFragment.Play.Assets {
-        override val videos: List<Video>
+        override val videos: List<Video?>?
 
-        override val images: List<Image>
+        override val images: List<Image?>?
 
         override val __typename: String
 
         interface Video : PlayVideoFragment, PlayAssetsFragment.Video, CompactPlayFragment.Assets.Video,
             CompactMintedMomentFragment.Play.Assets.Video {
-          override val type: PlayVideoType
+          override val type: PlayVideoType?
 
-          override val url: String
+          override val url: String?
 
           /**
            * videoLength may be null. Check it before doing duration arithmetic.
@@ -320,9 +320,9 @@ interface P2PPurchaseOrderFragment {
      * is absent.
      */
     interface ParallelSetPlay : MintedSetPlayParallelFragment, CompactMintedMomentFragment.ParallelSetPlay {
-      override val circulations: Circulations
+      override val circulations: Circulations?
 
-      override val iconAssetURL: String
+      override val iconAssetURL: String?
 
       override val parallelID: Int
 
@@ -375,15 +375,15 @@ interface P2PPurchaseOrderFragment {
      * flowSeriesNumber is the only nullable member here, so compare series with null in mind.
      */
     interface Set : SetFragment, CompactMintedMomentFragment.Set {
-      override val assetPath: String
+      override val assetPath: String?
 
-      override val flowName: String
+      override val flowName: String?
 
       override val id: String
 
-      override val leagues: List<League>
+      override val leagues: List<League?>?
 
-      override val setVisualId: VisualIdType
+      override val setVisualId: VisualIdType?
 
       override val flowSeriesNumber: Int?
 
@@ -420,15 +420,15 @@ interface P2PPurchaseOrderFragment {
 
     override val addedTopShotScore: Int
 
-    override val setProgress: List<SetProgress>
+    override val setProgress: List<SetProgress>?
 
-    override val teamProgress: List<TeamProgress>
+    override val teamProgress: List<TeamProgress>?
 
     override val totalMomentCount: Int
 
     override val totalTopShotScore: Int
 
-    override val challengesProgress: ChallengesProgress
+    override val challengesProgress: ChallengesProgress?
 
     interface TeamProgress : MomentCelebrationTeamProgressFragment, MomentCelebrationSummaryFragment.TeamProgress {
       override val allProgress: AllProgress
@@ -531,17 +531,17 @@ interface P2PPurchaseOrderFragment {
        */
       interface Set : SetFragment, MomentCelebrationSetProgressFragment.Set,
           MomentCelebrationSummaryFragment.SetProgress.Set {
-        override val assetPath: String
+        override val assetPath: String?
 
-        override val flowName: String
+        override val flowName: String?
 
         override val flowSeriesNumber: Int?
 
         override val id: String
 
-        override val leagues: List<League>
+        override val leagues: List<League?>?
 
-        override val setVisualId: VisualIdType
+        override val setVisualId: VisualIdType?
 
         override val __typename: String
 
@@ -561,10 +561,10 @@ interface P2PPurchaseOrderFragment {
      * and no fragment accessor.
      */
     interface ChallengesProgress : MomentCelebrationSummaryFragment.ChallengesProgress {
-      override val progress: List<Progress>
+      override val progress: List<Progress>?
 
       interface Progress : ChallengeProgressFragment, MomentCelebrationSummaryFragment.ChallengesProgress.Progress {
-        override val challenge: Challenge
+        override val challenge: Challenge?
 
         // Both slot counts are nullable. A ratio such as 2 of 5 filled needs both values, and the
         // total must be non-zero.
@@ -576,19 +576,19 @@ interface P2PPurchaseOrderFragment {
 
         interface Challenge : UserChallengeFragment, ChallengeProgressFragment.Challenge,
             MomentCelebrationSummaryFragment.ChallengesProgress.Progress.Challenge {
-          override val expirationDate: String
+          override val expirationDate: String?
 
           override val id: String
 
           override val name: String
 
-          override val reward: Reward
+          override val reward: Reward?
 
-          override val rewardStatus: ChallengeRewardStatus
+          override val rewardStatus: ChallengeRewardStatus?
 
-          override val slots: List<Slot>
+          override val slots: List<Slot>?
 
-          override val sortID: String
+          override val sortID: String?
 
           override val type: ChallengeType
 
@@ -633,9 +633,9 @@ interface P2PPurchaseOrderFragment {
             // filledMomentID is null for an empty slot. playID and setID are always present.
             override val filledMomentID: String?
 
-            override val playID: String
+            override val playID: String?
 
-            override val setID: String
+            override val setID: String?
 
             override val __typename: String
 
@@ -652,7 +652,7 @@ interface P2PPurchaseOrderFragment {
           {
             override val id: String
 
-            override val slots: List<Slot>
+            override val slots: List<Slot>?
 
             override val status: VariableChallengeSubmissionStatus
 
@@ -721,9 +721,9 @@ interface P2PPurchaseOrderFragment {
                 ChallengeProgressFragment.Challenge.VariableChallenge.Assets,
                 MomentCelebrationSummaryFragment.ChallengesProgress.Progress.Challenge.VariableChallenge.Assets
             {
-              override val image: String
+              override val image: String?
 
-              override val video: String
+              override val video: String?
             }
 
             interface PageData :
@@ -732,13 +732,13 @@ interface P2PPurchaseOrderFragment {
                 ChallengeProgressFragment.Challenge.VariableChallenge.PageData,
                 MomentCelebrationSummaryFragment.ChallengesProgress.Progress.Challenge.VariableChallenge.PageData
             {
-              override val completedTitle: String
+              override val completedTitle: String?
 
-              override val incompletedTitle: String
+              override val incompletedTitle: String?
 
-              override val successDescription: String
+              override val successDescription: String?
 
-              override val successMedia: String
+              override val successMedia: String?
             }
 
             interface Prerequisites :
@@ -768,7 +768,7 @@ interface P2PPurchaseOrderFragment {
               // value before showing slots.
               override val slotOrder: Int
 
-              override val slotType: VariableChallengeSlotType
+              override val slotType: VariableChallengeSlotType?
 
               override val __typename: String
 
@@ -823,9 +823,9 @@ interface P2PPurchaseOrderFragment {
 
     override val dapperID: String
 
-    override val profileImageUrl: String
+    override val profileImageUrl: String?
 
-    override val username: String
+    override val username: String?
 
     companion object {
       fun Buyer.userFragment(): UserFragment? = this as? UserFragment

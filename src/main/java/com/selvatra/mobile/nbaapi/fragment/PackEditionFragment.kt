@@ -30,11 +30,11 @@ interface PackEditionFragment {
    * EditionFragment declaration, or the override no longer compiles.
    */
   interface Edition : EditionFragment {
-    override val assetPathPrefix: String
+    override val assetPathPrefix: String?
 
     override val id: String
 
-    override val momentTier: MomentTier
+    override val momentTier: MomentTier?
 
     override val parallelID: Int
 
@@ -42,17 +42,17 @@ interface PackEditionFragment {
      * Kotlin's List is covariant, so List<Parallel> may narrow the element type of the inherited
      * list. Each element has the compact shape below, not a full Edition.
      */
-    override val parallels: List<Parallel>
+    override val parallels: List<Parallel?>?
 
-    override val set: Set
+    override val set: Set?
 
-    override val play: Play
+    override val play: Play?
 
     override val editionSetPlay: EditionSetPlay
 
     override val parallelSetPlay: ParallelSetPlay
 
-    override val state: EditionState
+    override val state: EditionState?
 
     /**
      * This is the only member Edition adds beyond EditionFragment, so it has no override modifier,
@@ -68,19 +68,19 @@ interface PackEditionFragment {
      * parent Edition.
      */
     interface Parallel : CompactEditionFragment, EditionFragment.Parallel {
-      override val assetPathPrefix: String
+      override val assetPathPrefix: String?
 
       override val id: String
 
-      override val momentTier: MomentTier
+      override val momentTier: MomentTier?
 
       override val parallelID: Int
 
-      override val state: EditionState
+      override val state: EditionState?
 
-      override val set: Set
+      override val set: Set?
 
-      override val play: Play
+      override val play: Play?
 
       override val editionSetPlay: EditionSetPlay
 
@@ -93,27 +93,27 @@ interface PackEditionFragment {
        * written against any of them without conversion.
        */
       interface Play : CompactPlayFragment, CompactEditionFragment.Play, EditionFragment.Parallel.Play {
-        override val description: String
+        override val description: String?
 
-        override val flowID: String
+        override val flowID: String?
 
-        override val headline: String
+        override val headline: String?
 
         override val id: String
 
-        override val league: League
+        override val league: League?
 
-        override val assets: Assets
+        override val assets: Assets?
 
-        override val stats: Stats
+        override val stats: Stats?
 
         override val __typename: String
 
         interface Assets : PlayAssetsFragment, CompactPlayFragment.Assets, CompactEditionFragment.Play.Assets,
             EditionFragment.Parallel.Play.Assets {
-          override val images: List<Image>
+          override val images: List<Image?>?
 
-          override val videos: List<Video>
+          override val videos: List<Video?>?
 
           override val __typename: String
 
@@ -137,9 +137,9 @@ interface PackEditionFragment {
 
           interface Video : PlayVideoFragment, PlayAssetsFragment.Video, CompactPlayFragment.Assets.Video,
               CompactEditionFragment.Play.Assets.Video, EditionFragment.Parallel.Play.Assets.Video {
-            override val type: PlayVideoType
+            override val type: PlayVideoType?
 
-            override val url: String
+            override val url: String?
 
             /**
              * videoLength may be null, so any total or formatted duration must handle a video
@@ -161,45 +161,45 @@ interface PackEditionFragment {
 
         interface Stats : CompactPlayStatsFragment, CompactPlayFragment.Stats, CompactEditionFragment.Play.Stats,
             EditionFragment.Parallel.Play.Stats {
-          override val awayTeamName: String
+          override val awayTeamName: String?
 
-          override val awayTeamNbaId: String
+          override val awayTeamNbaId: String?
 
           override val awayTeamScore: Int?
 
-          override val currentTeam: String
+          override val currentTeam: String?
 
-          override val currentTeamId: String
+          override val currentTeamId: String?
 
-          override val dateOfMoment: String
+          override val dateOfMoment: String?
 
-          override val draftTeam: String
+          override val draftTeam: String?
 
           override val height: Int?
 
-          override val homeTeamName: String
+          override val homeTeamName: String?
 
-          override val homeTeamNbaId: String
+          override val homeTeamNbaId: String?
 
           override val homeTeamScore: Int?
 
-          override val jerseyNumber: String
+          override val jerseyNumber: String?
 
-          override val nbaSeason: String
+          override val nbaSeason: String?
 
-          override val playCategory: String
+          override val playCategory: String?
 
-          override val playerID: String
+          override val playerID: String?
 
-          override val playerName: String
+          override val playerName: String?
 
-          override val primaryPosition: PlayerPosition
+          override val primaryPosition: PlayerPosition?
 
-          override val teamAtMoment: String
+          override val teamAtMoment: String?
 
-          override val teamAtMomentNbaId: String
+          override val teamAtMomentNbaId: String?
 
-          override val totalYearsExperience: String
+          override val totalYearsExperience: String?
 
           override val weight: Int?
 
@@ -218,18 +218,18 @@ interface PackEditionFragment {
       interface Set : SetFragment, CompactEditionFragment.Set, EditionFragment.Parallel.Set {
         override val id: String
 
-        override val assetPath: String
+        override val assetPath: String?
 
-        override val flowName: String
+        override val flowName: String?
 
         /**
          * Nullable here as on Edition.Set, because both override the same SetFragment member.
          */
         override val flowSeriesNumber: Int?
 
-        override val leagues: List<League>
+        override val leagues: List<League?>?
 
-        override val setVisualId: VisualIdType
+        override val setVisualId: VisualIdType?
 
         override val __typename: String
 
@@ -248,9 +248,9 @@ interface PackEditionFragment {
 
         override val flowRetired: Boolean
 
-        override val circulations: Circulations
+        override val circulations: Circulations?
 
-        override val tags: List<Tag>
+        override val tags: List<Tag?>?
 
         override val __typename: String
 
@@ -323,9 +323,9 @@ interface PackEditionFragment {
 
         override val parallelName: String
 
-        override val iconAssetURL: String
+        override val iconAssetURL: String?
 
-        override val circulations: Circulations
+        override val circulations: Circulations?
 
         override val __typename: String
 
@@ -382,15 +382,15 @@ interface PackEditionFragment {
     interface Set : SetFragment, EditionFragment.Set {
       override val id: String
 
-      override val assetPath: String
+      override val assetPath: String?
 
-      override val flowName: String
+      override val flowName: String?
 
       override val flowSeriesNumber: Int?
 
-      override val leagues: List<League>
+      override val leagues: List<League?>?
 
-      override val setVisualId: VisualIdType
+      override val setVisualId: VisualIdType?
 
       override val __typename: String
 
@@ -409,19 +409,19 @@ interface PackEditionFragment {
      * Stats on top of what Parallel.Play carries.
      */
     interface Play : PlayFragment, EditionFragment.Play {
-      override val description: String
+      override val description: String?
 
-      override val flowID: String
+      override val flowID: String?
 
-      override val headline: String
+      override val headline: String?
 
       override val id: String
 
-      override val league: League
+      override val league: League?
 
-      override val assets: Assets
+      override val assets: Assets?
 
-      override val stats: Stats
+      override val stats: Stats?
 
       /**
        * Game scores are nullable, so a play may come without them. Season averages are always
@@ -429,20 +429,20 @@ interface PackEditionFragment {
        */
       override val statsPlayerGameScores: StatsPlayerGameScores?
 
-      override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores
+      override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?
 
       /**
        * Play tags and EditionSetPlay tags are separate lists of distinct Tag types. Reading one
        * does not give the other.
        */
-      override val tags: List<Tag>
+      override val tags: List<Tag?>?
 
       override val __typename: String
 
       interface Assets : PlayAssetsFragment, PlayFragment.Assets, EditionFragment.Play.Assets {
-        override val images: List<Image>
+        override val images: List<Image?>?
 
-        override val videos: List<Video>
+        override val videos: List<Video?>?
 
         override val __typename: String
 
@@ -461,9 +461,9 @@ interface PackEditionFragment {
 
         interface Video : PlayVideoFragment, PlayAssetsFragment.Video, PlayFragment.Assets.Video,
             EditionFragment.Play.Assets.Video {
-          override val type: PlayVideoType
+          override val type: PlayVideoType?
 
-          override val url: String
+          override val url: String?
 
           override val videoLength: Int?
 
@@ -484,9 +484,9 @@ interface PackEditionFragment {
        * the team names and NBA ids are not.
        */
       interface Stats : PlayStatsFragment, PlayFragment.Stats, EditionFragment.Play.Stats {
-        override val awayTeamName: String
+        override val awayTeamName: String?
 
-        override val awayTeamNbaId: String
+        override val awayTeamNbaId: String?
 
         /**
          * A missing score is null, not 0, so a score shown as 0 and a score not present must be
@@ -494,21 +494,21 @@ interface PackEditionFragment {
          */
         override val awayTeamScore: Int?
 
-        override val birthplace: String
+        override val birthplace: String?
 
-        override val currentTeam: String
+        override val currentTeam: String?
 
-        override val currentTeamId: String
+        override val currentTeamId: String?
 
-        override val dateOfMoment: String
+        override val dateOfMoment: String?
 
-        override val draftRound: String
+        override val draftRound: String?
 
-        override val draftSelection: String
+        override val draftSelection: String?
 
-        override val draftTeam: String
+        override val draftTeam: String?
 
-        override val draftTeamNbaId: String
+        override val draftTeamNbaId: String?
 
         /**
          * draftYear is nullable, while draftRound, draftSelection and draftTeamNbaId are non-null
@@ -519,37 +519,37 @@ interface PackEditionFragment {
 
         override val height: Int?
 
-        override val homeTeamName: String
+        override val homeTeamName: String?
 
-        override val homeTeamNbaId: String
+        override val homeTeamNbaId: String?
 
         override val homeTeamScore: Int?
 
-        override val jerseyNumber: String
+        override val jerseyNumber: String?
 
-        override val nbaSeason: String
+        override val nbaSeason: String?
 
-        override val playCategory: String
+        override val playCategory: String?
 
-        override val playerID: String
+        override val playerID: String?
 
-        override val playerName: String
+        override val playerName: String?
 
-        override val primaryPosition: PlayerPosition
+        override val primaryPosition: PlayerPosition?
 
-        override val birthdate: String
+        override val birthdate: String?
 
-        override val teamAtMoment: String
+        override val teamAtMoment: String?
 
-        override val teamAtMomentNbaId: String
+        override val teamAtMomentNbaId: String?
 
-        override val totalYearsExperience: String
+        override val totalYearsExperience: String?
 
         override val weight: Int?
 
-        override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter
+        override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter?
 
-        override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter
+        override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter?
 
         override val __typename: String
 
@@ -560,7 +560,7 @@ interface PackEditionFragment {
          */
         interface HomeTeamScoresByQuarter : TeamScoresByQuarterFragment, PlayStatsFragment.HomeTeamScoresByQuarter,
             PlayFragment.Stats.HomeTeamScoresByQuarter, EditionFragment.Play.Stats.HomeTeamScoresByQuarter {
-          override val quarterScores: List<QuarterScore>
+          override val quarterScores: List<QuarterScore?>?
 
           override val __typename: String
 
@@ -578,7 +578,7 @@ interface PackEditionFragment {
 
             override val sequence: Int?
 
-            override val type: String
+            override val type: String?
 
             override val __typename: String
 
@@ -599,7 +599,7 @@ interface PackEditionFragment {
          */
         interface AwayTeamScoresByQuarter : TeamScoresByQuarterFragment, PlayStatsFragment.AwayTeamScoresByQuarter,
             PlayFragment.Stats.AwayTeamScoresByQuarter, EditionFragment.Play.Stats.AwayTeamScoresByQuarter {
-          override val quarterScores: List<QuarterScore>
+          override val quarterScores: List<QuarterScore?>?
 
           override val __typename: String
 
@@ -613,7 +613,7 @@ interface PackEditionFragment {
 
             override val sequence: Int?
 
-            override val type: String
+            override val type: String?
 
             override val __typename: String
 
@@ -682,7 +682,7 @@ interface PackEditionFragment {
 
         override val freeThrowsPercentage: Double?
 
-        override val minutes: String
+        override val minutes: String?
 
         override val offensiveRebounds: Int?
 
@@ -714,7 +714,7 @@ interface PackEditionFragment {
 
         override val twoPointsPercentage: Double?
 
-        override val playerPosition: PlayerPosition
+        override val playerPosition: PlayerPosition?
 
         override val __typename: String
 
@@ -755,7 +755,7 @@ interface PackEditionFragment {
 
         override val freeThrowsPercentage: Double?
 
-        override val minutes: String
+        override val minutes: String?
 
         override val offensiveRebounds: Double?
 
@@ -805,9 +805,9 @@ interface PackEditionFragment {
 
       override val flowRetired: Boolean
 
-      override val circulations: Circulations
+      override val circulations: Circulations?
 
-      override val tags: List<Tag>
+      override val tags: List<Tag?>?
 
       override val __typename: String
 
@@ -888,9 +888,9 @@ interface PackEditionFragment {
 
       override val parallelName: String
 
-      override val iconAssetURL: String
+      override val iconAssetURL: String?
 
-      override val circulations: Circulations
+      override val circulations: Circulations?
 
       override val __typename: String
 

@@ -19,15 +19,15 @@ import com.selvatra.mobile.nbaapi.type.VisualIdType
  * of them.
  */
 interface PackListingFragment {
-  val appStoreProductID: String
+  val appStoreProductID: String?
 
-  val description: String
+  val description: String?
 
   /**
    * expiryDate and startDate arrive as raw strings and are not parsed here. Callers must parse
    * them before comparing.
    */
-  val expiryDate: String
+  val expiryDate: String?
 
   /**
    * Nullable flag. Null is a third state, distinct from false, and each caller picks its own
@@ -37,11 +37,11 @@ interface PackListingFragment {
 
   val id: String
 
-  val images: List<Image>
+  val images: List<Image?>?
 
-  val introCopy: String
+  val introCopy: String?
 
-  val levels: List<Level>
+  val levels: List<Level?>?
 
   /**
    * Nullable count. Null must not be read as zero without a deliberate choice; the same applies to
@@ -51,70 +51,70 @@ interface PackListingFragment {
 
   val maxOrderQuantity: Int?
 
-  val maxOrderQuantityV2: MaxOrderQuantityV2
+  val maxOrderQuantityV2: MaxOrderQuantityV2?
 
-  val momentCountPerTeam: List<MomentCountPerTeam>
+  val momentCountPerTeam: List<MomentCountPerTeam?>?
 
   val momentsPerPack: Int?
 
-  val openingAsset: OpeningAsset
+  val openingAsset: OpeningAsset?
 
   /**
    * Deprecated in favour of openingAsset. Its Audios type implements the same OpeningMusicFragment
    * as OpeningMusic below, so audio code written against that fragment accepts either source.
    */
   @Deprecated(message = "use openingAsset instead")
-  val openingAssetURL: String
+  val openingAssetURL: String?
 
   /**
    * Same three fields as OpeningAsset.Audios: contentType, title and url.
    */
   @Deprecated(message = "use openingAsset instead")
-  val openingMusic: OpeningMusic
+  val openingMusic: OpeningMusic?
 
   val orderPurchaseCoolDownTimeInMinutes: Int?
 
-  val packEditions: List<PackEdition>
+  val packEditions: List<PackEdition?>?
 
   /**
    * One entry per PackOdd. The list may be empty; nothing here requires entries.
    */
-  val packOdds: List<PackOdd>
+  val packOdds: List<PackOdd?>?
 
   val preorder: Boolean?
 
   val price: Float?
 
-  val priceV2: PriceV2
+  val priceV2: PriceV2?
 
   /**
    * Plain string id. Nothing here ties it to another listing's id.
    */
-  val reboundPackListingID: String
+  val reboundPackListingID: String?
 
   val remaining: Int?
 
-  val slug: String
+  val slug: String?
 
   /**
    * sortID is a String, so ordering by it is lexical. "10" sorts before "9" unless all values
    * share one width.
    */
-  val sortID: String
+  val sortID: String?
 
-  val startDate: String
+  val startDate: String?
 
   val tags: List<PackListingTag>
 
-  val title: String
+  val title: String?
 
   val totalPackCount: Int?
 
   val version: Any?
 
-  val visualId: VisualIdType
+  val visualId: VisualIdType?
 
-  val waitingRoom: String
+  val waitingRoom: String?
 
   val waitingRoomActive: Boolean?
 
@@ -129,15 +129,15 @@ interface PackListingFragment {
   }
 
   interface Image {
-    val type: PackListingImageType
+    val type: PackListingImageType?
 
-    val url: String
+    val url: String?
   }
 
   interface MomentCountPerTeam {
     val momentCount: Int?
 
-    val teamID: String
+    val teamID: String?
   }
 
   /**
@@ -145,7 +145,7 @@ interface PackListingFragment {
    * values arrive, and result and value are non-null Ints.
    */
   interface MaxOrderQuantityV2 {
-    val expressions: List<Expression>
+    val expressions: List<Expression>?
 
     interface Expression {
       val comparator: String
@@ -163,7 +163,7 @@ interface PackListingFragment {
   interface PackEdition : PackEditionFragment {
     override val count: Int
 
-    val edition: Edition?
+    override val edition: Edition
 
     override val playID: String
 
@@ -180,40 +180,40 @@ interface PackListingFragment {
      * once.
      */
     interface Edition : EditionFragment, PackEditionFragment.Edition {
-      override val assetPathPrefix: String
+      override val assetPathPrefix: String?
 
-      val editionSetPlay: EditionSetPlay?
+      override val editionSetPlay: EditionSetPlay
 
       override val id: String
 
-      override val momentTier: MomentTier
+      override val momentTier: MomentTier?
 
       override val parallelID: Int
 
-      val parallelSetPlay: ParallelSetPlay?
+      override val parallelSetPlay: ParallelSetPlay
 
-      override val parallels: List<Parallel>
+      override val parallels: List<Parallel?>?
 
-      val play: Play?
+      override val play: Play?
 
-      val set: Set?
+      override val set: Set?
 
-      override val state: EditionState
+      override val state: EditionState?
 
       override val __typename: String
 
       interface Set : SetFragment, EditionFragment.Set, PackEditionFragment.Edition.Set {
-        override val assetPath: String
+        override val assetPath: String?
 
-        override val flowName: String
+        override val flowName: String?
 
         override val flowSeriesNumber: Int?
 
         override val id: String
 
-        override val leagues: List<League>
+        override val leagues: List<League?>?
 
-        override val setVisualId: VisualIdType
+        override val setVisualId: VisualIdType?
 
         override val __typename: String
 
@@ -228,45 +228,45 @@ interface PackListingFragment {
       }
 
       interface Play : PlayFragment, EditionFragment.Play, PackEditionFragment.Edition.Play {
-        val assets: Assets?
+        override val assets: Assets?
 
-        override val description: String
+        override val description: String?
 
-        override val flowID: String
+        override val flowID: String?
 
-        override val headline: String
+        override val headline: String?
 
         override val id: String
 
-        override val league: League
+        override val league: League?
 
         /**
          * stats, statsPlayerGameScores and statsPlayerSeasonAverageScores are each nullable on
          * their own. Any one may be missing while the others are present.
          */
-        val stats: Stats?
+        override val stats: Stats?
 
-        val statsPlayerGameScores: StatsPlayerGameScores?
+        override val statsPlayerGameScores: StatsPlayerGameScores?
 
-        val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?
+        override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?
 
-        override val tags: List<Tag>
+        override val tags: List<Tag?>?
 
         override val __typename: String
 
         interface Assets : PlayAssetsFragment, PlayFragment.Assets, EditionFragment.Play.Assets,
             PackEditionFragment.Edition.Play.Assets {
-          override val images: List<Image>
+          override val images: List<Image?>?
 
-          override val videos: List<Video>
+          override val videos: List<Video?>?
 
           override val __typename: String
 
           interface Video : PlayVideoFragment, PlayAssetsFragment.Video, PlayFragment.Assets.Video,
               EditionFragment.Play.Assets.Video, PackEditionFragment.Edition.Play.Assets.Video {
-            override val type: PlayVideoType
+            override val type: PlayVideoType?
 
-            override val url: String
+            override val url: String?
 
             override val videoLength: Int?
 
@@ -306,61 +306,61 @@ interface PackListingFragment {
          */
         interface Stats : PlayStatsFragment, PlayFragment.Stats, EditionFragment.Play.Stats,
             PackEditionFragment.Edition.Play.Stats {
-          override val awayTeamName: String
+          override val awayTeamName: String?
 
-          override val awayTeamNbaId: String
+          override val awayTeamNbaId: String?
 
           override val awayTeamScore: Int?
 
-          val awayTeamScoresByQuarter: AwayTeamScoresByQuarter?
+          override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter?
 
-          override val birthdate: String
+          override val birthdate: String?
 
-          override val birthplace: String
+          override val birthplace: String?
 
-          override val currentTeam: String
+          override val currentTeam: String?
 
-          override val currentTeamId: String
+          override val currentTeamId: String?
 
-          override val dateOfMoment: String
+          override val dateOfMoment: String?
 
-          override val draftRound: String
+          override val draftRound: String?
 
-          override val draftSelection: String
+          override val draftSelection: String?
 
-          override val draftTeam: String
+          override val draftTeam: String?
 
-          override val draftTeamNbaId: String
+          override val draftTeamNbaId: String?
 
           override val draftYear: Int?
 
           override val height: Int?
 
-          override val homeTeamName: String
+          override val homeTeamName: String?
 
-          override val homeTeamNbaId: String
+          override val homeTeamNbaId: String?
 
           override val homeTeamScore: Int?
 
-          val homeTeamScoresByQuarter: HomeTeamScoresByQuarter?
+          override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter?
 
-          override val jerseyNumber: String
+          override val jerseyNumber: String?
 
-          override val nbaSeason: String
+          override val nbaSeason: String?
 
-          override val playCategory: String
+          override val playCategory: String?
 
-          override val playerID: String
+          override val playerID: String?
 
-          override val playerName: String
+          override val playerName: String?
 
-          override val primaryPosition: PlayerPosition
+          override val primaryPosition: PlayerPosition?
 
-          override val teamAtMoment: String
+          override val teamAtMoment: String?
 
-          override val teamAtMomentNbaId: String
+          override val teamAtMomentNbaId: String?
 
-          override val totalYearsExperience: String
+          override val totalYearsExperience: String?
 
           override val weight: Int?
 
@@ -375,7 +375,7 @@ interface PackListingFragment {
               PlayStatsFragment.HomeTeamScoresByQuarter, PlayFragment.Stats.HomeTeamScoresByQuarter,
               EditionFragment.Play.Stats.HomeTeamScoresByQuarter,
               PackEditionFragment.Edition.Play.Stats.HomeTeamScoresByQuarter {
-            override val quarterScores: List<QuarterScore>
+            override val quarterScores: List<QuarterScore?>?
 
             override val __typename: String
 
@@ -395,7 +395,7 @@ interface PackListingFragment {
 
               override val sequence: Int?
 
-              override val type: String
+              override val type: String?
 
               override val __typename: String
 
@@ -414,7 +414,7 @@ interface PackListingFragment {
               PlayStatsFragment.AwayTeamScoresByQuarter, PlayFragment.Stats.AwayTeamScoresByQuarter,
               EditionFragment.Play.Stats.AwayTeamScoresByQuarter,
               PackEditionFragment.Edition.Play.Stats.AwayTeamScoresByQuarter {
-            override val quarterScores: List<QuarterScore>
+            override val quarterScores: List<QuarterScore?>?
 
             override val __typename: String
 
@@ -430,7 +430,7 @@ interface PackListingFragment {
 
               override val sequence: Int?
 
-              override val type: String
+              override val type: String?
 
               override val __typename: String
 
@@ -500,13 +500,13 @@ interface PackListingFragment {
 
           override val freeThrowsPercentage: Double?
 
-          override val minutes: String
+          override val minutes: String?
 
           override val offensiveRebounds: Int?
 
           override val personalFouls: Int?
 
-          override val playerPosition: PlayerPosition
+          override val playerPosition: PlayerPosition?
 
           override val plusMinus: Int?
 
@@ -575,7 +575,7 @@ interface PackListingFragment {
 
           override val freeThrowsPercentage: Double?
 
-          override val minutes: String
+          override val minutes: String?
 
           override val offensiveRebounds: Double?
 
@@ -626,13 +626,13 @@ interface PackListingFragment {
        */
       interface EditionSetPlay : MintedSetPlayFragment, EditionFragment.EditionSetPlay,
           PackEditionFragment.Edition.EditionSetPlay {
-        val circulations: Circulations?
+        override val circulations: Circulations?
 
         override val flowRetired: Boolean
 
         override val id: String
 
-        override val tags: List<Tag>
+        override val tags: List<Tag?>?
 
         override val __typename: String
 
@@ -702,9 +702,9 @@ interface PackListingFragment {
        */
       interface ParallelSetPlay : MintedSetPlayParallelFragment, EditionFragment.ParallelSetPlay,
           PackEditionFragment.Edition.ParallelSetPlay {
-        val circulations: Circulations?
+        override val circulations: Circulations?
 
-        override val iconAssetURL: String
+        override val iconAssetURL: String?
 
         override val parallelID: Int
 
@@ -760,39 +760,39 @@ interface PackListingFragment {
        */
       interface Parallel : CompactEditionFragment, EditionFragment.Parallel,
           PackEditionFragment.Edition.Parallel {
-        override val assetPathPrefix: String
+        override val assetPathPrefix: String?
 
-        val editionSetPlay: EditionSetPlay?
+        override val editionSetPlay: EditionSetPlay
 
         override val id: String
 
-        override val momentTier: MomentTier
+        override val momentTier: MomentTier?
 
         override val parallelID: Int
 
-        val parallelSetPlay: ParallelSetPlay?
+        override val parallelSetPlay: ParallelSetPlay
 
-        val play: Play?
+        override val play: Play?
 
-        val set: Set?
+        override val set: Set?
 
-        override val state: EditionState
+        override val state: EditionState?
 
         override val __typename: String
 
         interface Set : SetFragment, CompactEditionFragment.Set, EditionFragment.Parallel.Set,
             PackEditionFragment.Edition.Parallel.Set {
-          override val assetPath: String
+          override val assetPath: String?
 
-          override val flowName: String
+          override val flowName: String?
 
           override val flowSeriesNumber: Int?
 
           override val id: String
 
-          override val leagues: List<League>
+          override val leagues: List<League?>?
 
-          override val setVisualId: VisualIdType
+          override val setVisualId: VisualIdType?
 
           override val __typename: String
 
@@ -803,28 +803,28 @@ interface PackListingFragment {
 
         interface Play : CompactPlayFragment, CompactEditionFragment.Play,
             EditionFragment.Parallel.Play, PackEditionFragment.Edition.Parallel.Play {
-          val assets: Assets?
+          override val assets: Assets?
 
-          override val description: String
+          override val description: String?
 
-          override val flowID: String
+          override val flowID: String?
 
-          override val headline: String
+          override val headline: String?
 
           override val id: String
 
-          override val league: League
+          override val league: League?
 
-          val stats: Stats?
+          override val stats: Stats?
 
           override val __typename: String
 
           interface Assets : PlayAssetsFragment, CompactPlayFragment.Assets,
               CompactEditionFragment.Play.Assets, EditionFragment.Parallel.Play.Assets,
               PackEditionFragment.Edition.Parallel.Play.Assets {
-            override val images: List<Image>
+            override val images: List<Image?>?
 
-            override val videos: List<Video>
+            override val videos: List<Video?>?
 
             override val __typename: String
 
@@ -832,9 +832,9 @@ interface PackListingFragment {
                 CompactPlayFragment.Assets.Video, CompactEditionFragment.Play.Assets.Video,
                 EditionFragment.Parallel.Play.Assets.Video,
                 PackEditionFragment.Edition.Parallel.Play.Assets.Video {
-              override val type: PlayVideoType
+              override val type: PlayVideoType?
 
-              override val url: String
+              override val url: String?
 
               override val videoLength: Int?
 
@@ -872,45 +872,45 @@ interface PackListingFragment {
           interface Stats : CompactPlayStatsFragment, CompactPlayFragment.Stats,
               CompactEditionFragment.Play.Stats, EditionFragment.Parallel.Play.Stats,
               PackEditionFragment.Edition.Parallel.Play.Stats {
-            override val awayTeamName: String
+            override val awayTeamName: String?
 
-            override val awayTeamNbaId: String
+            override val awayTeamNbaId: String?
 
             override val awayTeamScore: Int?
 
-            override val currentTeam: String
+            override val currentTeam: String?
 
-            override val currentTeamId: String
+            override val currentTeamId: String?
 
-            override val dateOfMoment: String
+            override val dateOfMoment: String?
 
-            override val draftTeam: String
+            override val draftTeam: String?
 
             override val height: Int?
 
-            override val homeTeamName: String
+            override val homeTeamName: String?
 
-            override val homeTeamNbaId: String
+            override val homeTeamNbaId: String?
 
             override val homeTeamScore: Int?
 
-            override val jerseyNumber: String
+            override val jerseyNumber: String?
 
-            override val nbaSeason: String
+            override val nbaSeason: String?
 
-            override val playCategory: String
+            override val playCategory: String?
 
-            override val playerID: String
+            override val playerID: String?
 
-            override val playerName: String
+            override val playerName: String?
 
-            override val primaryPosition: PlayerPosition
+            override val primaryPosition: PlayerPosition?
 
-            override val teamAtMoment: String
+            override val teamAtMoment: String?
 
-            override val teamAtMomentNbaId: String
+            override val teamAtMomentNbaId: String?
 
-            override val totalYearsExperience: String
+            override val totalYearsExperience: String?
 
             override val weight: Int?
 
@@ -928,13 +928,13 @@ interface PackListingFragment {
 
         interface EditionSetPlay : MintedSetPlayFragment, CompactEditionFragment.EditionSetPlay,
             EditionFragment.Parallel.EditionSetPlay, PackEditionFragment.Edition.Parallel.EditionSetPlay {
-          val circulations: Circulations?
+          override val circulations: Circulations?
 
           override val flowRetired: Boolean
 
           override val id: String
 
-          override val tags: List<Tag>
+          override val tags: List<Tag?>?
 
           override val __typename: String
 
@@ -999,9 +999,9 @@ interface PackListingFragment {
         interface ParallelSetPlay : MintedSetPlayParallelFragment,
             CompactEditionFragment.ParallelSetPlay, EditionFragment.Parallel.ParallelSetPlay,
             PackEditionFragment.Edition.Parallel.ParallelSetPlay {
-          val circulations: Circulations?
+          override val circulations: Circulations?
 
-          override val iconAssetURL: String
+          override val iconAssetURL: String?
 
           override val parallelID: Int
 
@@ -1076,9 +1076,9 @@ interface PackListingFragment {
    * audios and videos are each nullable, so a listing may supply only one of them.
    */
   interface OpeningAsset : PackOpeningAssetFragment {
-    val audios: Audios?
+    override val audios: Audios?
 
-    val videos: Videos?
+    override val videos: Videos?
 
     val __typename: String
 
@@ -1086,9 +1086,9 @@ interface PackListingFragment {
       /**
        * landscape and portrait are separate strings, one for each orientation named.
        */
-      override val landscape: String
+      override val landscape: String?
 
-      override val portrait: String
+      override val portrait: String?
 
       override val __typename: String
 
@@ -1098,11 +1098,11 @@ interface PackListingFragment {
     }
 
     interface Audios : OpeningMusicFragment, PackOpeningAssetFragment.Audios {
-      override val contentType: String
+      override val contentType: String?
 
-      override val title: String
+      override val title: String?
 
-      override val url: String
+      override val url: String?
 
       override val __typename: String
 
@@ -1119,9 +1119,9 @@ interface PackListingFragment {
   interface Level : LevelFragment {
     override val id: String
 
-    override val name: String
+    override val name: String?
 
-    val waitingRoom: WaitingRoom
+    override val waitingRoom: WaitingRoom?
 
     val __typename: String
 
@@ -1129,9 +1129,9 @@ interface PackListingFragment {
      * Unlike the other nested types, this one declares no __typename and has no fragment helper.
      */
     interface WaitingRoom : LevelFragment.WaitingRoom {
-      override val activeAt: String
+      override val activeAt: String?
 
-      override val name: String
+      override val name: String?
 
       /**
        * Nullable, so an unknown state is distinct from inactive.
@@ -1145,11 +1145,11 @@ interface PackListingFragment {
   }
 
   interface OpeningMusic : OpeningMusicFragment {
-    override val contentType: String
+    override val contentType: String?
 
-    override val title: String
+    override val title: String?
 
-    override val url: String
+    override val url: String?
 
     val __typename: String
 
@@ -1162,9 +1162,9 @@ interface PackListingFragment {
    * One odds entry, with a title and its list of per-rarity moment odds.
    */
   interface PackOdd : PackSlotOddFragment {
-    override val momentOdds: List<MomentOdd>
+    override val momentOdds: List<MomentOdd?>?
 
-    override val title: String
+    override val title: String?
 
     val __typename: String
 
@@ -1173,15 +1173,15 @@ interface PackListingFragment {
        * chance is a String, not a number, so it must be parsed before any arithmetic or numeric
        * sorting.
        */
-      override val chance: String
+      override val chance: String?
 
-      override val description: String
+      override val description: String?
 
       /**
        * rarity reuses MomentTier, the same enum as Edition.momentTier, so the two can be compared
        * directly.
        */
-      override val rarity: MomentTier
+      override val rarity: MomentTier?
 
       override val __typename: String
 

@@ -27,7 +27,7 @@ interface PackListingsFragment {
    */
   val size: Int?
 
-  val data: List<Data>?
+  val data: List<Data>
 
   interface Data : PackListingFragment {
     // __typename is the only non-null member at this level, so every other field, including id,
@@ -51,7 +51,7 @@ interface PackListingsFragment {
 
     override val expiryDate: String?
 
-    override val levels: List<Level>?
+    override val levels: List<Level?>?
 
     override val priceV2: PriceV2?
 
@@ -59,9 +59,9 @@ interface PackListingsFragment {
 
     override val totalPackCount: Int?
 
-    override val images: List<Image>?
+    override val images: List<Image?>?
 
-    override val momentCountPerTeam: List<MomentCountPerTeam>?
+    override val momentCountPerTeam: List<MomentCountPerTeam?>?
 
     override val maxOrderQuantity: Int?
 
@@ -70,7 +70,7 @@ interface PackListingsFragment {
     @Deprecated(message = "use openingAsset instead")
     override val openingMusic: OpeningMusic?
 
-    override val packOdds: List<PackOdd>?
+    override val packOdds: List<PackOdd?>?
 
     override val title: String?
 
@@ -82,11 +82,11 @@ interface PackListingsFragment {
 
     override val reboundPackListingID: String?
 
-    override val packEditions: List<PackEdition>?
+    override val packEditions: List<PackEdition?>?
 
-    override val id: String?
+    override val id: String
 
-    override val tags: List<PackListingTag>?
+    override val tags: List<PackListingTag>
 
     override val visualId: VisualIdType?
 
@@ -130,7 +130,7 @@ interface PackListingsFragment {
     // carry a number with no currency, and readers must check both levels. The older price field
     // on Data is separate, and nothing here keeps the two in agreement.
     interface PriceV2 : PackListingFragment.PriceV2 {
-      override val currency: Currency?
+      override val currency: Currency
 
       override val value: Float
     }
@@ -202,7 +202,7 @@ interface PackListingsFragment {
         // comparators arrive. Code that evaluates these expressions must decide what to do with
         // one it does not recognize. value and result are non-null Int, so every expression
         // present carries both numbers.
-        override val comparator: String?
+        override val comparator: String
 
         override val value: Int
 
@@ -211,7 +211,7 @@ interface PackListingsFragment {
     }
 
     interface PackOdd : PackSlotOddFragment, PackListingFragment.PackOdd {
-      override val momentOdds: List<MomentOdd>?
+      override val momentOdds: List<MomentOdd?>?
 
       override val title: String?
 
@@ -245,11 +245,11 @@ interface PackListingsFragment {
     interface PackEdition : PackEditionFragment, PackListingFragment.PackEdition {
       override val count: Int
 
-      override val playID: String?
+      override val playID: String
 
-      override val setID: String?
+      override val setID: String
 
-      override val edition: Edition?
+      override val edition: Edition
 
       override val __typename: String
 
@@ -264,21 +264,21 @@ interface PackListingsFragment {
 
         override val assetPathPrefix: String?
 
-        override val id: String?
+        override val id: String
 
         override val momentTier: MomentTier?
 
         override val state: EditionState?
 
-        override val editionSetPlay: EditionSetPlay?
+        override val editionSetPlay: EditionSetPlay
 
         override val play: Play?
 
         override val set: Set?
 
-        override val parallels: List<Parallel>?
+        override val parallels: List<Parallel?>?
 
-        override val parallelSetPlay: ParallelSetPlay?
+        override val parallelSetPlay: ParallelSetPlay
 
         override val __typename: String
 
@@ -288,13 +288,13 @@ interface PackListingsFragment {
          * so it is always either true or false, never missing.
          */
         interface EditionSetPlay : MintedSetPlayFragment, EditionFragment.EditionSetPlay, PackEditionFragment.Edition.EditionSetPlay, PackListingFragment.PackEdition.Edition.EditionSetPlay {
-          override val id: String?
+          override val id: String
 
           override val flowRetired: Boolean
 
           override val circulations: Circulations?
 
-          override val tags: List<Tag>?
+          override val tags: List<Tag?>?
 
           override val __typename: String
 
@@ -344,11 +344,11 @@ interface PackListingsFragment {
            * here, which are distinct types sharing only TagFragment.
            */
           interface Tag : TagFragment, MintedSetPlayFragment.Tag, EditionFragment.EditionSetPlay.Tag, PackEditionFragment.Edition.EditionSetPlay.Tag, PackListingFragment.PackEdition.Edition.EditionSetPlay.Tag {
-            override val title: String?
+            override val title: String
 
-            override val id: String?
+            override val id: String
 
-            override val level: TagLevel?
+            override val level: TagLevel
 
             override val hardcourt: Boolean
 
@@ -372,13 +372,13 @@ interface PackListingsFragment {
          * and set by ID alone.
          */
         interface ParallelSetPlay : MintedSetPlayParallelFragment, EditionFragment.ParallelSetPlay, PackEditionFragment.Edition.ParallelSetPlay, PackListingFragment.PackEdition.Edition.ParallelSetPlay {
-          override val playID: String?
+          override val playID: String
 
-          override val setID: String?
+          override val setID: String
 
           override val parallelID: Int
 
-          override val parallelName: String?
+          override val parallelName: String
 
           override val iconAssetURL: String?
 
@@ -424,9 +424,9 @@ interface PackListingsFragment {
         interface Set : SetFragment, EditionFragment.Set, PackEditionFragment.Edition.Set, PackListingFragment.PackEdition.Edition.Set {
           override val assetPath: String?
 
-          override val id: String?
+          override val id: String
 
-          override val leagues: List<League>?
+          override val leagues: List<League?>?
 
           override val setVisualId: VisualIdType?
 
@@ -449,9 +449,9 @@ interface PackListingsFragment {
         interface Play : PlayFragment, EditionFragment.Play, PackEditionFragment.Edition.Play, PackListingFragment.PackEdition.Edition.Play {
           override val stats: Stats?
 
-          override val tags: List<Tag>?
+          override val tags: List<Tag?>?
 
-          override val id: String?
+          override val id: String
 
           override val league: League?
 
@@ -536,7 +536,7 @@ interface PackListingsFragment {
              * take TeamScoresByQuarterFragment.
              */
             interface HomeTeamScoresByQuarter : TeamScoresByQuarterFragment, PlayStatsFragment.HomeTeamScoresByQuarter, PlayFragment.Stats.HomeTeamScoresByQuarter, EditionFragment.Play.Stats.HomeTeamScoresByQuarter, PackEditionFragment.Edition.Play.Stats.HomeTeamScoresByQuarter, PackListingFragment.PackEdition.Edition.Play.Stats.HomeTeamScoresByQuarter {
-              override val quarterScores: List<QuarterScore>?
+              override val quarterScores: List<QuarterScore?>?
 
               override val __typename: String
 
@@ -567,7 +567,7 @@ interface PackListingsFragment {
             }
 
             interface AwayTeamScoresByQuarter : TeamScoresByQuarterFragment, PlayStatsFragment.AwayTeamScoresByQuarter, PlayFragment.Stats.AwayTeamScoresByQuarter, EditionFragment.Play.Stats.AwayTeamScoresByQuarter, PackEditionFragment.Edition.Play.Stats.AwayTeamScoresByQuarter, PackListingFragment.PackEdition.Edition.Play.Stats.AwayTeamScoresByQuarter {
-              override val quarterScores: List<QuarterScore>?
+              override val quarterScores: List<QuarterScore?>?
 
               override val __typename: String
 
@@ -741,16 +741,16 @@ interface PackListingsFragment {
            * video or the reverse.
            */
           interface Assets : PlayAssetsFragment, PlayFragment.Assets, EditionFragment.Play.Assets, PackEditionFragment.Edition.Play.Assets, PackListingFragment.PackEdition.Edition.Play.Assets {
-            override val images: List<Image>?
+            override val images: List<Image?>?
 
-            override val videos: List<Video>?
+            override val videos: List<Video?>?
 
             override val __typename: String
 
             interface Image : PlayImageFragment, PlayAssetsFragment.Image, PlayFragment.Assets.Image, EditionFragment.Play.Assets.Image, PackEditionFragment.Edition.Play.Assets.Image, PackListingFragment.PackEdition.Edition.Play.Assets.Image {
-              override val type: PlayImageType?
+              override val type: PlayImageType
 
-              override val url: String?
+              override val url: String
 
               override val __typename: String
 
@@ -783,11 +783,11 @@ interface PackListingsFragment {
           }
 
           interface Tag : TagFragment, PlayFragment.Tag, EditionFragment.Play.Tag, PackEditionFragment.Edition.Play.Tag, PackListingFragment.PackEdition.Edition.Play.Tag {
-            override val title: String?
+            override val title: String
 
-            override val id: String?
+            override val id: String
 
-            override val level: TagLevel?
+            override val level: TagLevel
 
             override val hardcourt: Boolean
 
@@ -814,19 +814,19 @@ interface PackListingsFragment {
 
           override val assetPathPrefix: String?
 
-          override val id: String?
+          override val id: String
 
           override val momentTier: MomentTier?
 
           override val state: EditionState?
 
-          override val editionSetPlay: EditionSetPlay?
+          override val editionSetPlay: EditionSetPlay
 
           override val play: Play?
 
           override val set: Set?
 
-          override val parallelSetPlay: ParallelSetPlay?
+          override val parallelSetPlay: ParallelSetPlay
 
           override val __typename: String
 
@@ -837,9 +837,9 @@ interface PackListingsFragment {
           interface Set : SetFragment, CompactEditionFragment.Set, EditionFragment.Parallel.Set, PackEditionFragment.Edition.Parallel.Set, PackListingFragment.PackEdition.Edition.Parallel.Set {
             override val assetPath: String?
 
-            override val id: String?
+            override val id: String
 
-            override val leagues: List<League>?
+            override val leagues: List<League?>?
 
             override val setVisualId: VisualIdType?
 
@@ -861,7 +861,7 @@ interface PackListingsFragment {
           interface Play : CompactPlayFragment, CompactEditionFragment.Play, EditionFragment.Parallel.Play, PackEditionFragment.Edition.Parallel.Play, PackListingFragment.PackEdition.Edition.Parallel.Play {
             override val stats: Stats?
 
-            override val id: String?
+            override val id: String
 
             override val league: League?
 
@@ -876,16 +876,16 @@ interface PackListingsFragment {
             override val __typename: String
 
             interface Assets : PlayAssetsFragment, CompactPlayFragment.Assets, CompactEditionFragment.Play.Assets, EditionFragment.Parallel.Play.Assets, PackEditionFragment.Edition.Parallel.Play.Assets, PackListingFragment.PackEdition.Edition.Parallel.Play.Assets {
-              override val images: List<Image>?
+              override val images: List<Image?>?
 
-              override val videos: List<Video>?
+              override val videos: List<Video?>?
 
               override val __typename: String
 
               interface Image : PlayImageFragment, PlayAssetsFragment.Image, CompactPlayFragment.Assets.Image, CompactEditionFragment.Play.Assets.Image, EditionFragment.Parallel.Play.Assets.Image, PackEditionFragment.Edition.Parallel.Play.Assets.Image, PackListingFragment.PackEdition.Edition.Parallel.Play.Assets.Image {
-                override val type: PlayImageType?
+                override val type: PlayImageType
 
-                override val url: String?
+                override val url: String
 
                 override val __typename: String
 
@@ -974,13 +974,13 @@ interface PackListingsFragment {
           }
 
           interface EditionSetPlay : MintedSetPlayFragment, CompactEditionFragment.EditionSetPlay, EditionFragment.Parallel.EditionSetPlay, PackEditionFragment.Edition.Parallel.EditionSetPlay, PackListingFragment.PackEdition.Edition.Parallel.EditionSetPlay {
-            override val id: String?
+            override val id: String
 
             override val flowRetired: Boolean
 
             override val circulations: Circulations?
 
-            override val tags: List<Tag>?
+            override val tags: List<Tag?>?
 
             override val __typename: String
 
@@ -1015,11 +1015,11 @@ interface PackListingsFragment {
             }
 
             interface Tag : TagFragment, MintedSetPlayFragment.Tag, CompactEditionFragment.EditionSetPlay.Tag, EditionFragment.Parallel.EditionSetPlay.Tag, PackEditionFragment.Edition.Parallel.EditionSetPlay.Tag, PackListingFragment.PackEdition.Edition.Parallel.EditionSetPlay.Tag {
-              override val title: String?
+              override val title: String
 
-              override val id: String?
+              override val id: String
 
-              override val level: TagLevel?
+              override val level: TagLevel
 
               override val hardcourt: Boolean
 
@@ -1038,13 +1038,13 @@ interface PackListingsFragment {
           }
 
           interface ParallelSetPlay : MintedSetPlayParallelFragment, CompactEditionFragment.ParallelSetPlay, EditionFragment.Parallel.ParallelSetPlay, PackEditionFragment.Edition.Parallel.ParallelSetPlay, PackListingFragment.PackEdition.Edition.Parallel.ParallelSetPlay {
-            override val playID: String?
+            override val playID: String
 
-            override val setID: String?
+            override val setID: String
 
             override val parallelID: Int
 
-            override val parallelName: String?
+            override val parallelName: String
 
             override val iconAssetURL: String?
 
@@ -1107,7 +1107,7 @@ interface PackListingsFragment {
     interface Level : LevelFragment, PackListingFragment.Level {
       override val name: String?
 
-      override val id: String?
+      override val id: String
 
       override val waitingRoom: WaitingRoom?
 

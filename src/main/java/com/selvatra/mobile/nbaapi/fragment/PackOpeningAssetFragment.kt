@@ -5,16 +5,16 @@ package com.selvatra.mobile.nbaapi.fragment
  * them.
  */
 interface PackOpeningAssetFragment {
-  val audios: Audios
+  val audios: Audios?
 
-  val videos: Videos
+  val videos: Videos?
 
   interface Videos : PackOpeningVideoAssetFragment {
     val __typename: String
 
-    override val portrait: String
+    override val portrait: String?
 
-    override val landscape: String
+    override val landscape: String?
 
     companion object {
       /**
@@ -28,11 +28,11 @@ interface PackOpeningAssetFragment {
   interface Audios : OpeningMusicFragment {
     val __typename: String
 
-    override val url: String
+    override val url: String?
 
-    override val contentType: String
+    override val contentType: String?
 
-    override val title: String
+    override val title: String?
 
     companion object {
       /**

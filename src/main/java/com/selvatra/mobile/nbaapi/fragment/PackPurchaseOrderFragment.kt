@@ -12,15 +12,15 @@ import com.selvatra.mobile.nbaapi.type.PackStatus
 interface PackPurchaseOrderFragment {
   val id: String
 
-  val expiresAt: String
+  val expiresAt: String?
 
   val status: PackOrderStatus
 
   val state: PackOrderState
 
-  val packListing: PackListing
+  val packListing: PackListing?
 
-  val packs: List<Pack>
+  val packs: List<Pack?>?
 
   /**
    * Pack repeats every PackFragment field, so an order's packs can be passed to code that takes a
@@ -31,19 +31,19 @@ interface PackPurchaseOrderFragment {
 
     override val id: String
 
-    override val momentIds: List<String>
+    override val momentIds: List<String?>?
 
-    override val fulfillmentTxHash: String
+    override val fulfillmentTxHash: String?
 
-    override val createdAt: String
+    override val createdAt: String?
 
-    override val updatedAt: String
+    override val updatedAt: String?
 
-    override val state: PackState
+    override val state: PackState?
 
-    override val status: PackStatus
+    override val status: PackStatus?
 
-    override val packListingID: String
+    override val packListingID: String?
 
     override val locked: Boolean?
 
@@ -58,14 +58,14 @@ interface PackPurchaseOrderFragment {
   interface PackListing {
     val id: String
 
-    val title: String
+    val title: String?
 
-    val images: List<Image>
+    val images: List<Image?>?
 
     interface Image {
-      val type: PackListingImageType
+      val type: PackListingImageType?
 
-      val url: String
+      val url: String?
     }
   }
 }

@@ -8,15 +8,15 @@ import com.selvatra.mobile.nbaapi.type.VisualIdType
 interface PacksForUserCollectionFragment {
   val id: String
 
-  val title: String
+  val title: String?
 
-  val description: String
+  val description: String?
 
-  val visualId: VisualIdType
+  val visualId: VisualIdType?
 
-  val images: List<Image>
+  val images: List<Image?>?
 
-  val data: Data
+  val data: Data?
 
   /**
    * data narrows the parent's List<Data> to List<PackItem>. This is allowed because List is
@@ -34,19 +34,19 @@ interface PacksForUserCollectionFragment {
 
       override val id: String
 
-      override val momentIds: List<String>
+      override val momentIds: List<String?>?
 
-      override val fulfillmentTxHash: String
+      override val fulfillmentTxHash: String?
 
-      override val createdAt: String
+      override val createdAt: String?
 
-      override val updatedAt: String
+      override val updatedAt: String?
 
-      override val state: PackState
+      override val state: PackState?
 
-      override val status: PackStatus
+      override val status: PackStatus?
 
-      override val packListingID: String
+      override val packListingID: String?
 
       override val locked: Boolean?
 
@@ -67,8 +67,8 @@ interface PacksForUserCollectionFragment {
   }
 
   interface Image {
-    val type: PackListingImageType
+    val type: PackListingImageType?
 
-    val url: String
+    val url: String?
   }
 }

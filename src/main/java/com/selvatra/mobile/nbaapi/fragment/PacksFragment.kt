@@ -17,19 +17,19 @@ interface PacksFragment {
 
     override val id: String
 
-    override val momentIds: List<String>
+    override val momentIds: List<String?>?
 
-    override val fulfillmentTxHash: String
+    override val fulfillmentTxHash: String?
 
-    override val createdAt: String
+    override val createdAt: String?
 
-    override val updatedAt: String
+    override val updatedAt: String?
 
-    override val state: PackState
+    override val state: PackState?
 
-    override val status: PackStatus
+    override val status: PackStatus?
 
-    override val packListingID: String
+    override val packListingID: String?
 
     override val locked: Boolean?
 

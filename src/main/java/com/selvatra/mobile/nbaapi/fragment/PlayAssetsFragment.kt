@@ -4,9 +4,9 @@ import com.selvatra.mobile.nbaapi.type.PlayImageType
 import com.selvatra.mobile.nbaapi.type.PlayVideoType
 
 interface PlayAssetsFragment {
-  val images: List<Image>
+  val images: List<Image?>?
 
-  val videos: List<Video>
+  val videos: List<Video?>?
 
   interface Image : PlayImageFragment {
     val __typename: String
@@ -27,14 +27,14 @@ interface PlayAssetsFragment {
   interface Video : PlayVideoFragment {
     val __typename: String
 
-    override val url: String
+    override val url: String?
 
     /**
      * videoLength is nullable, so a video may arrive without a length.
      */
     override val videoLength: Int?
 
-    override val type: PlayVideoType
+    override val type: PlayVideoType?
 
     companion object {
       /**

@@ -11,47 +11,47 @@ import com.selvatra.mobile.nbaapi.type.TagLevel
  * empty list.
  */
 interface PlayFragment {
-  val assets: Assets
+  val assets: Assets?
 
-  val description: String
+  val description: String?
 
-  val flowID: String
+  val flowID: String?
 
-  val headline: String
+  val headline: String?
 
   val id: String
 
-  val league: League
+  val league: League?
 
-  val stats: Stats
+  val stats: Stats?
 
   /**
    * Game scores hold counts as Int? while season averages use the same names as Double?, so shared
    * code cannot assume one numeric type.
    */
-  val statsPlayerGameScores: StatsPlayerGameScores
+  val statsPlayerGameScores: StatsPlayerGameScores?
 
-  val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores
+  val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?
 
-  val tags: List<Tag>
+  val tags: List<Tag?>?
 
   /**
    * Narrows images and videos to the nested Image and Video types. List is covariant, so this
    * still satisfies PlayAssetsFragment.
    */
   interface Assets : PlayAssetsFragment {
-    override val images: List<Image>
+    override val images: List<Image?>?
 
-    override val videos: List<Video>
+    override val videos: List<Video?>?
 
     // __typename is declared here rather than overridden, so PlayAssetsFragment has no such
     // member. Code holding only the parent type cannot read it.
     val __typename: String
 
     interface Video : PlayVideoFragment, PlayAssetsFragment.Video {
-      override val type: PlayVideoType
+      override val type: PlayVideoType?
 
-      override val url: String
+      override val url: String?
 
       /**
        * Null means no length given, which is not the same as 0.
@@ -90,9 +90,9 @@ interface PlayFragment {
   }
 
   interface Stats : PlayStatsFragment {
-    override val awayTeamName: String
+    override val awayTeamName: String?
 
-    override val awayTeamNbaId: String
+    override val awayTeamNbaId: String?
 
     /**
      * Scores are nullable and independent of the by-quarter lists, so nothing here checks that the
@@ -100,59 +100,59 @@ interface PlayFragment {
      */
     override val awayTeamScore: Int?
 
-    override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter
+    override val awayTeamScoresByQuarter: AwayTeamScoresByQuarter?
 
     /**
      * Dates, draft fields and experience stay strings. Nothing here parses them, so their format
      * is whatever the response holds.
      */
-    override val birthdate: String
+    override val birthdate: String?
 
-    override val birthplace: String
+    override val birthplace: String?
 
-    override val currentTeam: String
+    override val currentTeam: String?
 
-    override val currentTeamId: String
+    override val currentTeamId: String?
 
-    override val dateOfMoment: String
+    override val dateOfMoment: String?
 
-    override val draftRound: String
+    override val draftRound: String?
 
-    override val draftSelection: String
+    override val draftSelection: String?
 
-    override val draftTeam: String
+    override val draftTeam: String?
 
-    override val draftTeamNbaId: String
+    override val draftTeamNbaId: String?
 
     override val draftYear: Int?
 
     override val height: Int?
 
-    override val homeTeamName: String
+    override val homeTeamName: String?
 
-    override val homeTeamNbaId: String
+    override val homeTeamNbaId: String?
 
     override val homeTeamScore: Int?
 
-    override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter
+    override val homeTeamScoresByQuarter: HomeTeamScoresByQuarter?
 
-    override val jerseyNumber: String
+    override val jerseyNumber: String?
 
-    override val nbaSeason: String
+    override val nbaSeason: String?
 
-    override val playCategory: String
+    override val playCategory: String?
 
-    override val playerID: String
+    override val playerID: String?
 
-    override val playerName: String
+    override val playerName: String?
 
-    override val primaryPosition: PlayerPosition
+    override val primaryPosition: PlayerPosition?
 
-    override val teamAtMoment: String
+    override val teamAtMoment: String?
 
-    override val teamAtMomentNbaId: String
+    override val teamAtMomentNbaId: String?
 
-    override val totalYearsExperience: String
+    override val totalYearsExperience: String?
 
     override val weight: Int?
 
@@ -163,7 +163,7 @@ interface PlayFragment {
      * cannot stand in for an away one. Shared code should go through TeamScoresByQuarterFragment.
      */
     interface HomeTeamScoresByQuarter : TeamScoresByQuarterFragment, PlayStatsFragment.HomeTeamScoresByQuarter {
-      override val quarterScores: List<QuarterScore>
+      override val quarterScores: List<QuarterScore?>?
 
       override val __typename: String
 
@@ -181,7 +181,7 @@ interface PlayFragment {
 
         override val sequence: Int?
 
-        override val type: String
+        override val type: String?
 
         override val __typename: String
 
@@ -199,7 +199,7 @@ interface PlayFragment {
 
     interface AwayTeamScoresByQuarter : TeamScoresByQuarterFragment,
         PlayStatsFragment.AwayTeamScoresByQuarter {
-      override val quarterScores: List<QuarterScore>
+      override val quarterScores: List<QuarterScore?>?
 
       override val __typename: String
 
@@ -211,7 +211,7 @@ interface PlayFragment {
 
         override val sequence: Int?
 
-        override val type: String
+        override val type: String?
 
         override val __typename: String
 
@@ -285,13 +285,13 @@ interface PlayFragment {
 
     override val freeThrowsPercentage: Double?
 
-    override val minutes: String
+    override val minutes: String?
 
     override val offensiveRebounds: Int?
 
     override val personalFouls: Int?
 
-    override val playerPosition: PlayerPosition
+    override val playerPosition: PlayerPosition?
 
     override val plusMinus: Int?
 
@@ -357,7 +357,7 @@ interface PlayFragment {
 
     override val freeThrowsPercentage: Double?
 
-    override val minutes: String
+    override val minutes: String?
 
     override val offensiveRebounds: Double?
 

@@ -7,66 +7,66 @@ import com.selvatra.mobile.nbaapi.type.PlayerPosition
  * Strings.
  */
 interface PlayStatsFragment {
-  val awayTeamName: String
+  val awayTeamName: String?
 
-  val awayTeamNbaId: String
+  val awayTeamNbaId: String?
 
   val awayTeamScore: Int?
 
-  val awayTeamScoresByQuarter: AwayTeamScoresByQuarter
+  val awayTeamScoresByQuarter: AwayTeamScoresByQuarter?
 
-  val birthdate: String
+  val birthdate: String?
 
-  val birthplace: String
+  val birthplace: String?
 
-  val currentTeam: String
+  val currentTeam: String?
 
-  val currentTeamId: String
+  val currentTeamId: String?
 
-  val dateOfMoment: String
+  val dateOfMoment: String?
 
-  val draftRound: String
+  val draftRound: String?
 
-  val draftSelection: String
+  val draftSelection: String?
 
-  val draftTeam: String
+  val draftTeam: String?
 
-  val draftTeamNbaId: String
+  val draftTeamNbaId: String?
 
   val draftYear: Int?
 
   val height: Int?
 
-  val homeTeamName: String
+  val homeTeamName: String?
 
-  val homeTeamNbaId: String
+  val homeTeamNbaId: String?
 
   val homeTeamScore: Int?
 
-  val homeTeamScoresByQuarter: HomeTeamScoresByQuarter
+  val homeTeamScoresByQuarter: HomeTeamScoresByQuarter?
 
-  val jerseyNumber: String
+  val jerseyNumber: String?
 
-  val nbaSeason: String
+  val nbaSeason: String?
 
-  val playCategory: String
+  val playCategory: String?
 
-  val playerID: String
+  val playerID: String?
 
-  val playerName: String
+  val playerName: String?
 
-  val primaryPosition: PlayerPosition
+  val primaryPosition: PlayerPosition?
 
-  val teamAtMoment: String
+  val teamAtMoment: String?
 
-  val teamAtMomentNbaId: String
+  val teamAtMomentNbaId: String?
 
-  val totalYearsExperience: String
+  val totalYearsExperience: String?
 
   val weight: Int?
 
   interface HomeTeamScoresByQuarter : TeamScoresByQuarterFragment {
-    override val quarterScores: List<QuarterScore>
+    override val quarterScores: List<QuarterScore?>?
 
     // Declared fresh, not overridden, so TeamScoresByQuarterFragment itself has no __typename.
     val __typename: String
@@ -78,7 +78,7 @@ interface PlayStatsFragment {
 
       override val sequence: Int?
 
-      override val type: String
+      override val type: String?
 
       override val __typename: String
 
@@ -98,7 +98,7 @@ interface PlayStatsFragment {
   }
 
   interface AwayTeamScoresByQuarter : TeamScoresByQuarterFragment {
-    override val quarterScores: List<QuarterScore>
+    override val quarterScores: List<QuarterScore?>?
 
     val __typename: String
 
@@ -109,7 +109,7 @@ interface PlayStatsFragment {
 
       override val sequence: Int?
 
-      override val type: String
+      override val type: String?
 
       override val __typename: String
 

@@ -6,5 +6,5 @@ package com.selvatra.mobile.nbaapi.fragment
 interface PlayerFragment {
   val id: String
 
-  val name: String
+  val name: String?
 }

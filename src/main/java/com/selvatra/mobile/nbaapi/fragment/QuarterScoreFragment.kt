@@ -10,5 +10,5 @@ interface QuarterScoreFragment {
 
   val sequence: Int?
 
-  val type: String
+  val type: String?
 }

@@ -7,15 +7,15 @@ import com.selvatra.mobile.nbaapi.type.VisualIdType
  * flowSeriesNumber may be null, and leagues is non-null but may be empty.
  */
 interface SetFragment {
-  val assetPath: String
+  val assetPath: String?
 
-  val flowName: String
+  val flowName: String?
 
   val flowSeriesNumber: Int?
 
   val id: String
 
-  val leagues: List<League>
+  val leagues: List<League?>?
 
-  val setVisualId: VisualIdType
+  val setVisualId: VisualIdType?
 }

@@ -15,17 +15,17 @@ interface SetsFragment {
   val size: Int?
 
   interface Data : SetFragment {
-    override val assetPath: String
+    override val assetPath: String?
 
-    override val flowName: String
+    override val flowName: String?
 
     override val flowSeriesNumber: Int?
 
     override val id: String
 
-    override val leagues: List<League>
+    override val leagues: List<League?>?
 
-    override val setVisualId: VisualIdType
+    override val setVisualId: VisualIdType?
 
     val __typename: String
 

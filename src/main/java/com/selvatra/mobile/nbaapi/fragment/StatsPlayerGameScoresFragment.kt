@@ -31,13 +31,13 @@ interface StatsPlayerGameScoresFragment {
 
   val freeThrowsPercentage: Double?
 
-  val minutes: String
+  val minutes: String?
 
   val offensiveRebounds: Int?
 
   val personalFouls: Int?
 
-  val playerPosition: PlayerPosition
+  val playerPosition: PlayerPosition?
 
   val plusMinus: Int?
 

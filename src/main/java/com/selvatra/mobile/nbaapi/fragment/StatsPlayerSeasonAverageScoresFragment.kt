@@ -5,7 +5,7 @@ package com.selvatra.mobile.nbaapi.fragment
  * nullable, so callers must handle a missing stat.
  */
 interface StatsPlayerSeasonAverageScoresFragment {
-  val minutes: String
+  val minutes: String?
 
   val points: Double?
 

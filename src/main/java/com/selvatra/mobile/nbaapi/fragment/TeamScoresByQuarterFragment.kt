@@ -4,7 +4,7 @@ interface TeamScoresByQuarterFragment {
   /**
    * Nullable list: a null value and an empty list are different cases.
    */
-  val `quarterScores`: List<QuarterScore>?
+  val `quarterScores`: List<QuarterScore?>?
 
   interface QuarterScore : QuarterScoreFragment {
     val __typename: String

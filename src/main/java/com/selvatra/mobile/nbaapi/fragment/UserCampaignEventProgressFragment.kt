@@ -6,5 +6,5 @@ interface UserCampaignEventProgressFragment {
   /**
    * completedAt is a non-null String, not a parsed date type.
    */
-  val completedAt: String
+  val completedAt: String?
 }

@@ -13,19 +13,19 @@ import com.selvatra.mobile.nbaapi.type.VariableChallengeSubmissionStatus
 interface UserChallengeFragment {
   val id: String
 
-  val sortID: String
+  val sortID: String?
 
-  val userChallengeDescription: String?
+  val userChallengeDescription: String
 
-  val slots: List<Slot>
+  val slots: List<Slot>?
 
   val rewardStatus: ChallengeRewardStatus?
 
-  val expirationDate: String
+  val expirationDate: String?
 
-  val variableChallenge: VariableChallenge
+  val variableChallenge: VariableChallenge?
 
-  val userSubmission: UserSubmission
+  val userSubmission: UserSubmission?
 
   val type: ChallengeType
 
@@ -51,9 +51,9 @@ interface UserChallengeFragment {
   interface UserSubmission : VariableChallengeSubmissionFragment {
     override val id: String
 
-    override val slots: List<Slot>
+    override val slots: List<Slot>?
 
-    override val status: VariableChallengeSubmissionStatus?
+    override val status: VariableChallengeSubmissionStatus
 
     val __typename: String
 
@@ -64,7 +64,7 @@ interface UserChallengeFragment {
     interface Slot : VariableChallengeSubmissionSlotFragment, VariableChallengeSubmissionFragment.Slot {
       override val id: String
 
-      override val momentID: String?
+      override val momentID: String
 
       override val slotID: String
 
@@ -98,7 +98,7 @@ interface UserChallengeFragment {
   interface VariableChallenge : VariableChallengeFragment {
     override val id: String
 
-    override val ribbonText: String?
+    override val ribbonText: String
 
     override val summary: String
 
@@ -106,7 +106,7 @@ interface UserChallengeFragment {
 
     override val variableSlots: List<VariableSlot>
 
-    override val category: VariableChallengeCategory?
+    override val category: VariableChallengeCategory
 
     override val pageData: PageData
 
@@ -123,9 +123,9 @@ interface UserChallengeFragment {
 
       override val helpText: String?
 
-      override val slotType: VariableChallengeSlotType
+      override val slotType: VariableChallengeSlotType?
 
-      override val label: String?
+      override val label: String
 
       override val slotOrder: Int
 
@@ -138,19 +138,19 @@ interface UserChallengeFragment {
     }
 
     interface PageData : VariableChallengeFragment.PageData {
-      override val successDescription: String
+      override val successDescription: String?
 
-      override val successMedia: String
+      override val successMedia: String?
 
-      override val incompletedTitle: String
+      override val incompletedTitle: String?
 
-      override val completedTitle: String
+      override val completedTitle: String?
     }
 
     interface Assets : VariableChallengeFragment.Assets {
-      override val video: String
+      override val video: String?
 
-      override val image: String
+      override val image: String?
     }
 
     interface Prerequisites : VariableChallengeFragment.Prerequisites {

@@ -18,19 +18,19 @@ interface UserChallengesFragment {
   interface Data : UserChallengeFragment {
     override val id: String
 
-    override val sortID: String
+    override val sortID: String?
 
-    override val userChallengeDescription: String?
+    override val userChallengeDescription: String
 
-    override val slots: List<Slot>
+    override val slots: List<Slot>?
 
     override val rewardStatus: ChallengeRewardStatus?
 
-    override val expirationDate: String
+    override val expirationDate: String?
 
-    override val variableChallenge: VariableChallenge
+    override val variableChallenge: VariableChallenge?
 
-    override val userSubmission: UserSubmission
+    override val userSubmission: UserSubmission?
 
     override val type: ChallengeType
 
@@ -57,9 +57,9 @@ interface UserChallengesFragment {
         UserChallengeFragment.UserSubmission {
       override val id: String
 
-      override val slots: List<Slot>
+      override val slots: List<Slot>?
 
-      override val status: VariableChallengeSubmissionStatus?
+      override val status: VariableChallengeSubmissionStatus
 
       override val __typename: String
 
@@ -71,7 +71,7 @@ interface UserChallengesFragment {
           VariableChallengeSubmissionFragment.Slot, UserChallengeFragment.UserSubmission.Slot {
         override val id: String
 
-        override val momentID: String?
+        override val momentID: String
 
         override val slotID: String
 
@@ -103,7 +103,7 @@ interface UserChallengesFragment {
     interface VariableChallenge : VariableChallengeFragment, UserChallengeFragment.VariableChallenge {
       override val id: String
 
-      override val ribbonText: String?
+      override val ribbonText: String
 
       override val summary: String
 
@@ -111,7 +111,7 @@ interface UserChallengesFragment {
 
       override val variableSlots: List<VariableSlot>
 
-      override val category: VariableChallengeCategory?
+      override val category: VariableChallengeCategory
 
       override val pageData: PageData
 
@@ -133,9 +133,9 @@ interface UserChallengesFragment {
 
         override val helpText: String?
 
-        override val slotType: VariableChallengeSlotType
+        override val slotType: VariableChallengeSlotType?
 
-        override val label: String?
+        override val label: String
 
         override val slotOrder: Int
 
@@ -149,20 +149,20 @@ interface UserChallengesFragment {
 
       interface PageData : VariableChallengeFragment.PageData,
           UserChallengeFragment.VariableChallenge.PageData {
-        override val successDescription: String
+        override val successDescription: String?
 
-        override val successMedia: String
+        override val successMedia: String?
 
-        override val incompletedTitle: String
+        override val incompletedTitle: String?
 
-        override val completedTitle: String
+        override val completedTitle: String?
       }
 
       interface Assets : VariableChallengeFragment.Assets,
           UserChallengeFragment.VariableChallenge.Assets {
-        override val video: String
+        override val video: String?
 
-        override val image: String
+        override val image: String?
       }
 
       interface Prerequisites : VariableChallengeFragment.Prerequisites,

@@ -6,13 +6,13 @@ package com.selvatra.mobile.nbaapi.fragment
 interface UserInfoFragment {
   val id: String
 
-  val username: String
+  val username: String?
 
   val dapperID: String
 
   val favoriteTeamID: String?
 
-  val createdAt: String
+  val createdAt: String?
 
   val flowAddress: String?
 

@@ -6,7 +6,7 @@ import com.selvatra.mobile.nbaapi.type.VariableChallengeSlotType
 interface VariableChallengeFragment {
   val id: String
 
-  val ribbonText: String?
+  val ribbonText: String
 
   val summary: String
 
@@ -17,7 +17,7 @@ interface VariableChallengeFragment {
    */
   val variableSlots: List<VariableSlot>
 
-  val category: VariableChallengeCategory?
+  val category: VariableChallengeCategory
 
   val pageData: PageData
 
@@ -32,9 +32,9 @@ interface VariableChallengeFragment {
 
     override val helpText: String?
 
-    override val slotType: VariableChallengeSlotType
+    override val slotType: VariableChallengeSlotType?
 
-    override val label: String?
+    override val label: String
 
     override val slotOrder: Int
 
@@ -47,19 +47,19 @@ interface VariableChallengeFragment {
   }
 
   interface PageData {
-    val successDescription: String
+    val successDescription: String?
 
-    val successMedia: String
+    val successMedia: String?
 
-    val incompletedTitle: String
+    val incompletedTitle: String?
 
-    val completedTitle: String
+    val completedTitle: String?
   }
 
   interface Assets {
-    val video: String
+    val video: String?
 
-    val image: String
+    val image: String?
   }
 
   /**

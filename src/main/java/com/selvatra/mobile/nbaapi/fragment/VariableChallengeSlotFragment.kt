@@ -7,12 +7,12 @@ interface VariableChallengeSlotFragment {
 
   val helpText: String?
 
-  val slotType: VariableChallengeSlotType
+  val slotType: VariableChallengeSlotType?
 
   /**
    * label and helpText may be null, while slotType and slotOrder never are.
    */
-  val label: String?
+  val label: String
 
   val slotOrder: Int
 }

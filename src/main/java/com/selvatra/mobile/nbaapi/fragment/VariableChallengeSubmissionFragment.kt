@@ -5,17 +5,17 @@ import com.selvatra.mobile.nbaapi.type.VariableChallengeSubmissionStatus
 interface VariableChallengeSubmissionFragment {
   val id: String
 
-  val slots: List<Slot>
+  val slots: List<Slot>?
 
   /**
    * status may be null. slots is non-null but may be empty.
    */
-  val status: VariableChallengeSubmissionStatus?
+  val status: VariableChallengeSubmissionStatus
 
   interface Slot : VariableChallengeSubmissionSlotFragment {
     override val id: String
 
-    override val momentID: String?
+    override val momentID: String
 
     override val slotID: String
 

@@ -6,7 +6,7 @@ interface VariableChallengeSubmissionSlotFragment {
   /**
    * momentID is nullable, while id and slotID are non-null.
    */
-  val momentID: String?
+  val momentID: String
 
   val slotID: String
 }

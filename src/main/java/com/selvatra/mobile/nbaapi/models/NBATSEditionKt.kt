@@ -6,7 +6,7 @@ import com.selvatra.mobile.nbaapi.NBATSEnvironment
 import com.selvatra.mobile.nbaapi.fragment.CompactEditionFragment
 import com.selvatra.mobile.nbaapi.fragment.EditionFragment
 import com.selvatra.mobile.nbaapi.fragment.PackEditionFragment
-import com.selvatra.mobile.nbaapi.util.getMomentListingUrlPrefix
+import com.selvatra.mobile.nbaapi.util.momentListingUrlPrefix
 import com.selvatra.mobile.nbaapi.util.imageUrl
 import com.selvatra.mobile.nbaapi.util.portraitVideoUrl
 
@@ -46,8 +46,8 @@ fun EditionFragment.mapToModel(): NBATSEdition =
 
 fun PackEditionFragment.mapToModel(): NBATSPackEdition =
     NBATSPackEdition(
-        setId = setID,
-        playId = playID,
+        setID = setID,
+        playID = playID,
         edition = edition.mapToModel(),
         count = count
     )
@@ -57,22 +57,22 @@ fun PackEditionFragment.mapToModel(): NBATSPackEdition =
  * prefix + "s1+". Both sales history URLs reuse this path.
  */
 fun NBATSEdition.getShareUrl(environment: NBATSEnvironment): String =
-    getMomentListingUrlPrefix(environment) +
+    environment.momentListingUrlPrefix +
             "${this.set?.id ?: ""}+${this.play?.id ?: ""}"
 
 fun NBATSEdition.recentSalesHistoryUrl(environment: NBATSEnvironment): String =
-    getMomentListingUrlPrefix(environment) +
+    environment.momentListingUrlPrefix +
             "${this.set?.id ?: ""}+${this.play?.id ?: ""}" + "/history"
 
 fun NBATSEdition.topSalesHistoryUrl(environment: NBATSEnvironment): String =
-    getMomentListingUrlPrefix(environment) +
+    environment.momentListingUrlPrefix +
             "${this.set?.id ?: ""}+${this.play?.id ?: ""}" + "/history/top-sales"
 
 /**
  * Null whenever assetPathPrefix is missing, as is imageUrl.
  */
 val NBATSEdition.portraitVideoUrl: String?
-    get() = assetPathPrefix?.let { portraitVideoUrl(it) }
+    get() = assetPathPrefix?.portraitVideoUrl()
 
 val NBATSEdition.imageUrl: String?
-    get() = assetPathPrefix?.let { imageUrl(it) }
+    get() = assetPathPrefix?.imageUrl()

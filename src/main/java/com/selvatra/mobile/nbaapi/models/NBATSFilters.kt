@@ -1,7 +1,9 @@
 package com.selvatra.mobile.nbaapi.models
 
 import com.selvatra.mobile.nbaapi.GetAllFiltersQuery
+import com.selvatra.mobile.nbaapi.GetAllFiltersQuery.Data.Sets.SearchSummary.SearchSummaryData.Companion.setsFragment
 import com.selvatra.mobile.nbaapi.GetFiltersQuery
+import com.selvatra.mobile.nbaapi.GetFiltersQuery.Data.Sets.SearchSummary.Data.Companion.setsFragment
 import com.selvatra.mobile.nbaapi.type.League
 
 fun GetAllFiltersQuery.Data.mapToModel(): NBATSFiltersResponse {
@@ -54,7 +56,7 @@ fun GetAllFiltersQuery.Data.mapToModel(): NBATSFiltersResponse {
         players = playerSection,
         teams = teamSection,
         sets = setSection,
-        badgesAndRewards = tagSection
+        badgesRewards = tagSection
     )
 }
 
@@ -118,7 +120,7 @@ fun GetFiltersQuery.Data.mapToModel(): NBATSFiltersResponse {
         players = playerSection,
         teams = teamSection,
         sets = setSection,
-        badgesAndRewards = tagSection
+        badgesRewards = tagSection
     )
 }
 

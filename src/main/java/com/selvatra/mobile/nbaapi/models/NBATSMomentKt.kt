@@ -6,8 +6,8 @@ import com.selvatra.mobile.nbaapi.fragment.MintedMomentFragment
 import com.selvatra.mobile.nbaapi.fragment.MintedMomentFragment.OwnerV2.Companion.nonCustodialUserFragment
 import com.selvatra.mobile.nbaapi.fragment.MintedMomentFragment.OwnerV2.Companion.userFragment
 import com.selvatra.mobile.nbaapi.fragment.MomentTopshotScoreFragment
-import com.selvatra.mobile.nbaapi.util.getMomentListingUrlPrefix
-import com.selvatra.mobile.nbaapi.util.getMomentUrlPrefix
+import com.selvatra.mobile.nbaapi.util.momentListingUrlPrefix
+import com.selvatra.mobile.nbaapi.util.momentUrlPrefix
 import com.selvatra.mobile.nbaapi.util.imageUrl
 import com.selvatra.mobile.nbaapi.util.portraitVideoUrl
 import com.selvatra.mobile.nbaapi.util.squareVideoUrl
@@ -17,7 +17,7 @@ import com.selvatra.mobile.nbaapi.util.squareVideoUrl
  */
 fun NBATSMoment.getShareUrl(environment: NBATSEnvironment): String {
     // The id is appended with no separator, so the prefix must supply any trailing slash.
-    return environment.getMomentUrlPrefix() + id
+    return environment.momentUrlPrefix + id
 }
 
 /**
@@ -25,7 +25,7 @@ fun NBATSMoment.getShareUrl(environment: NBATSEnvironment): String {
  */
 fun NBATSMoment.recentSalesHistoryUrl(environment: NBATSEnvironment): String {
     return buildString {
-        append(environment.getMomentListingUrlPrefix())
+        append(environment.momentListingUrlPrefix)
         // A null set or play leaves its segment empty instead of failing. For example, set "s1"
         // and play "p9" give prefix + "s1+p9/history", and a null set gives prefix +
         // "+p9/history".
@@ -43,7 +43,7 @@ fun NBATSMoment.topSalesHistoryUrl(environment: NBATSEnvironment): String {
     // This builds the same set+play path as recentSalesHistoryUrl with "/top-sales" added, so both
     // must change together.
     return buildString {
-        append(environment.getMomentListingUrlPrefix())
+        append(environment.momentListingUrlPrefix)
         append(set?.id ?: "")
         append('+')
         append(play?.id ?: "")
@@ -94,12 +94,12 @@ val NBATSMoment.setImageUrl: String?
 fun MintedMomentFragment.mapToModel(): NBATSMoment {
     return NBATSMoment(
         id = id,
-        parallelID = parallelID,
+        parallelId = parallelID,
         tier = this.tier?.toNBATSEnum(),
         tags = this.tags?.mapNotNull { it?.mapToModel() },
         set = this.set?.mapToModel(),
-        playSetModifiers = this.momentSetPlay?.mapToModel(),
-        parallelPlaySetModifiers = this.parallelSetPlay.mapToModel(),
+        setPlay = this.momentSetPlay?.mapToModel(),
+        parallelSetPlay = this.parallelSetPlay.mapToModel(),
         play = this.play?.mapToModel(),
         price = this.price,
         owner = NBATSMomentOwner(
@@ -116,7 +116,7 @@ fun MintedMomentFragment.mapToModel(): NBATSMoment {
         destroyedAt = this.destroyedAt,
         acquiredAt = this.acquiredAt,
         lastPurchasePrice = this.lastPurchasePrice,
-        locked = this.isLocked ?: false,
+        isLocked = this.isLocked ?: false,
         lockExpiryAt = this.lockExpiryAt
     )
 }
@@ -128,12 +128,12 @@ fun MintedMomentFragment.mapToModel(): NBATSMoment {
 fun CompactMintedMomentFragment.mapToModel(): NBATSMoment {
     return NBATSMoment(
         id = id,
-        parallelID = parallelID,
+        parallelId = parallelID,
         tier = this.tier?.toNBATSEnum(),
         tags = null,
         set = this.set?.mapToModel(),
-        playSetModifiers = this.momentSetPlay?.mapToModel(),
-        parallelPlaySetModifiers = this.parallelSetPlay.mapToModel(),
+        setPlay = this.momentSetPlay?.mapToModel(),
+        parallelSetPlay = this.parallelSetPlay.mapToModel(),
         play = this.play?.mapToModel(),
         price = this.price,
         owner = NBATSMomentOwner(
@@ -150,7 +150,7 @@ fun CompactMintedMomentFragment.mapToModel(): NBATSMoment {
         destroyedAt = this.destroyedAt,
         acquiredAt = this.acquiredAt,
         lastPurchasePrice = this.lastPurchasePrice,
-        locked = this.isLocked ?: false,
+        isLocked = this.isLocked ?: false,
         lockExpiryAt = this.lockExpiryAt
     )
 }
@@ -162,12 +162,12 @@ fun CompactMintedMomentFragment.mapToModel(): NBATSMoment {
 fun NBATSMoment.Companion.makeMockMoment(id: String, parallelId: Int, playId: String, setId: String, setName: String, setTier: NBATSVisualIdType, setSeriesNumber: Int): NBATSMoment {
     return NBATSMoment(
         id = id,
-        parallelID = parallelId,
+        parallelId = parallelId,
         tier = null,
         tags = null,
-        set = NBATSSet(id = setId, name = setName, tier = setTier, assetPath = "", series = setSeriesNumber, playCategory = null),
-        playSetModifiers = null,
-        parallelPlaySetModifiers = null,
+        set = NBATSSet(id = setId, name = setName, setVisualId = setTier, assetPath = "", flowSeriesNumber = setSeriesNumber, leagues = null),
+        setPlay = null,
+        parallelSetPlay = null,
         play = NBATSPlay(playId, null, null, null, null, null, null, null, null, null),
         price = null,
         owner = NBATSMomentOwner(
@@ -184,7 +184,7 @@ fun NBATSMoment.Companion.makeMockMoment(id: String, parallelId: Int, playId: St
         destroyedAt = null,
         acquiredAt = null,
         lastPurchasePrice = null,
-        locked = false,
+        isLocked = false,
         lockExpiryAt = null
     )
 }

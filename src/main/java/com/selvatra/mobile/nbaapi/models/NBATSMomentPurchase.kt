@@ -20,10 +20,10 @@ fun MomentP2POrderUpdatedSubscription.Data.Result.mapToModel() = NBATSP2PPurchas
  * errorCTA is absent.
  */
 fun ConfirmP2PPurchaseMutation.Data.Result.mapToModel() = NBATSConfirmP2PPurchaseResponse(
-    error = error?.map { it.toNBATSEnum() },
+    errors = error?.map { it.toNBATSEnum() },
     errorMessage = errorMessage,
     errorCTAText = errorCTA?.text,
-    errorCTARedirectUrl = errorCTA?.redirectURL,
+    errorCTARedirectURL = errorCTA?.redirectURL,
 )
 
 fun PurchaseP2PMomentV2Mutation.Data.Result.PaymentOption.mapToModel() = NBATSPaymentOption(

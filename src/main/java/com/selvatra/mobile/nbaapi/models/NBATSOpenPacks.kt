@@ -25,7 +25,7 @@ private fun List<MomentCelebrationsFragment>.mapToModel(): List<NBATSCelebration
         momentCelebration.celebrations?.map {
             NBATSCelebration(
                 momentID = momentCelebration.momentID,
-                thumbnailImageURL = it.assetUrlPortrait
+                assetUrl = it.assetUrlPortrait
             )
         }
     }.flatten()

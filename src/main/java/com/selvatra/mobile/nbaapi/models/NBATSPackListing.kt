@@ -10,7 +10,7 @@ import java.io.Serializable
  * not null.
  */
 data class NBATSPackListing (
-    override val id: String,
+    val id: String,
     val remaining: Int? = null,
     val title: String? = null,
     val description: String? = null,

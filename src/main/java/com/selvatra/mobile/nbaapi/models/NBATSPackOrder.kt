@@ -13,12 +13,8 @@ internal fun PackPurchaseOrderFragment.mapToModel() = NBATSPackPurchaseOrder(
     id,
     packListing?.id,
     packListing?.title,
-    if (packListing != null && packListing.images != null) {
-        packListing.images.mapNotNull {
-            it?.let { NBATSImage(it.type?.toNBATSEnum(), it.url) }
-        }
-    } else {
-        null
+    packListing?.images?.mapNotNull {
+        it?.let { NBATSImage(it.type?.toNBATSEnum(), it.url) }
     },
     status.toNBATSEnum(),
     state.toNBATSEnum(),

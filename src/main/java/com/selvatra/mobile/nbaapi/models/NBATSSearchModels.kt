@@ -1,8 +1,8 @@
 package com.selvatra.mobile.nbaapi.models
 
 import com.selvatra.mobile.nbaapi.SearchChallengesQuery
-import com.selvatra.mobile.nbaapi.SearchChallengesQuery.Data.Result.Data.SearchSummary.Data.Companion.asUserChallenges
-import com.selvatra.mobile.nbaapi.SearchChallengesQuery.Data.Result.Data.SearchSummary.Data.Companion.userChallengesFragment
+import com.selvatra.mobile.nbaapi.SearchChallengesQuery.Data.Result.ResultData.SearchSummary.SearchItem.Companion.asUserChallenges
+import com.selvatra.mobile.nbaapi.SearchChallengesQuery.Data.Result.ResultData.SearchSummary.SearchItem.Companion.userChallengesFragment
 import com.selvatra.mobile.nbaapi.SearchEditionListingsQuery
 import com.selvatra.mobile.nbaapi.SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Data.Companion.asEditionListings
 import com.selvatra.mobile.nbaapi.SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Data.Companion.editionListingsFragment
@@ -16,7 +16,7 @@ import com.selvatra.mobile.nbaapi.SearchPackListingsQuery
 import com.selvatra.mobile.nbaapi.SearchPackListingsQuery.Data.Result.Data.SearchSummary.Data.Companion.asPackListings
 import com.selvatra.mobile.nbaapi.SearchPackListingsQuery.Data.Result.Data.SearchSummary.Data.Companion.compactPackListingsFragment
 import com.selvatra.mobile.nbaapi.SearchPacksForUserQuery
-import com.selvatra.mobile.nbaapi.SearchPacksForUserQuery.Data.Result.Data.SearchSummary.Data.Companion.asPacksForUserCollections
+import com.selvatra.mobile.nbaapi.SearchPacksForUserQuery.Data.Result.ResultData.SearchSummary.SummaryData.Companion.asPacksForUserCollections
 import com.selvatra.mobile.nbaapi.type.EditionsFilterInput
 
 /**
@@ -35,8 +35,8 @@ fun SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.mapToModel() : Searc
 	} ?: emptyList()
 	return SearchMomentNFTsResponse(
 		totalCount = totalCount,
-		rightCursor = rightCursor,
-		data = data
+		cursor = rightCursor,
+		items = data
 	)
 }
 
@@ -52,8 +52,8 @@ fun SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.mapToModel
 	} ?: emptyList()
 	return SearchMomentNFTSalesResponse(
 		totalCount = totalCount,
-		rightCursor = rightCursor,
-		data = data
+		cursor = rightCursor,
+		items = data
 	)
 }
 
@@ -70,8 +70,8 @@ fun SearchEditionListingsQuery.Data.Result.Data.SearchSummary.mapToModel() : Sea
 	} ?: emptyList()
 	return SearchMarketplaceEditionsResponse(
 		totalCount = totalCount,
-		rightCursor = rightCursor,
-		data = data
+		cursor = rightCursor,
+		items = data
 	)
 }
 
@@ -85,12 +85,12 @@ fun SearchPackListingsQuery.Data.Result.Data.SearchSummary.mapToModel() : Search
 	} ?: emptyList()
 	return SearchPackListingsResponse(
 		totalCount = totalCount,
-		rightCursor = rightCursor,
-		data = data
+		cursor = rightCursor,
+		items = data
 	)
 }
 
-fun SearchPacksForUserQuery.Data.Result.Data.SearchSummary.mapToModel() : SearchPacksForUserResponse {
+fun SearchPacksForUserQuery.Data.Result.ResultData.SearchSummary.mapToModel() : SearchPacksForUserResponse {
 	// No server total is read here: the count is this.data's size, or 0 when data is null.
 	val totalCount = this.data?.size ?: 0
 	val rightCursor = this.pagination?.rightCursor
@@ -99,12 +99,12 @@ fun SearchPacksForUserQuery.Data.Result.Data.SearchSummary.mapToModel() : Search
 	} ?: emptyList()
 	return SearchPacksForUserResponse(
 		totalCount = totalCount,
-		rightCursor = rightCursor,
-		data = data
+		cursor = rightCursor,
+		items = data
 	)
 }
 
-fun SearchChallengesQuery.Data.Result.Data.SearchSummary.mapToModel() : SearchChallengesResponse {
+fun SearchChallengesQuery.Data.Result.ResultData.SearchSummary.mapToModel() : SearchChallengesResponse {
 	// Only the item count in this response is used, since no server total is consulted.
 	val totalCount = this.data?.asUserChallenges()?.size ?: 0
 	val rightCursor = this.pagination?.rightCursor
@@ -113,8 +113,8 @@ fun SearchChallengesQuery.Data.Result.Data.SearchSummary.mapToModel() : SearchCh
 	} ?: emptyList()
 	return SearchChallengesResponse(
 		totalCount = totalCount,
-		rightCursor = rightCursor,
-		data = data
+		cursor = rightCursor,
+		items = data
 	)
 }
 

@@ -38,13 +38,13 @@ fun MomentCelebrationTeamProgressFragment.mapToModel() = NBATSTeamProgress(
 )
 
 /**
- * The server's requiredCount becomes requiredPlayerCount. Both fragment types map identically.
+ * Both fragment types map identically.
  */
 fun MomentsFromPackTeamSeriesCompletionProgressFragment.mapToModel() =
     NBATSTeamSeriesCompletionProgress(
         ownedPlayerCount = ownedPlayerCount,
         addedPlayerCount = addedPlayerCount,
-        requiredPlayerCount = requiredCount,
+        requiredCount = requiredCount,
         flowSeriesNumber = flowSeriesNumber,
     )
 
@@ -52,7 +52,7 @@ fun MomentCelebrationTeamSeriesCompletionProgressFragment.mapToModel() =
     NBATSTeamSeriesCompletionProgress(
         ownedPlayerCount = ownedPlayerCount,
         addedPlayerCount = addedPlayerCount,
-        requiredPlayerCount = requiredCount,
+        requiredCount = requiredCount,
         flowSeriesNumber = flowSeriesNumber,
     )
 

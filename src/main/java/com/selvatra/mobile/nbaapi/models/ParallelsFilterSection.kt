@@ -7,6 +7,6 @@ data class ParallelsFilterSection(
      * Lazy because filterType is declared below; an eager read here would find it unset.
      */
     override val name: String by lazy { filterType.rawValue }
-    override val filterType = Category.PARALLELS
-    override val selectionType = SelectionType.multi
+    override val filterType = FilterSection.Category.PARALLELS
+    override val selectionType = FilterSection.SelectionType.multi
 }

@@ -7,6 +7,6 @@ data class PlayTypeFilterSection(
      * Lazy because filterType is initialized later; reading it eagerly here would see null.
      */
     override val name: String by lazy { filterType.rawValue }
-    override val filterType = Category.PLAY_TYPE
-    override val selectionType = SelectionType.multi
+    override val filterType = FilterSection.Category.PLAY_TYPE
+    override val selectionType = FilterSection.SelectionType.multi
 }

@@ -7,6 +7,6 @@ data class PlayerPositionFilterSection(
      * Deferred with lazy since filterType is assigned after this property is initialized.
      */
     override val name: String by lazy { filterType.rawValue }
-    override val filterType = Category.POSITION
-    override val selectionType = SelectionType.multi
+    override val filterType = FilterSection.Category.POSITION
+    override val selectionType = FilterSection.SelectionType.multi
 }

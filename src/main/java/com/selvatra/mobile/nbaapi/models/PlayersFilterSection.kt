@@ -7,6 +7,6 @@ data class PlayersFilterSection(
      * Lazy because filterType comes later. Unlike the other sections, items has no default here.
      */
     override val name: String by lazy { filterType.rawValue }
-    override val filterType = Category.PLAYERS
-    override val selectionType = SelectionType.search
+    override val filterType = FilterSection.Category.PLAYERS
+    override val selectionType = FilterSection.SelectionType.search
 }

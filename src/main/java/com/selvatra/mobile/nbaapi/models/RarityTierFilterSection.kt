@@ -7,6 +7,6 @@ data class RarityTierFilterSection(
         override val items: List<NBATSMomentTier> = NBATSMomentTier.values().toList()
 ) : FilterSection<FilterSection.Item> {
     override val name: String by lazy { filterType.rawValue }
-    override val filterType = Category.RARITY_TIER
-    override val selectionType = SelectionType.multi
+    override val filterType = FilterSection.Category.RARITY_TIER
+    override val selectionType = FilterSection.SelectionType.multi
 }

@@ -21,7 +21,7 @@ enum class CampaignVisibility(val rawValue: String) {
      */
     val type: EnumType = EnumType(
           name = "CampaignVisibility",
-          enumValues = listOf(
+          values = listOf(
           "PUBLIC", 
           "DRAFT"
           )

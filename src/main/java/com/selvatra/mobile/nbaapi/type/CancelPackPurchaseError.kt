@@ -21,7 +21,7 @@ enum class CancelPackPurchaseError(val rawValue: String) {
      */
     val type: EnumType = EnumType(
           name = "CancelPackPurchaseError",
-          enumValues = listOf(
+          values = listOf(
           "ORDER_NOT_FOUND", 
           "PACKS_NOT_RESERVED"
           )

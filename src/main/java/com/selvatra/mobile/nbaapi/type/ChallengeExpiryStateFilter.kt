@@ -18,7 +18,7 @@ enum class ChallengeExpiryStateFilter(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
           name = "ChallengeExpiryStateFilter",
-          enumValues = listOf(
+          values = listOf(
           "ACTIVE", 
           "EXPIRED"
           )

@@ -18,7 +18,7 @@ enum class ChallengeRewardStatus(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
           name = "ChallengeRewardStatus",
-          enumValues = listOf(
+          values = listOf(
           "PENDING", 
           "RECEIVED"
           )

@@ -16,7 +16,7 @@ enum class OfferNotificationSettingError(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
       name = "OfferNotificationSettingError",
-      enumValues = listOf("THRESHOLD_OUT_OF_RANGE")
+      values = listOf("THRESHOLD_OUT_OF_RANGE")
     )
 
     /**
@@ -30,7 +30,7 @@ enum class OfferNotificationSettingError(val rawValue: String) {
     }
 
     /**
-     * Excludes UNKNOWN__, matching the enumValues list in type above.
+     * Excludes UNKNOWN__, matching the values list in type above.
      */
     fun knownValues(): Array<OfferNotificationSettingError> {
       return arrayOf(THRESHOLD_OUT_OF_RANGE)

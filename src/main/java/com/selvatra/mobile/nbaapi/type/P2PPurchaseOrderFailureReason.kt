@@ -13,7 +13,7 @@ enum class P2PPurchaseOrderFailureReason(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
       name = "P2PPurchaseOrderFailureReason",
-      enumValues = listOf("MOMENT_NO_LONGER_AVAILABLE")
+      values = listOf("MOMENT_NO_LONGER_AVAILABLE")
     )
 
     /**
@@ -27,7 +27,7 @@ enum class P2PPurchaseOrderFailureReason(val rawValue: String) {
     }
 
     /**
-     * Returns every declared constant except UNKNOWN__, same set as type.enumValues.
+     * Returns every declared constant except UNKNOWN__, same set as type.values.
      */
     fun knownValues(): Array<P2PPurchaseOrderFailureReason> {
       return arrayOf(MOMENT_NO_LONGER_AVAILABLE)

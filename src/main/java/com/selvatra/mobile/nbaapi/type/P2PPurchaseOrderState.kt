@@ -42,7 +42,7 @@ enum class P2PPurchaseOrderState(val rawValue: String) {
      */
     val type: EnumType = EnumType(
       name = "P2PPurchaseOrderState",
-      enumValues = listOf(
+      values = listOf(
           "CREATED",
           "USERS_VERIFIED",
           "CREATE_INTENT_SUCCEEDED",

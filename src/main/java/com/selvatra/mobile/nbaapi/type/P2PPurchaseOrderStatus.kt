@@ -23,7 +23,7 @@ enum class P2PPurchaseOrderStatus(val rawValue: String) {
      */
     val type: EnumType = EnumType(
       name = "P2PPurchaseOrderStatus",
-      enumValues = listOf("PROCESSING", "FAILED", "SUCCEEDED")
+      values = listOf("PROCESSING", "FAILED", "SUCCEEDED")
     )
 
     /**

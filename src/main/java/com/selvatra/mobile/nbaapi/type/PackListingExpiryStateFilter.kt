@@ -15,7 +15,7 @@ enum class PackListingExpiryStateFilter(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
       name = "PackListingExpiryStateFilter",
-      enumValues = listOf("ACTIVE", "EXPIRED")
+      values = listOf("ACTIVE", "EXPIRED")
     )
 
     /**

@@ -19,7 +19,7 @@ enum class PackListingImageType(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
       name = "PackListingImageType",
-      enumValues = listOf(
+      values = listOf(
         "DEFAULT",
         "BACKGROUND"
       )

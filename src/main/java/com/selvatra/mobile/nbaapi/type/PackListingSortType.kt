@@ -16,7 +16,7 @@ enum class PackListingSortType(val rawValue: String) {
      */
     val type: EnumType = EnumType(
       name = "PackListingSortType",
-      enumValues = listOf(
+      values = listOf(
         "CREATED_AT_ASC",
         "CREATED_AT_DESC"
       )

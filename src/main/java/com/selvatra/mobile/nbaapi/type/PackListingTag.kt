@@ -17,7 +17,7 @@ enum class PackListingTag(val rawValue: String) {
      */
     val type: EnumType = EnumType(
       name = "PackListingTag",
-      enumValues = listOf(
+      values = listOf(
         "GEOLOCATION",
         "DROP",
         "STARTER"

@@ -42,7 +42,7 @@ enum class PackOrderState(val rawValue: String) {
      */
     val type: EnumType = EnumType(
       name = "PackOrderState",
-      enumValues = listOf(
+      values = listOf(
         "NIL",
         "CREATED",
         "RESERVATION_SUCCEEDED",

@@ -22,7 +22,7 @@ enum class PackOrderStatus(val rawValue: String) {
      */
     val type: EnumType = EnumType(
       name = "PackOrderStatus",
-      enumValues = listOf(
+      values = listOf(
         "NIL",
         "SUBMITTED",
         "PROCESSING",

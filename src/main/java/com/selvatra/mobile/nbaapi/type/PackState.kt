@@ -35,7 +35,7 @@ enum class PackState(val rawValue: String) {
      */
     val type: EnumType = EnumType(
       name = "PackState",
-      enumValues = listOf(
+      values = listOf(
         "SEALED",
         "OPEN_PACK_REQUESTED",
         "OPEN_PACK_FAILED",

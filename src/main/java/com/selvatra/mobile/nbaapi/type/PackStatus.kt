@@ -21,7 +21,7 @@ enum class PackStatus(val rawValue: String) {
      */
     val type: EnumType = EnumType(
       name = "PackStatus",
-      enumValues = listOf(
+      values = listOf(
         "SEALED",
         "OPENED",
         "FULFILLED"

@@ -18,7 +18,7 @@ enum class VariableChallengeCategory(val rawValue: String) {
      */
     val type: EnumType = EnumType(
       name = "VariableChallengeCategory",
-      enumValues = listOf(
+      values = listOf(
         "SHOWCASE",
         "FLASH",
         "BURN",

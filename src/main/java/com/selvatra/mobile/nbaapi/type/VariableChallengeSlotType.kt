@@ -19,7 +19,7 @@ enum class VariableChallengeSlotType(val rawValue: String) {
      */
     val type: EnumType = EnumType(
       name = "VariableChallengeSlotType",
-      enumValues = listOf(
+      values = listOf(
         "NIL",
         "SAVE",
         "BURN",

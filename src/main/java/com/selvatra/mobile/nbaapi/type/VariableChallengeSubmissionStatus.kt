@@ -18,7 +18,7 @@ enum class VariableChallengeSubmissionStatus(val rawValue: String) {
      */
     val type: EnumType = EnumType(
       name = "VariableChallengeSubmissionStatus",
-      enumValues = listOf(
+      values = listOf(
         "VALID",
         "MISSING_REQUIREMENTS",
         "BURNING_PENDING",

@@ -22,7 +22,7 @@ enum class VisualIdType(val rawValue: String) {
      */
     val type: EnumType = EnumType(
       name = "VisualIdType",
-      enumValues = listOf(
+      values = listOf(
         "SET_VISUAL_NIL",
         "SET_VISUAL_COMMON",
         "SET_VISUAL_RARE",

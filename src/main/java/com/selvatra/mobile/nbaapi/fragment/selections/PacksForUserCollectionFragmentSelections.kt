@@ -2,8 +2,9 @@ package com.selvatra.mobile.nbaapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.selvatra.mobile.nbaapi.type.GraphQLID
 import com.selvatra.mobile.nbaapi.type.GraphQLString
 import com.selvatra.mobile.nbaapi.type.PackListingImage
@@ -38,7 +39,7 @@ object PacksForUserCollectionFragmentSelections {
   private val __data: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Packs",
@@ -55,7 +56,7 @@ object PacksForUserCollectionFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "title",
@@ -71,7 +72,7 @@ object PacksForUserCollectionFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "images",
-      type = CompiledGraphQL._list_2(PackListingImage.type)
+      type = PackListingImage.type.list()
     )
       .selections(selections = __images)
       .build(),

@@ -2,8 +2,9 @@ package com.selvatra.mobile.nbaapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.selvatra.mobile.nbaapi.type.GraphQLInt
 import com.selvatra.mobile.nbaapi.type.GraphQLString
 import com.selvatra.mobile.nbaapi.type.Pack
@@ -16,7 +17,7 @@ object PacksFragmentSelections {
   private val __data: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Pack",
@@ -37,7 +38,7 @@ object PacksFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "data",
-      type = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(Pack.type)))
+      type = Pack.type.notNull().list().notNull()
     )
       .selections(selections = __data)
       .build()

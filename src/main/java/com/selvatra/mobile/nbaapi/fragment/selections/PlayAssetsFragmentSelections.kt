@@ -2,8 +2,9 @@ package com.selvatra.mobile.nbaapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.selvatra.mobile.nbaapi.type.GraphQLString
 import com.selvatra.mobile.nbaapi.type.PlayImage
 import com.selvatra.mobile.nbaapi.type.PlayVideo
@@ -16,7 +17,7 @@ object PlayAssetsFragmentSelections {
   private val __videos: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "PlayVideo",
@@ -33,7 +34,7 @@ object PlayAssetsFragmentSelections {
   private val __images: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "PlayImage",
@@ -50,13 +51,13 @@ object PlayAssetsFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "videos",
-      type = CompiledGraphQL._list_2(PlayVideo.type)
+      type = PlayVideo.type.list()
     )
       .selections(selections = __videos)
       .build(),
     CompiledField.Builder(
       name = "images",
-      type = CompiledGraphQL._list_2(PlayImage.type)
+      type = PlayImage.type.list()
     )
       .selections(selections = __images)
       .build()

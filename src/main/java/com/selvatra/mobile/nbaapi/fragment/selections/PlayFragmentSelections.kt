@@ -2,8 +2,9 @@ package com.selvatra.mobile.nbaapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.selvatra.mobile.nbaapi.type.GraphQLID
 import com.selvatra.mobile.nbaapi.type.GraphQLString
 import com.selvatra.mobile.nbaapi.type.League
@@ -25,7 +26,7 @@ object PlayFragmentSelections {
   private val __assets: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "PlayAssets",
@@ -38,7 +39,7 @@ object PlayFragmentSelections {
   private val __stats: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "PlayStats",
@@ -54,7 +55,7 @@ object PlayFragmentSelections {
   private val __tags: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Tag",
@@ -67,7 +68,7 @@ object PlayFragmentSelections {
   private val __statsPlayerGameScores: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "StatsPlayerGameScores",
@@ -80,7 +81,7 @@ object PlayFragmentSelections {
   private val __statsPlayerSeasonAverageScores: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "StatsPlayerSeasonAverageScores",
@@ -98,7 +99,7 @@ object PlayFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "description",
@@ -126,7 +127,7 @@ object PlayFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "tags",
-      type = CompiledGraphQL._list_2(Tag.type)
+      type = Tag.type.list()
     )
       .selections(selections = __tags)
       .build(),

@@ -2,8 +2,8 @@ package com.selvatra.mobile.nbaapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.selvatra.mobile.nbaapi.type.Date
 import com.selvatra.mobile.nbaapi.type.GraphQLInt
 import com.selvatra.mobile.nbaapi.type.GraphQLString
@@ -24,7 +24,7 @@ object PlayStatsFragmentSelections {
   private val __homeTeamScoresByQuarter: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "TeamScoresByQuarter",
@@ -37,7 +37,7 @@ object PlayStatsFragmentSelections {
   private val __awayTeamScoresByQuarter: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "TeamScoresByQuarter",

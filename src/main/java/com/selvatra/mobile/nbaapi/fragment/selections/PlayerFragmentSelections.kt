@@ -1,8 +1,8 @@
 package com.selvatra.mobile.nbaapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.selvatra.mobile.nbaapi.type.GraphQLID
 import com.selvatra.mobile.nbaapi.type.GraphQLString
 
@@ -13,7 +13,7 @@ object PlayerFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "name",

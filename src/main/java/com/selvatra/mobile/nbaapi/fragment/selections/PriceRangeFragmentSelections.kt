@@ -1,8 +1,8 @@
 package com.selvatra.mobile.nbaapi.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.selvatra.mobile.nbaapi.type.Price
 
 object PriceRangeFragmentSelections {
@@ -12,11 +12,11 @@ object PriceRangeFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "min",
-      type = CompiledGraphQL._notNull(Price.type)
+      type = Price.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "max",
-      type = CompiledGraphQL._notNull(Price.type)
+      type = Price.type.notNull()
     ).build()
   )
 }

@@ -7,7 +7,7 @@ import com.selvatra.mobile.nbaapi.type.GraphQLID
 import com.selvatra.mobile.nbaapi.type.GraphQLString
 
 /**
- * Team selections. id is required, while name is nullable and may be null for a team.
+ * Team selections. id and name are both required.
  */
 object TeamFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
@@ -17,7 +17,7 @@ object TeamFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "name",
-      type = GraphQLString.type
+      type = GraphQLString.type.notNull()
     ).build()
   )
 }

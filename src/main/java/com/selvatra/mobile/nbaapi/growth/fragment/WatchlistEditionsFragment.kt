@@ -1,7 +1,7 @@
 package com.selvatra.mobile.nbaapi.growth.fragment
 
 public interface WatchlistEditionsFragment {
-  public val editions: List<Edition>
+  public val editions: List<Edition?>?
 
   /**
    * Because Edition extends WatchlistEditionFragment, the fields below satisfy that interface.

@@ -19,7 +19,7 @@ enum class CountedItemsFilters(val rawValue: String) {
      */
     val type: EnumType = EnumType(
       name = "CountedItemsFilters",
-      enumValues = listOf("MOST_COUNT", "RECENTLY_COUNT_FIRST_TIME")
+      values = listOf("MOST_COUNT", "RECENTLY_COUNT_FIRST_TIME")
     )
 
     /**

@@ -1,11 +1,13 @@
 package com.selvatra.mobile.nbaapi.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import com.selvatra.mobile.nbaapi.type.NotificationSettingInput
 
 /**
@@ -23,25 +25,24 @@ object NotificationSettingInput_InputAdapter : Adapter<NotificationSettingInput>
     // still writes the name followed by a JSON null.
     if (value.offer is Optional.Present) {
       writer.name("offer")
-      // The cast relies on the check above. _present unwraps the value before the nullable object
-      // adapter writes it.
-      Adapters._present(Adapters._nullable(Adapters._obj(OfferNotificationSettingInput_InputAdapter))).toJson(writer, customScalarAdapters, value.offer as Optional.Present)
+      // present() unwraps the value before the nullable object adapter writes it.
+      OfferNotificationSettingInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.offer)
     }
     if (value.packDrop is Optional.Present) {
       writer.name("packDrop")
-      Adapters._present(Adapters._nullable(Adapters._obj(PackDropNotificationSettingInput_InputAdapter))).toJson(writer, customScalarAdapters, value.packDrop as Optional.Present)
+      PackDropNotificationSettingInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.packDrop)
     }
     if (value.p2pTransaction is Optional.Present) {
       writer.name("p2pTransaction")
-      Adapters._present(Adapters._nullable(Adapters._obj(P2PTransactionNotificationSettingInput_InputAdapter))).toJson(writer, customScalarAdapters, value.p2pTransaction as Optional.Present)
+      P2PTransactionNotificationSettingInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.p2pTransaction)
     }
     if (value.challenge is Optional.Present) {
       writer.name("challenge")
-      Adapters._present(Adapters._nullable(Adapters._obj(ChallengeNotificationSettingInput_InputAdapter))).toJson(writer, customScalarAdapters, value.challenge as Optional.Present)
+      ChallengeNotificationSettingInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.challenge)
     }
     if (value.generalUpdate is Optional.Present) {
       writer.name("generalUpdate")
-      Adapters._present(Adapters._nullable(Adapters._obj(GeneralUpdateNotificationSettingInput_InputAdapter))).toJson(writer, customScalarAdapters, value.generalUpdate as Optional.Present)
+      GeneralUpdateNotificationSettingInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.generalUpdate)
     }
   }
 }

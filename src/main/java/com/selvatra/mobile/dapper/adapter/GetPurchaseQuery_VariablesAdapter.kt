@@ -1,0 +1,19 @@
+package com.selvatra.mobile.dapper.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.selvatra.mobile.dapper.GetPurchaseQuery
+
+object GetPurchaseQuery_VariablesAdapter : Adapter<GetPurchaseQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetPurchaseQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetPurchaseQuery) {
+    writer.name("requestID")
+    StringAdapter.toJson(writer, customScalarAdapters, value.requestID)
+  }
+}
