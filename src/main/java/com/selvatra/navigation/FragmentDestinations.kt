@@ -30,37 +30,3 @@ class FragmentDestinations (
     val discoverList: Int,
     val dapperCreditPurchase: Int
 )
-
-/**
- * The destinations under the fragment names the navigation manager gives them.
- */
-fun FragmentDestinations(
-    fragmentSplash: Int,
-    fragmentLogin: Int,
-    fragmentTermsOfUse: Int,
-    fragmentNotificationRequest: Int,
-    fragmentWaitlist: Int,
-    fragmentMain: Int,
-    fragmentMomentDetails: Int,
-    fragmentMomentPurchase: Int,
-    fragmentMomentAcquired: Int,
-    fragmentPackDetails: Int,
-    fragmentPackOpening: Int,
-    fragmentPackOpeningTips: Int,
-    fragmentPackOpeningMomentReveal: Int,
-    fragmentPackOpeningSummary: Int,
-    fragmentNotificationSettings: Int,
-    fragmentSearch: Int,
-    fragmentReels: Int,
-    fragmentVideoPlayer: Int,
-    fragmentCopyrightProtection: Int,
-    fragmentValueProps: Int,
-    fragmentWaitlistSteps: Int,
-    fragmentMomentList: Int,
-    fragmentDiscoverList: Int,
-    fragmentDapperCreditPurchase: Int,
-) = FragmentDestinations(
-    fragmentSplash, fragmentLogin, fragmentTermsOfUse, fragmentNotificationRequest, fragmentWaitlist, fragmentMain,
-    fragmentMomentDetails, fragmentMomentPurchase, fragmentMomentAcquired, fragmentPackDetails, fragmentPackOpening, fragmentPackOpeningTips, fragmentPackOpeningMomentReveal, fragmentPackOpeningSummary,
-    fragmentNotificationSettings, fragmentSearch, fragmentReels, fragmentVideoPlayer, fragmentCopyrightProtection, fragmentValueProps, fragmentWaitlistSteps, fragmentMomentList, fragmentDiscoverList, fragmentDapperCreditPurchase,
-)
