@@ -104,7 +104,11 @@ def classpath(kind):
 # ---------------------------------------------------------------- AARs and resources
 
 def aar_name(path):
-    return os.path.basename(path)[:-4]
+    """group.artifact-version, from the AAR's place in the Maven repository."""
+    version_dir = os.path.dirname(path)
+    artifact_dir = os.path.dirname(version_dir)
+    group = os.path.relpath(os.path.dirname(artifact_dir), os.path.join(os.path.expanduser('~'), '.m2/repository'))
+    return '%s.%s-%s' % (group.replace(os.sep, '.'), os.path.basename(artifact_dir), os.path.basename(version_dir))
 
 
 def patch_values(text):
@@ -124,8 +128,9 @@ def patch_xml(text):
 
 
 def unpack_aars():
-    aars = sorted(os.path.join(T, 'aars', a) for a in os.listdir(os.path.join(T, 'aars')) if a.endswith('.aar'))
-    key = digest([os.path.basename(a) for a in aars]) + '1'
+    with open(os.path.join(T, 'classpath-aars.txt')) as f:
+        aars = sorted(a for a in f.read().strip().split(os.pathsep) if a.endswith('.aar'))
+    key = digest([os.path.basename(a) for a in aars]) + '2'
     if stamp_ok('aars', key):
         return aars
     for d in ('aar-res', 'aar-classes', 'aar-manifests'):

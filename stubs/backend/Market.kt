@@ -88,7 +88,7 @@ class Market(private val s: Store) {
         val sales = momentsOf(e).flatMap { m -> s.list("transactions").filter { it["momentID"] == m["id"] } }
         val viewer = user(userId) ?: userByDapperID(userId)
         return editionBase(e, "EditionListing") + mapOf(
-            "priceRange" to prices.takeIf { it.isNotEmpty() }?.let { mapOf("__typename" to "PriceRange", "min" to it.min(), "max" to it.max()) },
+            "priceRange" to mapOf("__typename" to "PriceRange", "min" to (prices.minOrNull() ?: 0.0), "max" to (prices.maxOrNull() ?: 0.0)),
             "averageSaleData" to mapOf("__typename" to "EditionAverageSaleData", "numDays" to 30, "numSales" to sales.size,
                 "averagePrice" to if (sales.isEmpty()) 0.0 else sales.sumOf { it["price"].num() } / sales.size),
             "watchlistData" to mapOf("__typename" to "WatchlistData", "watcherCount" to watchers(editionId(e)),
@@ -407,6 +407,7 @@ class Market(private val s: Store) {
     // ---------------------------------------------------------------- P2P purchases
 
     private fun p2pOrder(o: Map<String, Any?>) = o + mapOf(
+        "summary" to (o["summary"] ?: user(o["buyerID"])!!.let { summary(it, owned(it), emptyList(), "MomentCelebration") }),
         "__typename" to "P2PPurchaseOrder", "moment" to moment(s.find("moments", o["momentID"])!!), "buyer" to owner(user(o["buyerID"])),
         "celebrations" to if (o["status"] == "SUCCEEDED") listOf(mapOf("__typename" to "MomentCelebrationAssets",
             "assetUrlPortrait" to "${moment(s.find("moments", o["momentID"])!!)["assetPathPrefix"]}celebration.mp4")) else emptyList(),

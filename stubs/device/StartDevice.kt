@@ -1,6 +1,7 @@
 /*
- * The device part of the start command (tools/start.sh): under Robolectric it launches the app's launcher
- * Activity, then plays user steps read from the file named by -Dsteps (else from standard input), one a line:
+ * The device part of the start command (tools/start.sh): it starts the stand-in backend (stubs/backend),
+ * then under Robolectric launches the app's launcher Activity and plays user steps read from the file
+ * named by -Dsteps (else from standard input), one a line:
  *   tap <text>      tap the control that shows the text
  *   type <text>     type the text into the focused field (else the first one)
  *   back            press back
@@ -24,6 +25,7 @@ class StartDevice {
         val screens = File(System.getProperty("screens") ?: "target/screens")
         val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { File(it).bufferedReader() }
             ?: System.`in`.bufferedReader()
+        stubs.backend.Backend.start()
         Device.launch()
         show(0, "launch", screens)
         var number = 0

@@ -2,6 +2,7 @@ package com.selvatra
 
 import android.content.Context
 import com.selvatra.common.Constants
+import com.selvatra.core.ui.onboarding.WaitListViewModel
 import com.selvatra.data.R as SettingsR
 import com.selvatra.launchdarkly.LaunchDarklyManager
 import com.selvatra.mobile.nbaapi.NBATSEnvironment
@@ -58,7 +59,7 @@ object NBATSConstants : Constants, KoinComponent {
     override val leaguePrivacyUrl = "https://league.example/privacy-policy"
     override val sampleCollectionUserId = "sample-collector"
     override val inviteOnlyEndPoint: String get() = context.getString(SettingsR.string.settings_invite_only_url)
-    override val inviteOnlyEnabled get() = LaunchDarklyManager.enableWaitList
+    override val inviteOnlyEnabled get() = !WaitListViewModel.bypassWaitlist
     override val dapperVerifyUrl get() = get("https://accounts.wallet.example/verify", "https://accounts.staging.wallet.example/verify")
     override val dapperProfileUrl get() = get("https://accounts.wallet.example/profile", "https://accounts.staging.wallet.example/profile")
     override val leanplumAppId = "LEANPLUM_APP_ID_PLACEHOLDER"

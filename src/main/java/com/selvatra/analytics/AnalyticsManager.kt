@@ -2,6 +2,7 @@ package com.selvatra.analytics
 
 import android.content.Context
 import com.selvatra.common.Constants
+import com.selvatra.data.R as SettingsR
 import com.selvatra.mobile.analytics.BaseEvent
 import com.selvatra.mobile.analytics.getEventProperties
 import com.selvatra.mobile.analytics.schema.Screen
@@ -34,6 +35,9 @@ object AnalyticsManager : KoinComponent {
         // whichever comes first.
         flushAt = 3
         flushInterval = 10
+        // The hosts come from the settings (this machine here).
+        apiHost = applicationContext.getString(SettingsR.string.settings_segment_api_host)
+        cdnHost = applicationContext.getString(SettingsR.string.settings_segment_cdn_host)
     }.apply {
         if (!Constants.shared.isProduction)
             add(DebugPlugin)

@@ -15,8 +15,6 @@ import com.auth0.android.authentication.storage.SharedPreferencesStorage
 import com.auth0.android.jwt.JWT
 import com.auth0.android.provider.WebAuthProvider
 import com.auth0.android.request.DefaultClient
-import com.auth0.android.request.NetworkingClient
-import com.auth0.android.request.RequestOptions
 import com.auth0.android.result.Credentials
 import com.selvatra.data.user.UserCredentials
 import com.selvatra.navigation.NavigationManager
@@ -147,17 +145,12 @@ object Authentication : KoinComponent {
         audience: String,
         scheme: String
     ) {
-        // Auth0 takes HTTPS domains only. An http:// domain from the settings (the local sign-in
-        // stand-in) is given without its scheme, and its requests are sent over http again.
-        val isPlainHttp = domain.startsWith("http://")
-        account = Auth0(clientId, domain.removePrefix("http://"))
+        account = Auth0(clientId, domain)
         auth0Audience = audience
         appScheme = scheme
         // The networking client is set before the API client is built from the account.
-        val client = DefaultClient(enableLogging = false)
-        account.networkingClient = if (!isPlainHttp) client else object : NetworkingClient {
-            override fun load(url: String, options: RequestOptions) = client.load(url.replaceFirst("https://", "http://"), options)
-        }
+        account.networkingClient =
+            DefaultClient(enableLogging = false)
         apiClient = AuthenticationAPIClient(account)
     }
 

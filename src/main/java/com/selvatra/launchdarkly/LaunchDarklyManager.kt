@@ -232,7 +232,7 @@ object LaunchDarklyManager : KoinComponent {
         // Only keys declared in BoolFlag or StringFlag are listed, one "- key: value" line each,
         // for example "- maintenance: false". JsonFlag and IntFlag values and unknown keys are
         // left out.
-        val logString = client.allFlags().entries.fold("") { result, item ->
+        val logString = client.allFlags().fold("") { result, item ->
             val boolKeys = BoolFlag.values().map { it.key }
             val stringKeys = StringFlag.values().map { it.key }
             when {

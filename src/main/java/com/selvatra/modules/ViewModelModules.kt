@@ -37,7 +37,7 @@ val viewModelModule = module {
     factory<DiscoverListViewModel> {
         // Resolution throws unless a SavedStateHandle is resolvable from this graph.
         NBATSDiscoverListViewModel(
-                savedStateHandle = get<SavedStateHandle>()
+                state = get<SavedStateHandle>()
         )
     }
 

@@ -9,15 +9,15 @@ internal class NBATSAuthTokenProviderImpl: NBATSAuthTokenProvider {
      * are null when there are no credentials.
      */
     override suspend fun getAuthToken(): String? {
-        return UserSessionManager.getUserSession().getAuthToken()
+        return UserSessionManager.userSession.getAuthToken()
     }
 
     override suspend fun getRefreshedToken(): String? {
-        return UserSessionManager.getUserSession().getCredentials()?.idToken
+        return UserSessionManager.userSession.getCredentials()?.idToken
     }
 
     override suspend fun getDapperAuthToken(): String? {
-        return UserSessionManager.getUserSession().getCredentials()?.accessToken
+        return UserSessionManager.userSession.getCredentials()?.accessToken
     }
 
 }

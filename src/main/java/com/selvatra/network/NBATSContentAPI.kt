@@ -39,7 +39,7 @@ import com.selvatra.models.feed.mapToNative
 import com.selvatra.user.session.UserSessionManager
 import com.selvatra.data.pack.PackPurchaseIntentResponse
 import com.selvatra.data.pack.PacksForUserResponse
-import com.selvatra.models.collection.getResponse
+import com.selvatra.models.collection.response
 import com.selvatra.utilities.date
 import com.selvatra.data.pack.ConfirmPackPurchaseOrder
 import com.selvatra.data.pack.PackListingEligibilityResponse
@@ -60,7 +60,7 @@ import com.selvatra.data.onboarding.OnboardingResponse
 import com.selvatra.data.payment.CompletePurchaseIntentResult
 import com.selvatra.data.payment.DapperCreditProduct
 import com.selvatra.mobile.nbaapi.getHomeFeedFlow
-import com.selvatra.models.homefeed.mapToNative
+import com.selvatra.models.feed.mapToNative
 import com.selvatra.models.onboarding.mapToNative
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -110,9 +110,26 @@ import com.selvatra.models.pack.mapToNative as mapToNativePack
 /**
  * Every call goes through one NBATSApi that reads its auth token from authTokenProvider and sends
  * the user agent as the tracking header.
+ *
+ * Adapts NBATSApi to ContentAPI, turning NBATS exceptions into the matching ContentAPI exceptions.
+ * Adapts NBATSApi calls to ContentAPI, returning Result values instead of throwing.
+ * Adapts NBATSApi calls to ContentAPI, turning every outcome into a Result instead of throwing.
+ * Backs ContentAPI with NBATSApi. Each method returns a Result and never throws; every NBATS error
+ * is logged and mapped to the matching ContentAPI type, keeping its message and cause.
+ * Adapts NBATSApi calls to ContentAPI by returning Result and translating NBATS exceptions into
+ * matching ContentAPI exception types.
+ * Adapts NBATSApi to ContentAPI: each call returns a Result, and the NBATS exception types are
+ * mapped to the matching ContentAPI exception types instead of being thrown.
  */
 class NBATSContentAPI : ContentAPI {
     private val authTokenProvider: NBATSAuthTokenProvider = NBATSAuthTokenProviderImpl()
+
+    /**
+     * Created once per instance, so every call shares one client and its token provider.
+     * Built once per instance, so every call shares this token provider and user agent.
+     * Each instance builds its own client from the build environment, the shared token provider
+     * and the app user agent.
+     */
     private val api = NBATSApi(
         environment = NBA_TS_API_ENVIRONMENT,
         authTokenProvider = authTokenProvider,
@@ -274,8 +291,8 @@ class NBATSContentAPI : ContentAPI {
                 .byEditions(
                     listOf(
                         EditionsFilterInputType(
-                            setId = momentData.setId ?: "",
-                            playId = momentData.playId ?: ""
+                            setID = momentData.setId ?: "",
+                            playID = momentData.playId ?: ""
                         )
                     )
                 )
@@ -301,8 +318,8 @@ class NBATSContentAPI : ContentAPI {
     }
 
     override suspend fun getMomentsCount(
-        flowId: String,
-        dapperId: String,
+        flowId: String?,
+        dapperId: String?,
         completion: (Int) -> Unit
     ) {
         // Always reports 0 without a request.
@@ -310,10 +327,10 @@ class NBATSContentAPI : ContentAPI {
     }
 
     override suspend fun getPacksCount(
-        flowId: String,
-        completion: (Int) -> Unit
+        flowId: String?,
+        completion: (Int?) -> Unit
     ) {
-        getPacks { response -> completion(response.packs.size) }
+        getPacks(packsCountHandler(completion))
     }
 
     /**
@@ -322,7 +339,7 @@ class NBATSContentAPI : ContentAPI {
      */
     override suspend fun getAllFilters(isDiscover: Boolean): Result<MomentFilterGroup> =
         runCatching {
-            val filterSet = mutableMapOf<String, Any>()
+            val filterSet = mutableMapOf<String, MomentFilters>()
 
             val filterNative =
                 api.getAllFilters(listOf(NBATSLeague.BOTH)).mapToNative(isDiscover)
@@ -400,7 +417,7 @@ class NBATSContentAPI : ContentAPI {
         try {
             val type = NBATSPackListingSortType.CREATED_AT_DESC
             // Only listings marked mobileSupported are requested.
-            val filter = SearchPackListingsFilter().apply { mobileSupported = true }
+            val filter = SearchPackListingsFilter().apply { isMobileSupported = true }
             val response = api.searchPackListings(100, "", type, filter)
 
             // Unlike the other calls, an empty items list is returned as a success, not as
@@ -446,7 +463,7 @@ class NBATSContentAPI : ContentAPI {
 
         try {
             val response = api.searchPacksForUser(userId, 25)
-            val result = response.getResponse()
+            val result = response.response
             logMessage("getPacks", result.toString())
             function(result)
         } catch (e: Exception) {
@@ -488,7 +505,7 @@ class NBATSContentAPI : ContentAPI {
         val result = api.createPackPurchaseIntent(
                 packId = packListingId,
                 quantity = quantity,
-                soldOut = null,
+                queueId = null,
         )
         // if both the order id and the error are nil, that is unexpected
         check(result.orderID != null || result.error != null) { "order id missing" }
@@ -551,7 +568,7 @@ class NBATSContentAPI : ContentAPI {
                 PackListingEligibilityResponse(
                     packListingId = result.packListingId,
                     isEligible = result.isEligible ?: false,
-                    ineligibilityReason = result.ineligibleReasons,
+                    ineligibleReasons = result.ineligibleReasons,
                 )
             )
         } catch (e: NBATSServerException) {
@@ -588,13 +605,13 @@ class NBATSContentAPI : ContentAPI {
             // none is DEFAULT.
             val order = response.order?.let { order ->
                 PackPurchaseOrder(
-                    id = order.orderID,
+                    orderId = order.orderID,
                     packListingId = order.packListingId,
-                    title = order.packTitle,
-                    imageUrl = order.packImages?.firstOrNull { it.type == NBATSPackListingImageType.DEFAULT }?.url,
-                    orderStatus = order.status?.let { it.toPackPurchaseOrderStatus() },
-                    orderState = order.state?.let { it.toPackOrderState() },
-                    moments = order.packs?.map { it.id },
+                    packTitle = order.packTitle,
+                    packThumbnail = order.packImages?.firstOrNull { it.type == NBATSPackListingImageType.DEFAULT }?.url,
+                    status = order.status?.let { it.toPackPurchaseOrderStatus() },
+                    state = order.state?.let { it.toPackOrderState() },
+                    packs = order.packs?.map { it.id },
                 )
             }
             val purchaseError = response.purchaseConfirmationError?.toPackPurchaseError()
@@ -604,8 +621,8 @@ class NBATSContentAPI : ContentAPI {
             Result.success(
                 ConfirmPackPurchaseOrder(
                     order = order ?: throw EmptyResultException,
-                    purchaseError = purchaseError,
-                    displayableErrorMessage = response.displayableErrorMessage,
+                    error = purchaseError,
+                    errorMessage = response.displayableErrorMessage,
                 )
             )
         } catch (e: NBATSServerException) {
@@ -635,13 +652,13 @@ class NBATSContentAPI : ContentAPI {
             val response = api.repurchasePack(appStoreProductID, purchasedReceipt = receipt, isSubscription = LaunchDarklyManager.enablePurchasePackSubscription)
             val order = response.order?.let { order ->
                 PackPurchaseOrder(
-                    id = order.orderID,
+                    orderId = order.orderID,
                     packListingId = order.packListingId,
-                    title = order.packTitle,
-                    imageUrl = order.packImages?.firstOrNull { it.type == NBATSPackListingImageType.DEFAULT }?.url,
-                    orderStatus = order.status?.let { it.toPackPurchaseOrderStatus() },
-                    orderState = order.state?.let { it.toPackOrderState() },
-                    moments = order.packs?.map { it.id },
+                    packTitle = order.packTitle,
+                    packThumbnail = order.packImages?.firstOrNull { it.type == NBATSPackListingImageType.DEFAULT }?.url,
+                    status = order.status?.let { it.toPackPurchaseOrderStatus() },
+                    state = order.state?.let { it.toPackOrderState() },
+                    packs = order.packs?.map { it.id },
                 )
             }
             val purchaseError = response.purchaseConfirmationError?.toPackPurchaseError()
@@ -649,8 +666,8 @@ class NBATSContentAPI : ContentAPI {
             Result.success(
                 ConfirmPackPurchaseOrder(
                     order = order ?: throw EmptyResultException,
-                    purchaseError = purchaseError,
-                    displayableErrorMessage = response.displayableErrorMessage,
+                    error = purchaseError,
+                    errorMessage = response.displayableErrorMessage,
                 )
             )
         } catch (t: Throwable) {
@@ -674,10 +691,10 @@ class NBATSContentAPI : ContentAPI {
                     orderId = packOrder.orderID,
                     packListingId = packOrder.packListingId,
                     packTitle = packOrder.packTitle,
-                    packImageURL = packOrder.packImages?.find { it.type == NBATSPackListingImageType.DEFAULT }?.url,
+                    packThumbnail = packOrder.packImages?.find { it.type == NBATSPackListingImageType.DEFAULT }?.url,
                     status = packOrder.status?.toPackPurchaseOrderStatus(),
                     state = packOrder.state?.toPackOrderState(),
-                    packIds = packOrder.packs?.map { it.id },
+                    packs = packOrder.packs?.map { it.id },
                 )
             )
         } catch (e: NBATSServerException) {
@@ -966,6 +983,8 @@ class NBATSContentAPI : ContentAPI {
         }
     }
 
+    // Wraps the NBA TS API: the queue-it token, moment purchase and Dapper credit balance calls,
+    // turning API failures into typed content errors.
     override suspend fun generateQueueItToken(waitingRoomId: String): Result<String> =
         try {
             // Exceptions thrown by the API call become a failed Result, so callers never see a
@@ -1077,7 +1096,7 @@ class NBATSContentAPI : ContentAPI {
         Result.success(products.map { iapProduct ->
             DapperCreditProduct(
                 amount = iapProduct.amount,
-                sku = iapProduct.sku
+                appStoreProductId = iapProduct.sku
             )
         })
     } catch (e: NBATSServerException) {
@@ -1105,12 +1124,12 @@ class NBATSContentAPI : ContentAPI {
     }
 
     override suspend fun confirmDapperCreditPurchase(receipt: String): Result<CompletePurchaseIntentResult> = try {
-        // This call only confirms a credit purchase, so packs is null.
+        // This call only confirms a credit purchase; a message from the server means it failed.
         val iapPurchase = api.confirmDapperCreditPurchase(receipt)
         Result.success(
             CompletePurchaseIntentResult(
-                packs = null,
-                iapPurchase = iapPurchase
+                error = null,
+                errorMessage = iapPurchase
             )
         )
     } catch (e: NBATSServerException) {
@@ -1165,11 +1184,11 @@ class NBATSContentAPI : ContentAPI {
 
     //region Home Feed
 
-    override fun getHomeFeed(): Flow<Result<HomeFeed>> {
+    override fun getHomeFeed(): Flow<Result<HomeFeed?>> {
         // catch comes after map, so mapping errors also become a failed Result; after catch emits,
         // the flow ends.
         return api.getHomeFeedFlow()
-            .map { homeFeed -> Result.success(homeFeed.mapToNative()) }
+            .map { homeFeed -> Result.success(homeFeed?.mapToNative()) }
             .catch { e -> emit(Result.failure(e)) }
     }
 
@@ -1400,7 +1419,7 @@ fun NBATSFiltersResponse.mapToNative(isDiscover: Boolean = false) = MomentFilter
         it.marketplaces = marketplaceStatus.items.map(NBATSForSaleFilter::mapToNative)
         it.lockStatus = lockStatus.items.map(NBATSLockStatusFilter::mapToNative)
     }
-    it.badgeRewards = badges(badgesRewards.items, null, true)
+    it.badgeRewards = badgesRewards.items.badges(null, true)
     it.parallels = parallels.items.map(NBATSParallel::mapToNative)
 }
 

@@ -5,7 +5,7 @@ import com.selvatra.data.pack.PacksForUserResponse
 /**
  * Passes null, not zero, when the response or its items are null.
  */
-private fun packsCountHandler(completion: (Int?) -> Unit): (PacksForUserResponse?) -> Unit {
+internal fun packsCountHandler(completion: (Int?) -> Unit): (PacksForUserResponse?) -> Unit {
     return {
         completion(it?.items?.size)
     }

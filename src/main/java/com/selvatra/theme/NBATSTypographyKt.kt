@@ -15,7 +15,7 @@ import com.selvatra.core.ui.theme.Typography
  * user's font scale.
  */
 val NBATSTypography = Typography(
-    display = TypeFace(
+    Display = TypeFace(
         xSmall = TextStyle(
             fontFamily = FontFamily(
                 Font(resId = R.font.shapiro_extended)
@@ -23,21 +23,21 @@ val NBATSTypography = Typography(
             fontSize = 14.sp,
             letterSpacing = 0.04.sp,
         ),
-        small = TextStyle(
+        Small = TextStyle(
             fontFamily = FontFamily(
                 Font(resId = R.font.shapiro_extended)
             ),
             fontSize = 18.sp,
             letterSpacing = (-0.01).sp,
         ),
-        medium = TextStyle(
+        Medium = TextStyle(
             fontFamily = FontFamily(
                 Font(resId = R.font.shapiro_extended)
             ),
             fontSize = 20.sp,
             letterSpacing = (-0.01).sp,
         ),
-        large = TextStyle(
+        Large = TextStyle(
             fontFamily = FontFamily(
                 Font(resId = R.font.shapiro_extended)
             ),

@@ -46,8 +46,9 @@ internal class NBATSUserSessionHelper: UserSessionHelper, KoinComponent {
                     username = profile.publicInfo.username,
                     flowAddress = profile.publicInfo.flowAddress,
                     profileImageUrl = profile.publicInfo.profileImageUrl,
-                    // The profile query carries no terms, marketing or onboarding state.
-                    isCurrentTOSSigned = null,
+                    // The profile query carries no terms, marketing or onboarding state; a consent
+                    // update is always required (requiresConsentUpdate = true), so the terms are due.
+                    isCurrentTOSSigned = false,
                     isMarketingAllowed = null,
                     hasCompletedFTUE = null,
                     isVerified = Authentication.userCredentials?.identityVerified,

@@ -47,7 +47,7 @@ class LDClient private constructor(val application: Application, val config: LDC
 
     fun jsonValueVariation(key: String, defaultValue: LDValue): LDValue = flags[key] ?: defaultValue
 
-    fun allFlags(): Map<String, LDValue> = flags
+    fun allFlags(): Set<Map.Entry<String, LDValue>> = flags.entries
 
     fun registerFeatureFlagListener(flagKey: String, listener: FeatureFlagChangeListener) {
         synchronized(listeners) { listeners.getOrPut(flagKey) { mutableListOf() }.add(listener) }

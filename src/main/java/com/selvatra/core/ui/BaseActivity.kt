@@ -59,7 +59,7 @@ abstract class BaseActivity : AppCompatActivity(), NetworkStateListener {
         super.onCreate(savedInstanceState)
 
         UserSessionManager.sessionStartTime = System.currentTimeMillis()
-        UserSessionManager.getUserSession()
+        UserSessionManager.userSession
 
         // Reset on every creation so this new instance checks pending purchases again.
         viewModel.hasCheckedPendingPurchases = false
@@ -77,7 +77,7 @@ abstract class BaseActivity : AppCompatActivity(), NetworkStateListener {
 
         // A weak reference lets the purchase manager hold the activity without keeping it from
         // being collected.
-        purchaseManager.setActivity(WeakReference(this))
+        purchaseManager.activity = WeakReference(this)
 
         observePurchaseState()
 
@@ -96,11 +96,9 @@ abstract class BaseActivity : AppCompatActivity(), NetworkStateListener {
         configureNavigationManger()
 
         // This runs after setupSingular, so the launch intent's URL is passed to setUrl last.
-        intent?.dataString?.let { DeeplinkManager.setUrl(it) }
+        intent?.dataString?.let { DeeplinkManager.url = it }
 
-        addComposeView {
-            ComposeAlertToast()
-        }
+        addComposeView(`ComposableSingletons$BaseActivityKt`.lambda2)
     }
 
     private fun observePurchaseState() {
@@ -147,7 +145,7 @@ abstract class BaseActivity : AppCompatActivity(), NetworkStateListener {
         NavigationManager.shared.initializeNavigationManger(this, R.id.nav_host)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // An intent arriving while the activity exists goes straight to handleDeeplink, while
         // onCreate only stores the URL with setUrl.
@@ -183,7 +181,7 @@ abstract class BaseActivity : AppCompatActivity(), NetworkStateListener {
     }
 
     private fun setupSingular() {
-        SingularManager.initialize(applicationContext, intent).dataString?.let { DeeplinkManager.setUrl(it) }
+        SingularManager.initialize(applicationContext, intent).dataString?.let { DeeplinkManager.url = it }
     }
 
     private fun configureDebugMode() {

@@ -38,9 +38,9 @@ const val PAGE_SIZE = 25
 interface ContentAPI {
 
     // Home Feed
-    val homeFeed: Flow<Result<HomeFeed>>
+    fun getHomeFeed(): Flow<Result<HomeFeed?>>
     /**
-     * homeFeed is a stream of results, while getFeed is a single request that returns sections.
+     * getHomeFeed is a stream of results, while getFeed is a single request that returns sections.
      */
     suspend fun getFeed(): Result<List<HomeFeedSection>>
 
@@ -48,7 +48,7 @@ interface ContentAPI {
     suspend fun getOnboarding(): Result<OnboardingResponse>
 
     // Discover
-    suspend fun getDiscoverFeed(): Result<List<DiscoverSection>>
+    suspend fun getDiscoverFeed(): Result<List<DiscoverSection>?>
 
     /**
      * This signature does not fix the order of the returned list or how it matches momentIds.
@@ -59,18 +59,18 @@ interface ContentAPI {
     suspend fun getDapperCreditBalance(): Result<String>
 
     // Packs
-    suspend fun getPacks(completion: (PacksForUserResponse) -> Unit)
+    suspend fun getPacks(completion: (PacksForUserResponse?) -> Unit)
 
     /**
      * The count reaches the caller through completion, not as a return value.
      */
-    suspend fun getPacksCount(flowId: String, completion: (Int) -> Unit)
+    suspend fun getPacksCount(flowId: String?, completion: (Int?) -> Unit)
 
     // Moments: Get NFTs
     suspend fun getMomentNFTs(
         cursor: String? = null,
         filters: MomentFilters,
-        completion: (MomentsResponse) -> Unit
+        completion: (MomentsResponse?) -> Unit
     )
 
     // Collector Score
@@ -84,14 +84,14 @@ interface ContentAPI {
     suspend fun openPacks(packIds: List<String>): Result<List<OpenPackResponse>>
 
     // Wishlist
-    suspend fun getWishlist(userId: String?): Result<WishlistResponse>
+    suspend fun getWishlist(userId: String): Result<WishlistResponse>
 
     suspend fun updateWishlist(editionId: String): Result<Boolean>
 
     suspend fun generateQueueItToken(waitingRoomId: String): Result<String>
 
     // Offers
-    suspend fun getReasonableOfferThreshold(): Result<Int>
+    suspend fun getReasonableOfferThreshold(): Result<Int?>
 
     /**
      * The threshold is a plain Int, and this signature enforces no range on it.
@@ -156,18 +156,18 @@ interface ContentAPI {
     suspend fun getSalesHistory(
         momentData: MomentData,
         type: SaleType,
-        completion: (List<MomentSaleInfo>) -> Unit
+        completion: (List<MomentSaleInfo>?) -> Unit
     )
 
     suspend fun getCirculationData(
         momentData: MomentData,
-        completion: (circulationData: CirculationData) -> Unit
+        completion: (circulationData: CirculationData?) -> Unit
     )
 
     /**
      * The URL reaches the caller only through completion, never as a return value.
      */
-    suspend fun get3DMomentUrl(moment: MomentData, completion: (String) -> Unit)
+    suspend fun get3DMomentUrl(moment: MomentData, completion: (String?) -> Unit)
 
     // In App Purchase
     suspend fun getDapperCreditInAppPurchaseProducts(): Result<List<DapperCreditProduct>>

@@ -46,7 +46,14 @@ data class MomentData(
     val isSerialJersey:Boolean,
     val editionListingCount: Int?,
     val editionUniqueSellerCount: Int?,
-    val owner: MomentOwner?
+    val owner: MomentOwner?,
+    // The week the pack reveal's footer names; null when unknown.
+    val week: Int? = null,
+    // The rest of the pack reveal's footer: the game's teams, the moment count and the player.
+    val matchupFirstTeam: String? = null,
+    val matchupSecondTeam: String? = null,
+    val momentCount: Int? = null,
+    val playerName: String? = null
 
 ) : Serializable, FeedContent {
 

@@ -24,6 +24,9 @@ data class OwnedPack(
     val preorder: Boolean,
     val locked: Boolean
 ) : Pack {
+    // Set once the reveal has shown its first moment without the reveal video.
+    var revealForFirstTimeDone = false
+
     /*
      * Detailed lifecycle state of an owned pack.
      */

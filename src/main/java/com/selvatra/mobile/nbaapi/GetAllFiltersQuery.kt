@@ -78,34 +78,34 @@ data class GetAllFiltersQuery(
   ): Query.Data {
     data class Players(
       val size: Int?,
-      val data: List<Data>,
+      val data: List<PlayerItem>,
     ) {
-      data class Data(
+      data class PlayerItem(
         val __typename: String,
         override val id: String,
         override val name: String?,
       ): PlayerFragment {
         companion object {
           /**
-           * Data always implements PlayerFragment, so this never returns null. The same holds for
+           * PlayerItem always implements PlayerFragment, so this never returns null. The same holds for
            * the other fragment accessors on concrete data classes here.
            */
-          fun Data.playerFragment(): PlayerFragment? = if (this is PlayerFragment) this else null
+          fun PlayerItem.playerFragment(): PlayerFragment? = if (this is PlayerFragment) this else null
         }
       }
     }
 
     data class Teams(
       val size: Int?,
-      val data: List<Data>,
+      val data: List<TeamItem>,
     ) {
-      data class Data(
+      data class TeamItem(
         val __typename: String,
         override val id: String,
         override val name: String,
       ): TeamFragment {
         companion object {
-          fun Data.teamFragment(): TeamFragment? = if (this is TeamFragment) this else null
+          fun TeamItem.teamFragment(): TeamFragment? = if (this is TeamFragment) this else null
         }
       }
     }
@@ -143,9 +143,9 @@ data class GetAllFiltersQuery(
         data class SetsData(
           override val __typename: String,
           override val size: Int?,
-          override val `data`: List<Data>,
+          override val `data`: List<SetItem>,
         ): SearchSummaryData, SetsFragment {
-          data class Data(
+          data class SetItem(
             override val __typename: String,
             override val id: String,
             override val flowName: String?,
@@ -161,7 +161,7 @@ data class GetAllFiltersQuery(
             fun leaguesFilterNotNull(): List<League>? = leagues?.filterNotNull()
 
             companion object {
-              fun Data.setFragment(): SetFragment? = if (this is SetFragment) this else null
+              fun SetItem.setFragment(): SetFragment? = if (this is SetFragment) this else null
             }
           }
         }

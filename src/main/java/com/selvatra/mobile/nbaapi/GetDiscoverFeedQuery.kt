@@ -115,7 +115,7 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
        * always returns the same object and never null.
        */
       data class Section(
-        val __typename: String,
+        public val __typename: String,
         /**
          * Widget identifier
          */
@@ -250,30 +250,30 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
          * absence.
          */
         data class MintedMomentFeaturedItem(
-          override val __typename: String,
-          override val id: String,
-          override val parallelID: Int,
-          override val tier: MomentTier?,
+          public override val __typename: String,
+          public override val id: String,
+          public override val parallelID: Int,
+          public override val tier: MomentTier?,
           override val `set`: Set?,
-          override val momentSetPlay: MomentSetPlay?,
-          override val play: Play?,
+          public override val momentSetPlay: MomentSetPlay?,
+          public override val play: Play?,
           public override val parallelSetPlay: ParallelSetPlay,
-          override val price: Float?,
-          override val assetPathPrefix: String?,
-          override val listingOrderID: String?,
-          override val flowId: String?,
-          override val flowSerialNumber: String?,
-          override val forSale: Boolean?,
-          override val userListingID: String?,
-          override val destroyedAt: String?,
-          override val acquiredAt: String?,
-          override val lastPurchasePrice: Float?,
-          override val isLocked: Boolean?,
-          override val lockExpiryAt: String?
+          public override val price: Float?,
+          public override val assetPathPrefix: String?,
+          public override val listingOrderID: String?,
+          public override val flowId: String?,
+          public override val flowSerialNumber: String?,
+          public override val forSale: Boolean?,
+          public override val userListingID: String?,
+          public override val destroyedAt: String?,
+          public override val acquiredAt: String?,
+          public override val lastPurchasePrice: Float?,
+          public override val isLocked: Boolean?,
+          public override val lockExpiryAt: String?,
         ) : FeaturedItem,
             CompactMintedMomentFragment,
             DiscoverSectionFragment.MintedMomentFeaturedItem {
-          data class Set(
+          public data class Set(
             public override val __typename: String,
             public override val id: String,
             public override val flowName: String?,
@@ -299,7 +299,7 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
             override val id: String,
             override val flowRetired: Boolean,
             override val tags: List<Tag?>?,
-            override val circulations: Circulations?
+            override val circulations: Circulations?,
           ) : MintedSetPlayFragment,
               CompactMintedMomentFragment.MomentSetPlay,
               DiscoverSectionFragment.MintedMomentFeaturedItem.MomentSetPlay {
@@ -326,7 +326,7 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
              * Every count is a non-null Int; a missing circulation record shows up only as a null
              * circulations property on MomentSetPlay.
              */
-            data class Circulations(
+            public data class Circulations(
               override val __typename: String,
               override val ownedByCollectors: Int,
               override val forSaleByCollectors: Int,
@@ -371,7 +371,7 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
            * Only __typename and id are required; every other play field may be null and must be
            * handled by callers.
            */
-          data class Play(
+          public data class Play(
             override val __typename: String,
             override val id: String,
             override val description: String?,
@@ -380,8 +380,7 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
             override val stats: Stats?,
             override val headline: String?,
             override val league: League?,
-          ) : CompactPlayFragment,
-              CompactMintedMomentFragment.Play,
+          ) : CompactPlayFragment, CompactMintedMomentFragment.Play,
               DiscoverSectionFragment.MintedMomentFeaturedItem.Play {
             data class Assets(
               override val __typename: String,
@@ -462,6 +461,10 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
               override val playCategory: String?
             ) : CompactPlayStatsFragment, CompactPlayFragment.Stats, CompactMintedMomentFragment.Play.Stats,
                 DiscoverSectionFragment.MintedMomentFeaturedItem.Play.Stats {
+              /**
+               * An extension declared in a companion is only reachable when that companion is in
+               * scope, for example through an import of the function.
+               */
               companion object {
                 // Returns these stats as the fragment, or null when they are not one.
                 fun Stats.compactPlayStatsFragment(): CompactPlayStatsFragment? = this as? CompactPlayStatsFragment
@@ -503,6 +506,9 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
               override val hiddenInPacksV2: Int,
               override val ownedByCollectorsExcludingListedAndLocked: Int
             ) : CirculationsFragment, MintedSetPlayParallelFragment.Circulations, CompactMintedMomentFragment.ParallelSetPlay.Circulations, DiscoverSectionFragment.MintedMomentFeaturedItem.ParallelSetPlay.Circulations {
+              /**
+               * CirculationsFragment is implemented directly, so this never returns null.
+               */
               companion object {
                 // Returns the circulations as their fragment interface, or null if they don't implement it.
                 fun Circulations.circulationsFragment(): CirculationsFragment? = this as? CirculationsFragment
@@ -529,8 +535,8 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
          * type every view declares.
          */
         data class EditionFeaturedItem(
-          override val __typename: String,
-          override val id: String,
+          public override val __typename: String,
+          public override val id: String,
           override val parallelID: Int,
           override val set: Set?,
           override val play: Play?,
@@ -682,14 +688,14 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
            * both be null, so readers handle a missing list and missing tags separately.
            */
           data class EditionSetPlay(
-            override val __typename: String,
-            override val id: String,
-            override val flowRetired: Boolean,
-            override val tags: List<Tag?>?,
-            override val circulations: Circulations?
+            public override val __typename: String,
+            public override val id: String,
+            public override val flowRetired: Boolean,
+            public override val tags: List<Tag?>?,
+            public override val circulations: Circulations?,
           ) : CompactEditionFragment.EditionSetPlay, DiscoverSectionFragment.EditionFeaturedItem.EditionSetPlay,
               MintedSetPlayFragment {
-            data class Tag(
+            public data class Tag(
               public override val __typename: String,
               public override val id: String,
               public override val title: String,
@@ -706,7 +712,7 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
               }
             }
 
-            data class Circulations(
+            public data class Circulations(
               public override val __typename: String,
               public override val ownedByCollectors: Int,
               public override val forSaleByCollectors: Int,
@@ -797,6 +803,29 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
           }
 
           /**
+           * These overrides replace the data-class versions, so a new constructor property must be
+           * added here, in hashCode and in toString, or it will be ignored.
+           */
+          override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            // Other FeaturedItem implementations are never equal to an edition item, even with the
+            // same id.
+            if (other !is Section.EditionFeaturedItem) return false
+            if (__typename != other.__typename) return false
+            if (id != other.id) return false
+            if (parallelID != other.parallelID) return false
+            // Set and Play are compared with their own data-class equality, field by field.
+            if (set != other.set) return false
+            if (play != other.play) return false
+            if (editionSetPlay != other.editionSetPlay) return false
+            if (parallelSetPlay != other.parallelSetPlay) return false
+            if (assetPathPrefix != other.assetPathPrefix) return false
+            if (state != other.state) return false
+            if (momentTier != other.momentTier) return false
+            return true
+          }
+
+          /**
            * This must use the same fields as equals so that equal items hash alike. Null fields
            * add 0, and overflow wraps silently.
            */
@@ -823,7 +852,7 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
         /**
          * Only isCompleted is non-null; counts, set and completedAt may be absent.
          */
-        data class CodexSetFeaturedItem(
+        public data class CodexSetFeaturedItem(
           public override val __typename: String,
           public override val set: Set?,
           public override val totalEditionSlots: Int?,
@@ -833,7 +862,7 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
           public override val isCompleted: Boolean,
           public override val completedAt: String?,
         ) : FeaturedItem, CodexSetFragment, DiscoverSectionFragment.CodexSetFeaturedItem {
-          data class Set(
+          public data class Set(
             public override val __typename: String,
             public override val id: String,
             public override val flowName: String?,
@@ -933,7 +962,7 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
           override val subtitle: String?,
           override val thumbnailUrl: String?,
           override val description: String?,
-          override val progression: Progression?
+          override val progression: Progression?,
         ) : DiscoverContentFragment, DiscoverSectionFragment.Hero {
           /**
            * Nothing here bounds progress against total, so a ratio must guard against a total of
@@ -945,7 +974,7 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
           data class Progression(
             override val __typename: String,
             override val progress: Int,
-            override val total: Int
+            override val total: Int,
           ) : DiscoverContentProgressionFragment, DiscoverContentFragment.Progression, DiscoverSectionFragment.Hero.Progression {
             companion object {
               /**
@@ -1171,7 +1200,8 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
                *
                * Never null: MomentSetPlay implements MintedSetPlayFragment directly.
                */
-              fun MomentSetPlay.mintedSetPlayFragment(): MintedSetPlayFragment? = this as? MintedSetPlayFragment
+              public fun MomentSetPlay.mintedSetPlayFragment(): MintedSetPlayFragment? = if (this is
+                  MintedSetPlayFragment) this else null
             }
           }
 
@@ -1179,7 +1209,7 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
            * stats is nullable on its own, so a play may come back with no stats at all.
            */
           data class Play(
-            override val __typename: String,
+            public override val __typename: String,
             override val id: String,
             override val description: String?,
             override val flowID: String?,
@@ -1238,7 +1268,7 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
              * Every stat is nullable and must be checked field by field. Scores, height and weight
              * are Int, while jerseyNumber and totalYearsExperience are String.
              */
-            data class Stats(
+            public data class Stats(
               public override val __typename: String,
               public override val playerID: String?,
               public override val playerName: String?,
@@ -1310,6 +1340,10 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
               override val hiddenInPacksV2: Int,
               override val ownedByCollectorsExcludingListedAndLocked: Int
             ) : CirculationsFragment, MintedSetPlayParallelFragment.Circulations, CompactMintedMomentFragment.ParallelSetPlay.Circulations, DiscoverSectionFragment.MintedMomentItem.ParallelSetPlay.Circulations {
+              /**
+               * Circulations implements CirculationsFragment, so for a Circulations receiver this
+               * cast never yields null.
+               */
               companion object {
                 // Returns these circulations as a CirculationsFragment, or null if they are not one.
                 fun Circulations.circulationsFragment(): CirculationsFragment? = this as? CirculationsFragment
@@ -1335,16 +1369,16 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
          * written against CompactEditionFragment or DiscoverSectionFragment.
          */
         data class EditionItem(
-          override val __typename: String,
-          override val id: String,
+          public override val __typename: String,
+          public override val id: String,
           override val parallelID: Int,
-          override val set: Set?,
-          override val play: Play?,
-          override val editionSetPlay: EditionSetPlay,
-          override val parallelSetPlay: ParallelSetPlay,
+          override val set: Section.EditionItem.Set?,
+          override val play: Section.EditionItem.Play?,
+          override val editionSetPlay: Section.EditionItem.EditionSetPlay,
+          override val parallelSetPlay: Section.EditionItem.ParallelSetPlay,
           override val assetPathPrefix: String?,
           override val state: EditionState?,
-          override val momentTier: MomentTier?
+          override val momentTier: MomentTier?,
         ) : Item, CompactEditionFragment, DiscoverSectionFragment.EditionItem {
           data class Set(
             override val __typename: String,
@@ -1376,14 +1410,14 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
            * any of them without conversion.
            */
           data class Play(
-            override val __typename: String,
-            override val id: String,
-            override val description: String?,
-            override val flowID: String?,
-            override val assets: Assets?,
-            override val stats: Stats?,
-            override val headline: String?,
-            override val league: League?,
+            public override val __typename: String,
+            public override val id: String,
+            public override val description: String?,
+            public override val flowID: String?,
+            public override val assets: Assets?,
+            public override val stats: Stats?,
+            public override val headline: String?,
+            public override val league: League?,
           ) : CompactPlayFragment, CompactEditionFragment.Play, DiscoverSectionFragment.EditionItem.Play {
             data class Assets(
               override val __typename: String,
@@ -1441,7 +1475,7 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
              * Every stat except __typename may be null. Scores, height and weight are the only
              * numeric fields, and dates stay plain strings.
              */
-            data class Stats(
+            public data class Stats(
               public override val __typename: String,
               public override val playerID: String?,
               public override val playerName: String?,
@@ -1493,7 +1527,7 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
           /**
            * id and flowRetired are always present, while tags and circulations may be null.
            */
-          data class EditionSetPlay(
+          public data class EditionSetPlay(
             public override val __typename: String,
             public override val id: String,
             public override val flowRetired: Boolean,
@@ -1615,7 +1649,7 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
          * isCompleted is the only non-null counter-style field here; the slot and moment counts
          * may be null.
          */
-        data class CodexSetItem(
+        public data class CodexSetItem(
           override val __typename: String,
           override val set: Set?,
           override val totalEditionSlots: Int?,
@@ -1625,7 +1659,7 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
           override val isCompleted: Boolean,
           override val completedAt: String?,
         ) : Item, CodexSetFragment, DiscoverSectionFragment.CodexSetItem {
-          data class Set(
+          public data class Set(
             override val __typename: String,
             override val id: String,
             override val flowName: String?,

@@ -197,7 +197,8 @@ data class GetEditionListingQuery(
         /**
          * A null list stays null rather than becoming empty. Only null entries are dropped.
          */
-        fun parallelsFilterNotNull(): List<Parallel>? = parallels?.filterNotNull()
+        fun parallelsFilterNotNull(): List<Parallel>? =
+            parallels?.filterNotNull()
 
         override fun toString(): String = "Data(__typename=" + __typename + ", id=" + id +
             ", parallelID=" + parallelID + ", set=" + set + ", play=" + play + ", setPlay=" +
@@ -341,13 +342,13 @@ data class GetEditionListingQuery(
              * A null list stays null rather than becoming empty, and only null entries are
              * dropped, e.g. [a, null, b] gives [a, b].
              */
-            fun videosFilterNotNull(): List<Video>? = videos?.filterNotNull()
+            fun videosFilterNotNull(): List<Video>?  = videos?.filterNotNull()
 
             /**
              * Follows the same rule as videosFilterNotNull: null stays null and an empty list
              * stays empty.
              */
-            fun imagesFilterNotNull(): List<Image>? = images?.filterNotNull()
+            fun imagesFilterNotNull(): List<Image>?  = images?.filterNotNull()
 
             companion object {
               fun Assets.playAssetsFragment(): PlayAssetsFragment?  = if (this is PlayAssetsFragment) this else null
@@ -426,7 +427,7 @@ data class GetEditionListingQuery(
               fun Stats.playStatsFragment(): PlayStatsFragment?  = if (this is PlayStatsFragment) this else null
             }
 
-            data class HomeTeamScoresByQuarter(
+            public data class HomeTeamScoresByQuarter(
               override val __typename: String,
               override val quarterScores: List<QuarterScore?>?
             ) : TeamScoresByQuarterFragment, PlayStatsFragment.HomeTeamScoresByQuarter,
@@ -437,7 +438,7 @@ data class GetEditionListingQuery(
                * Keeps order and drops null entries: [q1, null, q3] gives [q1, q3]. It returns null
                * only when quarterScores is null, and an empty list when every entry is null.
                */
-              fun quarterScoresFilterNotNull(): List<QuarterScore>? = quarterScores?.filterNotNull()
+              public fun quarterScoresFilterNotNull(): List<QuarterScore>? = quarterScores?.filterNotNull()
 
               companion object {
                 /**
@@ -448,7 +449,7 @@ data class GetEditionListingQuery(
                   this as? TeamScoresByQuarterFragment
               }
 
-              data class QuarterScore(
+              public data class QuarterScore(
                 override val __typename: String,
                 override val type: String?,
                 override val number: Int?,
@@ -470,7 +471,7 @@ data class GetEditionListingQuery(
               }
             }
 
-            data class AwayTeamScoresByQuarter(
+            public data class AwayTeamScoresByQuarter(
               override val __typename: String,
               override val quarterScores: List<QuarterScore?>?
             ) : TeamScoresByQuarterFragment, PlayStatsFragment.AwayTeamScoresByQuarter,
@@ -845,7 +846,8 @@ data class GetEditionListingQuery(
           override val uniqueSellerCount: Int,
           override val userOwnedEditionsCount: Int,
           override val tier: MomentTier?
-        ) : CompactEditionListingFragment, EditionListingFragment.Parallel {
+        ) : CompactEditionListingFragment,
+            EditionListingFragment.Parallel {
           /**
            * Parallel already implements CompactEditionListingFragment, so this cast never yields
            * null.
@@ -931,7 +933,9 @@ data class GetEditionListingQuery(
             override val league: League?,
             override val statsPlayerGameScores: StatsPlayerGameScores?,
             override val statsPlayerSeasonAverageScores: StatsPlayerSeasonAverageScores?
-          ) : PlayFragment, CompactEditionListingFragment.Play, EditionListingFragment.Parallel.Play {
+          ) : PlayFragment,
+              CompactEditionListingFragment.Play,
+              EditionListingFragment.Parallel.Play {
 
             /**
              * Same rule as for leagues: null entries are dropped in order, and null is
@@ -951,7 +955,7 @@ data class GetEditionListingQuery(
               /**
                * Safely cast this [Play] to [PlayFragment] or `null` if cast fails
                */
-              fun Play.playFragment(): PlayFragment? = this as? PlayFragment
+              public fun Play.playFragment(): PlayFragment? = this as? PlayFragment
             }
 
             data class Assets(
@@ -1114,7 +1118,7 @@ data class GetEditionListingQuery(
                 /**
                  * Stats implements PlayStatsFragment, so this safe cast always succeeds.
                  */
-                fun Stats.playStatsFragment(): PlayStatsFragment? = this as? PlayStatsFragment
+                public fun Stats.playStatsFragment(): PlayStatsFragment? = this as? PlayStatsFragment
               }
 
               data class HomeTeamScoresByQuarter(
@@ -1342,7 +1346,8 @@ data class GetEditionListingQuery(
             override val flowRetired: Boolean,
             override val tags: List<Tag?>?,
             override val circulations: Circulations?
-          ) : MintedSetPlayFragment, CompactEditionListingFragment.SetPlay, EditionListingFragment.Parallel.SetPlay {
+          ) : MintedSetPlayFragment, CompactEditionListingFragment.SetPlay,
+              EditionListingFragment.Parallel.SetPlay {
 
             /**
              * Null when tags is null; otherwise null entries are dropped, so a list holding only
@@ -1354,7 +1359,8 @@ data class GetEditionListingQuery(
               /**
                * SetPlay declares MintedSetPlayFragment, so the result is never null.
                */
-              fun SetPlay.mintedSetPlayFragment(): MintedSetPlayFragment? = this as? MintedSetPlayFragment
+              fun SetPlay.mintedSetPlayFragment(): MintedSetPlayFragment? =
+                  this as? MintedSetPlayFragment
             }
 
             data class Tag(

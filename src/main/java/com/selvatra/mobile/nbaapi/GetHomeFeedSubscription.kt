@@ -133,9 +133,7 @@ class GetHomeFeedSubscription (
    * A null result is not the same as a result with no sections. Handle both cases when reading a
    * subscription event.
    */
-  data class Data(
-    val result: Result?
-  ) : Subscription.Data {
+  data class Data(val result: Result?) : Subscription.Data {
     /**
      * @param section - Home Feed Section information contains a list of section items
      */
@@ -148,7 +146,7 @@ class GetHomeFeedSubscription (
        *
        * __typename carries the GraphQL type name of the object the server returned.
        */
-      data class Section(
+      public data class Section(
         val __typename: String,
         override val items: List<Item>,
         override val layoutType: HomeFeedSectionLayoutType,
@@ -167,6 +165,7 @@ class GetHomeFeedSubscription (
         sealed interface Item : HomeFeedSectionFragment.Item {
           override val __typename: String
 
+          // Type-checked views of an item as one of its fragments or concrete kinds.
           companion object {
             /**
              * Each helper below returns null when the item is not of that kind rather than
@@ -201,11 +200,11 @@ class GetHomeFeedSubscription (
          * changes this constructor and every place that builds it.
          */
         data class CampaignItem(
-          override val __typename: String,
+          public override val __typename: String,
           override val campaignDescription: String,
           override val endAt: String,
           override val events: List<Event>?,
-          override val id: String,
+          public override val id: String,
           override val imageUrl: String,
           override val campaignReward: CampaignReward,
           override val slug: String?,
@@ -223,7 +222,7 @@ class GetHomeFeedSubscription (
             public override val title: String,
             public override val userProgress: UserProgress?,
           ) : CampaignEventFragment, CampaignFragment.Event, HomeFeedSectionFragment.CampaignItem.Event {
-            data class UserProgress(
+            public data class UserProgress(
               public override val __typename: String,
               public override val completedAt: String?,
               public override val timesCompleted: Int,
@@ -249,9 +248,9 @@ class GetHomeFeedSubscription (
           }
 
           data class CampaignReward(
-            override val __typename: String,
+            public override val __typename: String,
             public override val campaignRewardDescription: String,
-            override val id: String,
+            public override val id: String,
             public override val imageUrl: String,
             override val title: String,
             public override val videoUrl: String,
@@ -277,16 +276,16 @@ class GetHomeFeedSubscription (
          * As a data class, equals, hashCode and copy cover all ten constructor fields, including
          * the nested set play values.
          */
-        data class EditionItem(
-          override val __typename: String,
+        public data class EditionItem(
+          public override val __typename: String,
           public override val id: String,
           public override val parallelID: Int,
           public override val set: Set?,
           public override val play: Play?,
-          public override val editionSetPlay: EditionSetPlay,
-          public override val parallelSetPlay: ParallelSetPlay,
+          override val editionSetPlay: EditionSetPlay,
+          override val parallelSetPlay: ParallelSetPlay,
           public override val assetPathPrefix: String?,
-          public override val state: EditionState?,
+          override val state: EditionState?,
           public override val momentTier: MomentTier?,
           public override val parallels: List<Parallel?>?,
         ) : Item,
@@ -548,6 +547,10 @@ class GetHomeFeedSubscription (
               override val level: TagLevel
             ) : TagFragment, PlayFragment.Tag, EditionFragment.Play.Tag,
                 HomeFeedSectionFragment.EditionItem.Play.Tag {
+              /**
+               * Tag declares TagFragment as a supertype, so this cast always succeeds and never
+               * yields null for a Tag.
+               */
               companion object {
                 // Views the tag as its fragment type, or null when it isn't one
                 fun Tag.tagFragment(): TagFragment? = this as? TagFragment
@@ -593,6 +596,8 @@ class GetHomeFeedSubscription (
             ) : StatsPlayerGameScoresFragment, PlayFragment.StatsPlayerGameScores,
               EditionFragment.Play.StatsPlayerGameScores,
               HomeFeedSectionFragment.EditionItem.Play.StatsPlayerGameScores {
+              // This class implements StatsPlayerGameScoresFragment, so the cast below never
+              // yields null.
               companion object {
                 /**
                  * Safely cast [Section.EditionItem.Play.StatsPlayerGameScores] to [StatsPlayerGameScoresFragment]
@@ -671,11 +676,12 @@ class GetHomeFeedSubscription (
               /**
                * Play always implements PlayFragment, so this cast never yields null.
                */
-              fun Play.playFragment(): PlayFragment? = this as? PlayFragment
+              fun Play.playFragment(): PlayFragment? =
+                  this as? PlayFragment
             }
           }
 
-          data class EditionSetPlay(
+          public data class EditionSetPlay(
             override val __typename: String,
             override val id: String,
             override val flowRetired: Boolean,
@@ -684,7 +690,7 @@ class GetHomeFeedSubscription (
           ) : MintedSetPlayFragment,
             EditionFragment.EditionSetPlay,
             HomeFeedSectionFragment.EditionItem.EditionSetPlay {
-            data class Tag(
+            public data class Tag(
               override val __typename: String,
               override val id: String,
               override val title: String,
@@ -755,7 +761,7 @@ class GetHomeFeedSubscription (
            * One ParallelSetPlay value serves as the minted parallel, edition and home feed views
            * at once, so no conversion is needed between them.
            */
-          data class ParallelSetPlay(
+          public data class ParallelSetPlay(
             public override val __typename: String,
             public override val setID: String,
             public override val playID: String,
@@ -771,7 +777,7 @@ class GetHomeFeedSubscription (
              * All twelve counts are non-null Int. A missing circulations block shows up as null on
              * ParallelSetPlay, not as zeros here.
              */
-            data class Circulations(
+            public data class Circulations(
               public override val __typename: String,
               public override val ownedByCollectors: Int,
               public override val forSaleByCollectors: Int,
@@ -813,17 +819,17 @@ class GetHomeFeedSubscription (
            * As a data class it compares by every field, so two parallels differing only in state
            * or momentTier are unequal.
            */
-          data class Parallel(
+          public data class Parallel(
             public override val __typename: String,
             public override val id: String,
-            public override val parallelID: Int,
+            override val parallelID: Int,
             public override val `set`: Set?,
-            public override val play: Play?,
+            override val play: Play?,
             public override val editionSetPlay: EditionSetPlay,
             public override val parallelSetPlay: ParallelSetPlay,
-            public override val assetPathPrefix: String?,
+            override val assetPathPrefix: String?,
             public override val state: EditionState?,
-            public override val momentTier: MomentTier?,
+            override val momentTier: MomentTier?
           ) : CompactEditionFragment,
               EditionFragment.Parallel,
               HomeFeedSectionFragment.EditionItem.Parallel {
@@ -1110,8 +1116,8 @@ class GetHomeFeedSubscription (
               /**
                * Always non-null here, because Parallel implements CompactEditionFragment.
                */
-              public fun Parallel.compactEditionFragment(): CompactEditionFragment? =
-                  this as? CompactEditionFragment
+              fun Parallel.compactEditionFragment(): CompactEditionFragment? = this as?
+                  CompactEditionFragment
             }
           }
 
@@ -1133,6 +1139,15 @@ class GetHomeFeedSubscription (
           override val thumbnailURL: String?
         ) : Item, FeedItemFragment, HomeFeedSectionFragment.FeedItemItem
 
+        /**
+         * One object serves Item, CompactPackListingFragment and
+         * HomeFeedSectionFragment.PackListingItem at once, so each property must satisfy the type
+         * every one of them declares. Only tags is non-null among the list fields; an empty list
+         * is the sole way to express "no tags".
+         */
+        /**
+         * Only id and tags are non-null; every other field may be absent.
+         */
         data class PackListingItem(
           override val __typename: String,
           override val id: String,
@@ -1170,19 +1185,19 @@ class GetHomeFeedSubscription (
            * Implements the PriceV2 interfaces of both fragments, so the parent can override
            * priceV2 for each with this one type.
            */
-          data class PriceV2(
+          public data class PriceV2(
             override val `value`: Float,
             override val currency: Currency,
           ) : CompactPackListingFragment.PriceV2,
               HomeFeedSectionFragment.PackListingItem.PriceV2
 
-          data class Image(
+          public data class Image(
             override val type: PackListingImageType?,
             override val url: String?,
           ) : CompactPackListingFragment.Image,
               HomeFeedSectionFragment.PackListingItem.Image
 
-          data class MomentCountPerTeam(
+          public data class MomentCountPerTeam(
             override val teamID: String?,
             override val momentCount: Int?,
           ) : CompactPackListingFragment.MomentCountPerTeam,
@@ -1193,7 +1208,7 @@ class GetHomeFeedSubscription (
            * Level also implements LevelFragment, and keeps the __typename that the other nested
            * types here do not declare.
            */
-          data class Level(
+          public data class Level(
             override val __typename: String,
             override val id: String,
             override val name: String?,
@@ -1205,7 +1220,7 @@ class GetHomeFeedSubscription (
              * Nested under Level so a single WaitingRoom satisfies LevelFragment and both
              * pack-listing fragments.
              */
-            data class WaitingRoom(
+            public data class WaitingRoom(
               override val name: String?,
               override val isActive: Boolean?,
               override val activeAt: String?,
@@ -1338,6 +1353,10 @@ class GetHomeFeedSubscription (
            * @param startDate - The timestamp representing when this variable challenge is considered available to the user
            * @param summary - The summary of the collection associated with the user's challenge
            * @param variableSlots - Represents the contents of the challenge
+           */
+          /**
+           * Implements the fragment interface and both parent-scoped interfaces, so one instance
+           * can be passed wherever any of those shapes is expected.
            */
           data class VariableChallenge(
             override val __typename: String,
@@ -1478,7 +1497,8 @@ class GetHomeFeedSubscription (
           /**
            * Never null for this receiver, because Section implements HomeFeedSectionFragment.
            */
-          fun Section.homeFeedSectionFragment(): HomeFeedSectionFragment? = this as? HomeFeedSectionFragment
+          fun Section.homeFeedSectionFragment(): HomeFeedSectionFragment? =
+            this as? HomeFeedSectionFragment
         }
       }
     }

@@ -60,8 +60,7 @@ data class GetMintedMomentQuery(val momentId: String) : Query<GetMintedMomentQue
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters) {
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     GetMintedMomentQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -77,7 +76,7 @@ data class GetMintedMomentQuery(val momentId: String) : Query<GetMintedMomentQue
     type = com.selvatra.mobile.nbaapi.type.Query.type
   ).selections(GetMintedMomentQuerySelections.__root).build()
 
-  override fun document(): String = OPERATION_DOCUMENT
+  public override fun document(): String = OPERATION_DOCUMENT
 
   /**
    * Both getMintedMoment and its nested data are nullable, so callers must handle two null layers.
@@ -132,7 +131,7 @@ data class GetMintedMomentQuery(val momentId: String) : Query<GetMintedMomentQue
         override val lastPurchasePrice: Float?,
         override val isLocked: Boolean?,
         override val lockExpiryAt: String?
-      ) : MintedMomentFragment {
+      ): MintedMomentFragment {
 
         /**
          * Returns null when tags is null; otherwise drops null entries, e.g. [a, null, b] gives
@@ -714,7 +713,7 @@ data class GetMintedMomentQuery(val momentId: String) : Query<GetMintedMomentQue
           }
         }
 
-        sealed interface OwnerV2 : MintedMomentFragment.OwnerV2 {
+        public sealed interface OwnerV2 : MintedMomentFragment.OwnerV2 {
           override val __typename: String
 
           companion object {

@@ -141,8 +141,8 @@ data class GetMintedMomentsQuery(val momentIds: List<String>) : Query<GetMintedM
         override val play: Play?,
         override val parallelSetPlay: ParallelSetPlay,
         override val price: kotlin.Float?,
-        override val ownerV2: OwnerV2?,
-        override val topshotScore: TopshotScore?,
+        public override val ownerV2: OwnerV2?,
+        public override val topshotScore: TopshotScore?,
         override val assetPathPrefix: kotlin.String?,
         override val listingOrderID: kotlin.String?,
         override val flowId: kotlin.String?,
@@ -244,7 +244,7 @@ data class GetMintedMomentsQuery(val momentIds: List<String>) : Query<GetMintedM
           }
         }
 
-        data class MomentSetPlay(
+        public data class MomentSetPlay(
           public override val __typename: String,
           public override val id: String,
           public override val flowRetired: Boolean,
@@ -585,7 +585,7 @@ data class GetMintedMomentsQuery(val momentIds: List<String>) : Query<GetMintedM
            * arrives as null rather than 0, and the two must be told apart when adding or
            * averaging.
            */
-          data class StatsPlayerGameScores(
+          public data class StatsPlayerGameScores(
             override val __typename: String,
             override val blocks: Int?,
             override val points: Int?,
@@ -641,7 +641,7 @@ data class GetMintedMomentsQuery(val momentIds: List<String>) : Query<GetMintedM
            * Every stat except __typename is nullable, so each one may be absent. As a data class,
            * two instances are equal only when all fields match.
            */
-          data class StatsPlayerSeasonAverageScores(
+          public data class StatsPlayerSeasonAverageScores(
             override val __typename: String,
             override val minutes: String?,
             override val blocks: Double?,
@@ -671,9 +671,7 @@ data class GetMintedMomentsQuery(val momentIds: List<String>) : Query<GetMintedM
             override val freeThrowsPercentage: Double?,
             override val threePointsAttempted: Double?,
             override val threePointsPercentage: Double?
-          ) : StatsPlayerSeasonAverageScoresFragment,
-          PlayFragment.StatsPlayerSeasonAverageScores,
-          MintedMomentFragment.Play.StatsPlayerSeasonAverageScores {
+          ) : StatsPlayerSeasonAverageScoresFragment,PlayFragment.StatsPlayerSeasonAverageScores,MintedMomentFragment.Play.StatsPlayerSeasonAverageScores {
 
             companion object {
               /**
@@ -685,8 +683,8 @@ data class GetMintedMomentsQuery(val momentIds: List<String>) : Query<GetMintedM
                * and returns the same instance.
                */
               public fun StatsPlayerSeasonAverageScores.statsPlayerSeasonAverageScoresFragment():
-                  StatsPlayerSeasonAverageScoresFragment? =
-                  if (this is StatsPlayerSeasonAverageScoresFragment) {
+                  StatsPlayerSeasonAverageScoresFragment? = if (this is
+                  StatsPlayerSeasonAverageScoresFragment) {
                   this
               } else {
                   null
@@ -802,26 +800,26 @@ data class GetMintedMomentsQuery(val momentIds: List<String>) : Query<GetMintedM
          * This is used when the owner is a User and carries UserFragment's fields. username and
          * profileImageUrl may be null, but dapperID never is.
          */
-        data class UserOwnerV2(
+        public data class UserOwnerV2(
           public override val __typename: String,
           public override val dapperID: String,
           public override val username: String?,
-          public override val profileImageUrl: String?
+          public override val profileImageUrl: String?,
         ) : OwnerV2, UserFragment, MintedMomentFragment.UserOwnerV2
 
         /**
          * This is used when the owner is a NonCustodialUser and holds only its flowAddress.
          */
-        data class NonCustodialUserOwnerV2(
+        public data class NonCustodialUserOwnerV2(
           public override val __typename: String,
-          public override val flowAddress: String
+          public override val flowAddress: String,
         ) : OwnerV2, NonCustodialUserFragment, MintedMomentFragment.NonCustodialUserOwnerV2
 
         /**
          * This covers owner types matched by neither spread. Only __typename is selected for them,
          * so it carries no other fields.
          */
-        data class OtherOwnerV2(
+        public data class OtherOwnerV2(
           public override val __typename: String
         ) : OwnerV2, MintedMomentFragment.OwnerV2
 
@@ -829,13 +827,13 @@ data class GetMintedMomentsQuery(val momentIds: List<String>) : Query<GetMintedM
          * The score is a non-null Int. averageSalePrice and purchasePrice are Float? here, while
          * the moment's own price is a Double?.
          */
-        data class TopshotScore(
+        public data class TopshotScore(
           public override val __typename: String,
           public override val score: Int,
           public override val derivedVia: String,
           public override val calculatedAt: String,
           public override val averageSalePrice: Float?,
-          public override val purchasePrice: Float?
+          public override val purchasePrice: Float?,
         ) : MomentTopshotScoreFragment, MintedMomentFragment.TopshotScore {
 
           companion object {

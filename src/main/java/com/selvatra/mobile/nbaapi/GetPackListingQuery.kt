@@ -235,7 +235,7 @@ public data class GetPackListingQuery(
         override val openingMusic: OpeningMusic?,
         override val packOdds: List<PackOdd?>?,
         override val introCopy: String?,
-        override val tags: List<PackListingTag>
+        override val tags: List<PackListingTag>,
       ) : PackListingFragment {
 
         // Drops null entries but keeps a missing list as null, so "absent" and "empty" stay
@@ -244,19 +244,20 @@ public data class GetPackListingQuery(
         * Returns null when images is null, otherwise a new list. The element type is already
         * non-null, so no entries are removed, and an empty list stays empty.
         */
-        fun imagesFilterNotNull(): List<Image>? = images?.filterNotNull()
+        public fun imagesFilterNotNull(): List<Image>? = images?.filterNotNull()
 
-        fun momentCountPerTeamFilterNotNull(): List<MomentCountPerTeam>? = momentCountPerTeam?.filterNotNull()
+        public fun momentCountPerTeamFilterNotNull(): List<MomentCountPerTeam>? =
+            momentCountPerTeam?.filterNotNull()
 
         /**
          * Returns null when packEditions is null. An empty list means the listing has no editions,
          * not that the field is missing.
          */
-        fun packEditionsFilterNotNull(): List<PackEdition>? = packEditions?.filterNotNull()
+        public fun packEditionsFilterNotNull(): List<PackEdition>? = packEditions?.filterNotNull()
 
-        fun levelsFilterNotNull(): List<Level>? = levels?.filterNotNull()
+        public fun levelsFilterNotNull(): List<Level>? = levels?.filterNotNull()
 
-        fun packOddsFilterNotNull(): List<PackOdd>? = packOdds?.filterNotNull()
+        public fun packOddsFilterNotNull(): List<PackOdd>? = packOdds?.filterNotNull()
 
         /**
          * Returns null when tags is null, otherwise a list with the same tags in the same order.
@@ -352,7 +353,7 @@ public data class GetPackListingQuery(
           override val setID: String,
           override val playID: String,
           override val edition: Edition,
-          override val count: Int
+          override val count: Int,
         ) : PackEditionFragment, PackListingFragment.PackEdition {
 
           companion object {
@@ -381,7 +382,7 @@ public data class GetPackListingQuery(
            * Implements three interfaces, so one object can be passed as the standalone edition
            * fragment or as either nested edition view.
            */
-          data class Edition(
+          public data class Edition(
             override val __typename: String,
             override val id: String,
             override val parallelID: Int,
@@ -470,7 +471,7 @@ public data class GetPackListingQuery(
                 fun Play.playFragment(): PlayFragment? = this as? PlayFragment
               }
 
-              data class Assets(
+              public data class Assets(
                 override val __typename: String,
                 override val videos: List<Video?>?,
                 override val images: List<Image?>?
@@ -480,7 +481,7 @@ public data class GetPackListingQuery(
 
                 // This has the same contract as tagsFilterNotNull: a null videos list gives null,
                 // and null entries are removed.
-                fun videosFilterNotNull(): List<Video>? = videos?.filterNotNull()
+                public fun videosFilterNotNull(): List<Video>? = videos?.filterNotNull()
 
                 // This has the same contract for images: a null list gives null, and null entries
                 // are removed in order.
@@ -490,7 +491,7 @@ public data class GetPackListingQuery(
                   fun Assets.playAssetsFragment(): PlayAssetsFragment? = this as? PlayAssetsFragment
                 }
 
-                data class Video(
+                public data class Video(
                   override val __typename: String,
                   override val type: PlayVideoType?,
                   override val url: String?,

@@ -137,7 +137,7 @@ data class MomentP2POrderFeedSubscription(
    */
   data class Data(
     /** The updated P2P purchase order state. */
-    val result: Result?
+    public val result: Result?
   ) : Subscription.Data {
 
     /**
@@ -215,13 +215,14 @@ data class MomentP2POrderFeedSubscription(
          * and the nullable result is never null for a Result. The same holds for every companion
          * accessor below.
          */
-        fun Result.p2PPurchaseOrderFragment(): P2PPurchaseOrderFragment? = this as? P2PPurchaseOrderFragment
+        fun Result.p2PPurchaseOrderFragment(): P2PPurchaseOrderFragment? =
+            this as? P2PPurchaseOrderFragment
       }
 
       /**
        * Moment id may be null even though Play id is not.
        */
-      data class Moment(
+      class Moment(
         override val __typename: String,
         override val id: String,
         override val parallelID: Int,
@@ -249,11 +250,75 @@ data class MomentP2POrderFeedSubscription(
          * id, parallelID. Reordering these numbers changes what existing destructuring code
          * receives.
          */
+        operator fun component1(): String = __typename
+
+        operator fun component2(): String = id
+
+        operator fun component3(): Int = parallelID
+
+        operator fun component4(): MomentTier? = tier
+
+        operator fun component5(): Set? = set
+
+        operator fun component6(): MomentSetPlay? = momentSetPlay
+
+        operator fun component7(): Play? = play
+
+        operator fun component8(): ParallelSetPlay = parallelSetPlay
+
+        operator fun component9(): Float? = price
+
+        operator fun component10(): String? = assetPathPrefix
+
+        operator fun component11(): String? = listingOrderID
+
+        operator fun component12(): String? = flowId
+
+        operator fun component13(): String? = flowSerialNumber
+
+        operator fun component14(): Boolean? = forSale
+
+        operator fun component15(): String? = userListingID
+
+        operator fun component16(): String? = destroyedAt
+
+        operator fun component17(): String? = acquiredAt
+
+        operator fun component18(): Float? = lastPurchasePrice
+
+        operator fun component19(): Boolean? = isLocked
+
+        operator fun component20(): String? = lockExpiryAt
 
         /**
          * Nested Set, MomentSetPlay, Play and ParallelSetPlay references are passed through
          * unchanged, so a copy shares those objects with the original.
          */
+        fun copy(
+          __typename: String = this.__typename,
+          id: String = this.id,
+          parallelID: Int = this.parallelID,
+          tier: MomentTier? = this.tier,
+          set: Set? = this.set,
+          momentSetPlay: MomentSetPlay? = this.momentSetPlay,
+          play: Play? = this.play,
+          parallelSetPlay: ParallelSetPlay = this.parallelSetPlay,
+          price: Float? = this.price,
+          assetPathPrefix: String? = this.assetPathPrefix,
+          listingOrderID: String? = this.listingOrderID,
+          flowId: String? = this.flowId,
+          flowSerialNumber: String? = this.flowSerialNumber,
+          forSale: Boolean? = this.forSale,
+          userListingID: String? = this.userListingID,
+          destroyedAt: String? = this.destroyedAt,
+          acquiredAt: String? = this.acquiredAt,
+          lastPurchasePrice: Float? = this.lastPurchasePrice,
+          isLocked: Boolean? = this.isLocked,
+          lockExpiryAt: String? = this.lockExpiryAt
+        ): Moment =
+            Moment(__typename, id, parallelID, tier, set, momentSetPlay, play, parallelSetPlay, price,
+            assetPathPrefix, listingOrderID, flowId, flowSerialNumber, forSale, userListingID,
+            destroyedAt, acquiredAt, lastPurchasePrice, isLocked, lockExpiryAt)
 
         override
         fun equals(other: Any?): Boolean {
@@ -337,7 +402,8 @@ data class MomentP2POrderFeedSubscription(
           /**
            * Moment already implements CompactMintedMomentFragment, so this cast always succeeds.
            */
-          fun Moment.compactMintedMomentFragment(): CompactMintedMomentFragment? = this as? CompactMintedMomentFragment
+          fun Moment.compactMintedMomentFragment(): CompactMintedMomentFragment? =
+              this as? CompactMintedMomentFragment
         }
 
         data class Set(
@@ -613,7 +679,7 @@ data class MomentP2POrderFeedSubscription(
        * Buyer implements both UserFragment and the order fragment's Buyer, so one object
        * serves either view.
        */
-      data class Buyer(
+      public data class Buyer(
         public override val __typename: String,
         public override val dapperID: String,
         public override val username: String?,
@@ -628,9 +694,9 @@ data class MomentP2POrderFeedSubscription(
         }
       }
 
-      data class Celebration(
-        public override val __typename: String,
-        public override val assetUrlPortrait: String
+      public data class Celebration(
+          public override val __typename: String,
+          public override val assetUrlPortrait: String,
       ) : MomentCelebrationAssets, P2PPurchaseOrderFragment.Celebration {
 
         companion object {
@@ -673,7 +739,7 @@ data class MomentP2POrderFeedSubscription(
       /**
        * play returns the play for this moment
        */
-      data class Summary(
+      public data class Summary(
         public override val __typename: String,
         public override val totalTopShotScore: Int,
         public override val addedTopShotScore: Int,
@@ -687,8 +753,9 @@ data class MomentP2POrderFeedSubscription(
         /**
          * challengesProgress returns the challenges progress for the moment
          */
-        public override val challengesProgress: ChallengesProgress?
-      ) : MomentCelebrationSummaryFragment, P2PPurchaseOrderFragment.Summary {
+        override val challengesProgress: ChallengesProgress?,
+      ) : MomentCelebrationSummaryFragment,
+          P2PPurchaseOrderFragment.Summary {
 
         companion object {
           /**
@@ -711,12 +778,12 @@ data class MomentP2POrderFeedSubscription(
          * Implements the team-progress view of both parent fragments, so one instance can be
          * passed wherever either interface is expected.
          */
-        data class TeamProgress(
-          public override val __typename: String,
-          public override val teamID: String,
-          public override val seriesProgress: List<SeriesProgress>,
-          public override val contemporaryProgress: ContemporaryProgress,
-          public override val allProgress: AllProgress
+        public data class TeamProgress(
+            public override val __typename: String,
+            public override val teamID: String,
+            public override val seriesProgress: List<SeriesProgress>,
+            public override val contemporaryProgress: ContemporaryProgress,
+            public override val allProgress: AllProgress,
         ) : MomentCelebrationTeamProgressFragment, MomentCelebrationSummaryFragment.TeamProgress,
             P2PPurchaseOrderFragment.Summary.TeamProgress {
 
@@ -787,7 +854,7 @@ data class MomentP2POrderFeedSubscription(
         /**
          * SetProgress
          */
-        data class SetProgress(
+        public data class SetProgress(
           public override val __typename: String,
           /**
            * set returns the set this moment belongs to
@@ -875,7 +942,7 @@ data class MomentP2POrderFeedSubscription(
          * Like Summary, this type and Progress implement every fragment path that reaches them, so
          * one instance serves callers of either fragment.
          */
-        data class ChallengesProgress(
+        public data class ChallengesProgress(
           /**
            * progress returns the challenge progress data for a user.
            */
@@ -891,7 +958,7 @@ data class MomentP2POrderFeedSubscription(
            * numFilledSlots from exceeding numTotalSlots, so guard before computing a ratio such as
            * 2 of 5 = 0.4.
            */
-          data class Progress(
+          public data class Progress(
             public override val __typename: String,
             /**
              * The Challenge associated with this challenge progress object

@@ -2,7 +2,9 @@ package com.selvatra.mobile.nbaapi
 
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.apollographql.apollo3.cache.normalized.normalizedCache
 import com.apollographql.apollo3.cache.normalized.watch
 import com.apollographql.apollo3.network.ws.SubscriptionWsProtocol
@@ -22,13 +24,56 @@ import com.selvatra.mobile.nbaapi.growth.NBATSGrowthEnvironment
 import com.selvatra.mobile.nbaapi.metrics.GetUserPackOrderMetrics
 import com.selvatra.mobile.nbaapi.metrics.NBATSMetricsAdapter
 import com.selvatra.mobile.nbaapi.metrics.PackPurchaseMetrics
-import com.selvatra.mobile.nbaapi.models.*
+import com.selvatra.mobile.nbaapi.models.NBATSCancelPackPurchaseError
+import com.selvatra.mobile.nbaapi.models.NBATSCollectorScore
+import com.selvatra.mobile.nbaapi.models.NBATSConfigureNotificationSettingResponse
+import com.selvatra.mobile.nbaapi.models.NBATSDapperCreditInAppPurchaseProduct
+import com.selvatra.mobile.nbaapi.models.NBATSDiscoverFeed
+import com.selvatra.mobile.nbaapi.models.NBATSEditionListing
+import com.selvatra.mobile.nbaapi.models.NBATSEditionListingSortType
+import com.selvatra.mobile.nbaapi.models.NBATSFiltersResponse
+import com.selvatra.mobile.nbaapi.models.NBATSLeague
+import com.selvatra.mobile.nbaapi.models.NBATSMarketplaceTransactionSortType
+import com.selvatra.mobile.nbaapi.models.NBATSMintedMomentSortType
+import com.selvatra.mobile.nbaapi.models.NBATSMoment
+import com.selvatra.mobile.nbaapi.models.NBATSMomentP2POrder
+import com.selvatra.mobile.nbaapi.models.NBATSNotificationSetting
+import com.selvatra.mobile.nbaapi.models.NBATSOpenPacksResponse
+import com.selvatra.mobile.nbaapi.models.NBATSOrderType
+import com.selvatra.mobile.nbaapi.models.NBATSPackConfirmPurchaseOrder
+import com.selvatra.mobile.nbaapi.models.NBATSPackListing
+import com.selvatra.mobile.nbaapi.models.NBATSPackListingEligibilityResponse
+import com.selvatra.mobile.nbaapi.models.NBATSPackListingSortType
+import com.selvatra.mobile.nbaapi.models.NBATSPackOrderState
+import com.selvatra.mobile.nbaapi.models.NBATSPackOrderStatus
+import com.selvatra.mobile.nbaapi.models.NBATSPackPurchaseIntentResponse
+import com.selvatra.mobile.nbaapi.models.NBATSPackPurchaseOrder
+import com.selvatra.mobile.nbaapi.models.NBATSPaymentOptionType
+import com.selvatra.mobile.nbaapi.models.NBATSPurchaseMomentResponse
+import com.selvatra.mobile.nbaapi.models.NBATSUserProfile
+import com.selvatra.mobile.nbaapi.models.NBATSVisualIdType
+import com.selvatra.mobile.nbaapi.models.SearchChallengesFilter
+import com.selvatra.mobile.nbaapi.models.SearchChallengesResponse
+import com.selvatra.mobile.nbaapi.models.SearchMarketplaceEditionsFilter
+import com.selvatra.mobile.nbaapi.models.SearchMarketplaceEditionsResponse
+import com.selvatra.mobile.nbaapi.models.SearchMomentNFTSalesFilter
+import com.selvatra.mobile.nbaapi.models.SearchMomentNFTSalesResponse
+import com.selvatra.mobile.nbaapi.models.SearchMomentNFTsFilter
+import com.selvatra.mobile.nbaapi.models.SearchMomentNFTsResponse
+import com.selvatra.mobile.nbaapi.models.SearchPackListingsFilter
+import com.selvatra.mobile.nbaapi.models.SearchPackListingsResponse
+import com.selvatra.mobile.nbaapi.models.SearchPacksForUserResponse
 import com.selvatra.mobile.nbaapi.models.growth.NBATSUserWatchlist
 import com.selvatra.mobile.nbaapi.models.homefeed.NBATSHomeFeed
+import com.selvatra.mobile.nbaapi.models.mapToModel
 import com.selvatra.mobile.nbaapi.models.onboarding.NBATSOnboarding
 import com.selvatra.mobile.nbaapi.models.onboarding.mapToModel
+import com.selvatra.mobile.nbaapi.models.toGQLEnum
+import com.selvatra.mobile.nbaapi.models.toGQLType
+import com.selvatra.mobile.nbaapi.models.toNBATSEnum
 import com.selvatra.mobile.nbaapi.type.CursorDirection
 import com.selvatra.mobile.nbaapi.type.EditionsFilterInput
+import com.selvatra.mobile.nbaapi.util.NBATSException
 import com.selvatra.mobile.nbaapi.util.momentUnity3DUrlPrefix
 import com.selvatra.mobile.nbaapi.util.retry
 import com.selvatra.mobile.nbaapi.util.wrapException
@@ -62,6 +107,8 @@ class NBATSApi(
         .wsProtocol(SubscriptionWsProtocol.Factory(connectionPayload = { mapOf("x-id-token" to authTokenProvider?.getAuthToken()) }))
         .webSocketReopenWhen(ApolloRetryPredicate()::invoke)
         .normalizedCache(MemoryCacheFactory(), EntityCacheKeyGenerator())
+        // Every call asks the server; the cache only feeds the watchers.
+        .fetchPolicy(FetchPolicy.NetworkOnly)
         .build()
 
     private val contentClient = ApolloClient.Builder()
@@ -119,7 +166,7 @@ class NBATSApi(
     }
 
     suspend fun getFeed(userDapperId: String?, packPageSize: Int): Feed? =
-        getFeedFlow(userDapperId, packPageSize).catch { throw wrapException(it) }.first()
+        getFeedFlow(userDapperId, packPageSize).catch { throw if (it is NBATSException) it else wrapException(it) }.first()
 
     fun getHomeFeedMonitoring(): Flow<NBATSHomeFeed?> =
         HomeFeedMonitoringFlow(apolloClient.subscription(GetHomeFeedSubscription()).toFlow())

@@ -47,7 +47,7 @@ import java.io.IOException
  * and Int! variables in the document. Every filter defaults to Optional.Absent. That is distinct
  * from Optional.Present(null), which sends an explicit null for the variable.
  */
-data class SearchEditionListingsQuery(
+class SearchEditionListingsQuery(
   val userId: Optional<String?> = Optional.Absent,
   val bySets: Optional<List<String?>?> = Optional.Absent,
   val byPlayers: Optional<List<String?>?> = Optional.Absent,
@@ -57,30 +57,264 @@ data class SearchEditionListingsQuery(
   val byPlayTagIDs: Optional<List<String?>?> = Optional.Absent,
   val bySetPlayTagIDs: Optional<List<String?>?> = Optional.Absent,
   val byParallelIDs: Optional<List<Int?>?> = Optional.Absent,
-  val byPlayCategory: Optional<List<String?>?> = Optional.Absent,
+  val byPlayCategory: Optional<List<String?>?> = Optional.absent(),
   val byActiveChallenge: Optional<List<String?>?> = Optional.Absent,
   val byPrimaryPlayerPosition: Optional<List<PlayerPosition?>?> = Optional.Absent,
   val byLeagues: Optional<List<League?>?> = Optional.Absent,
   val bySetVisuals: Optional<List<VisualIdType?>?> = Optional.Absent,
   val byMomentTiers: Optional<List<MomentTier?>?> = Optional.Absent,
-  val byEditions: Optional<List<EditionsFilterInput?>?> = Optional.Absent,
-  val byMinSerialNumber: Optional<Int?> = Optional.Absent,
-  val byMaxSerialNumber: Optional<Int?> = Optional.Absent,
-  val byMinPower: Optional<Int?> = Optional.Absent,
-  val byMaxPower: Optional<Int?> = Optional.Absent,
-  val byMinPlayerGameScore: Optional<Int?> = Optional.Absent,
-  val byMaxPlayerGameScore: Optional<Int?> = Optional.Absent,
-  val byMinPrice: Optional<Float?> = Optional.Absent,
-  val byMaxPrice: Optional<Float?> = Optional.Absent,
-  val byGameStartDate: Optional<String?> = Optional.Absent,
-  val byGameEndDate: Optional<String?> = Optional.Absent,
-  val byCreatedAtStartDate: Optional<String?> = Optional.Absent,
-  val byCreatedAtEndDate: Optional<String?> = Optional.Absent,
+  val byEditions: Optional<List<EditionsFilterInput?>?> = Optional.absent(),
+  val byMinSerialNumber: Optional<Int?> = Optional.absent(),
+  val byMaxSerialNumber: Optional<Int?> = Optional.absent(),
+  val byMinPower: Optional<Int?> = Optional.absent(),
+  val byMaxPower: Optional<Int?> = Optional.absent(),
+  val byMinPlayerGameScore: Optional<Int?> = Optional.absent(),
+  val byMaxPlayerGameScore: Optional<Int?> = Optional.absent(),
+  val byMinPrice: Optional<Float?> = Optional.absent(),
+  val byMaxPrice: Optional<Float?> = Optional.absent(),
+  val byGameStartDate: Optional<String?> = Optional.absent(),
+  val byGameEndDate: Optional<String?> = Optional.absent(),
+  val byCreatedAtStartDate: Optional<String?> = Optional.absent(),
+  val byCreatedAtEndDate: Optional<String?> = Optional.absent(),
   val cursor: String,
   val direction: CursorDirection,
   val limit: Int,
-  val sortBy: Optional<EditionListingSortType?> = Optional.Absent,
+  val sortBy: Optional<EditionListingSortType?> = Optional.absent(),
 ) : Query<SearchEditionListingsQuery.Data> {
+  // These componentN functions allow destructuring in constructor order, from 1 to 32; for
+  // example, positions 29, 30 and 31 yield cursor, direction and limit. Reordering the constructor
+  // parameters without reordering these changes what each destructured name receives.
+  operator fun component1(): Optional<String?> = userId
+
+  operator fun component2(): Optional<List<String?>?> = bySets
+
+  operator fun component3(): Optional<List<String?>?> = byPlayers
+
+  operator fun component4(): Optional<List<String?>?> = byTeams
+
+  operator fun component5(): Optional<List<String?>?> = byPlayIDs
+
+  operator fun component6(): Optional<List<String?>?> = bySeries
+
+  operator fun component7(): Optional<List<String?>?> = byPlayTagIDs
+
+  operator fun component8(): Optional<List<String?>?> = bySetPlayTagIDs
+
+  operator fun component9(): Optional<List<Int?>?> = byParallelIDs
+
+  operator fun component10(): Optional<List<String?>?> = byPlayCategory
+
+  operator fun component11(): Optional<List<String?>?> = byActiveChallenge
+
+  operator fun component12(): Optional<List<PlayerPosition?>?> = byPrimaryPlayerPosition
+
+  operator fun component13(): Optional<List<League?>?> = byLeagues
+
+  operator fun component14(): Optional<List<VisualIdType?>?> = bySetVisuals
+
+  operator fun component15(): Optional<List<MomentTier?>?> = byMomentTiers
+
+  operator fun component16(): Optional<List<EditionsFilterInput?>?> = byEditions
+
+  // The min/max pairs for serial number, power, player game score and price are passed through as
+  // given; nothing here checks that a minimum does not exceed its maximum.
+  operator fun component17(): Optional<Int?> = byMinSerialNumber
+
+  operator fun component18(): Optional<Int?> = byMaxSerialNumber
+
+  operator fun component19(): Optional<Int?> = byMinPower
+
+  operator fun component20(): Optional<Int?> = byMaxPower
+
+  operator fun component21(): Optional<Int?> = byMinPlayerGameScore
+
+  operator fun component22(): Optional<Int?> = byMaxPlayerGameScore
+
+  operator fun component23(): Optional<Float?> = byMinPrice
+
+  operator fun component24(): Optional<Float?> = byMaxPrice
+
+  // Date bounds are plain strings and are not parsed or validated in this class.
+  operator fun component25(): Optional<String?> = byGameStartDate
+
+  operator fun component26(): Optional<String?> = byGameEndDate
+
+  operator fun component27(): Optional<String?> = byCreatedAtStartDate
+
+  operator fun component28(): Optional<String?> = byCreatedAtEndDate
+
+  operator fun component29(): String = cursor
+
+  operator fun component30(): CursorDirection = direction
+
+  operator fun component31(): Int = limit
+
+  operator fun component32(): Optional<EditionListingSortType?> = sortBy
+
+  // Returns a new query with the named arguments replaced and every other argument carried over.
+  // For example, copy(cursor = next) keeps all filters and moves only the page position. The
+  // required cursor, direction and limit default to this query's values here.
+  fun copy(
+    userId: Optional<String?> = this.userId,
+    bySets: Optional<List<String?>?> = this.bySets,
+    byPlayers: Optional<List<String?>?> = this.byPlayers,
+    byTeams: Optional<List<String?>?> = this.byTeams,
+    byPlayIDs: Optional<List<String?>?> = this.byPlayIDs,
+    bySeries: Optional<List<String?>?> = this.bySeries,
+    byPlayTagIDs: Optional<List<String?>?> = this.byPlayTagIDs,
+    bySetPlayTagIDs: Optional<List<String?>?> = this.bySetPlayTagIDs,
+    byParallelIDs: Optional<List<Int?>?> = this.byParallelIDs,
+    byPlayCategory: Optional<List<String?>?> = this.byPlayCategory,
+    byActiveChallenge: Optional<List<String?>?> = this.byActiveChallenge,
+    byPrimaryPlayerPosition: Optional<List<PlayerPosition?>?> = this.byPrimaryPlayerPosition,
+    byLeagues: Optional<List<League?>?> = this.byLeagues,
+    bySetVisuals: Optional<List<VisualIdType?>?> = this.bySetVisuals,
+    byMomentTiers: Optional<List<MomentTier?>?> = this.byMomentTiers,
+    byEditions: Optional<List<EditionsFilterInput?>?> = this.byEditions,
+    byMinSerialNumber: Optional<Int?> = this.byMinSerialNumber,
+    byMaxSerialNumber: Optional<Int?> = this.byMaxSerialNumber,
+    byMinPower: Optional<Int?> = this.byMinPower,
+    byMaxPower: Optional<Int?> = this.byMaxPower,
+    byMinPlayerGameScore: Optional<Int?> = this.byMinPlayerGameScore,
+    byMaxPlayerGameScore: Optional<Int?> = this.byMaxPlayerGameScore,
+    byMinPrice: Optional<Float?> = this.byMinPrice,
+    byMaxPrice: Optional<Float?> = this.byMaxPrice,
+    byGameStartDate: Optional<String?> = this.byGameStartDate,
+    byGameEndDate: Optional<String?> = this.byGameEndDate,
+    byCreatedAtStartDate: Optional<String?> = this.byCreatedAtStartDate,
+    byCreatedAtEndDate: Optional<String?> = this.byCreatedAtEndDate,
+    cursor: String = this.cursor,
+    direction: CursorDirection = this.direction,
+    limit: Int = this.limit,
+    sortBy: Optional<EditionListingSortType?> = this.sortBy,
+  ) = SearchEditionListingsQuery(
+    userId = userId,
+    bySets = bySets,
+    byPlayers = byPlayers,
+    byTeams = byTeams,
+    byPlayIDs = byPlayIDs,
+    bySeries = bySeries,
+    byPlayTagIDs = byPlayTagIDs,
+    bySetPlayTagIDs = bySetPlayTagIDs,
+    byParallelIDs = byParallelIDs,
+    byPlayCategory = byPlayCategory,
+    byActiveChallenge = byActiveChallenge,
+    byPrimaryPlayerPosition = byPrimaryPlayerPosition,
+    byLeagues = byLeagues,
+    bySetVisuals = bySetVisuals,
+    byMomentTiers = byMomentTiers,
+    byEditions = byEditions,
+    byMinSerialNumber = byMinSerialNumber,
+    byMaxSerialNumber = byMaxSerialNumber,
+    byMinPower = byMinPower,
+    byMaxPower = byMaxPower,
+    byMinPlayerGameScore = byMinPlayerGameScore,
+    byMaxPlayerGameScore = byMaxPlayerGameScore,
+    byMinPrice = byMinPrice,
+    byMaxPrice = byMaxPrice,
+    byGameStartDate = byGameStartDate,
+    byGameEndDate = byGameEndDate,
+    byCreatedAtStartDate = byCreatedAtStartDate,
+    byCreatedAtEndDate = byCreatedAtEndDate,
+    cursor = cursor,
+    direction = direction,
+    limit = limit,
+    sortBy = sortBy,
+  )
+
+  // Two queries are equal only when all 32 arguments match, so queries that differ only in cursor
+  // or limit are distinct. A new constructor parameter needs its own check here, or equality will
+  // ignore it.
+  override fun equals(other: Any?): kotlin.Boolean {
+    // The same instance skips the field-by-field comparison.
+    if (this === other) return true
+    // The class is final, so only other SearchEditionListingsQuery instances get past this check.
+    if (other !is SearchEditionListingsQuery) return false
+    // Each check returns at the first mismatch, so later fields are compared only when all earlier
+    // ones are equal.
+    if (this.userId != other.userId) return false
+    if (this.bySets != other.bySets) return false
+    if (this.byPlayers != other.byPlayers) return false
+    if (this.byTeams != other.byTeams) return false
+    if (this.byPlayIDs != other.byPlayIDs) return false
+    if (this.bySeries != other.bySeries) return false
+    if (this.byPlayTagIDs != other.byPlayTagIDs) return false
+    if (this.bySetPlayTagIDs != other.bySetPlayTagIDs) return false
+    if (this.byParallelIDs != other.byParallelIDs) return false
+    if (this.byPlayCategory != other.byPlayCategory) return false
+    if (this.byActiveChallenge != other.byActiveChallenge) return false
+    if (this.byPrimaryPlayerPosition != other.byPrimaryPlayerPosition) return false
+    if (this.byLeagues != other.byLeagues) return false
+    if (this.bySetVisuals != other.bySetVisuals) return false
+    if (this.byMomentTiers != other.byMomentTiers) return false
+    if (this.byEditions != other.byEditions) return false
+    if (this.byMinSerialNumber != other.byMinSerialNumber) return false
+    if (this.byMaxSerialNumber != other.byMaxSerialNumber) return false
+    if (this.byMinPower != other.byMinPower) return false
+    if (this.byMaxPower != other.byMaxPower) return false
+    if (this.byMinPlayerGameScore != other.byMinPlayerGameScore) return false
+    if (this.byMaxPlayerGameScore != other.byMaxPlayerGameScore) return false
+    if (this.byMinPrice != other.byMinPrice) return false
+    if (this.byMaxPrice != other.byMaxPrice) return false
+    if (this.byGameStartDate != other.byGameStartDate) return false
+    if (this.byGameEndDate != other.byGameEndDate) return false
+    if (this.byCreatedAtStartDate != other.byCreatedAtStartDate) return false
+    if (this.byCreatedAtEndDate != other.byCreatedAtEndDate) return false
+    if (this.cursor != other.cursor) return false
+    if (this.direction != other.direction) return false
+    if (this.limit != other.limit) return false
+    if (this.sortBy != other.sortBy) return false
+    return true
+  }
+
+  /**
+   * Every constructor property is folded in, in declaration order; a property left out still
+   * compiles but makes queries that differ only in it hash alike. Int overflow wraps silently,
+   * which is harmless for a hash. With two fields a=1 and b=2 the result is 31*1+2=33.
+   */
+  override fun hashCode(): Int {
+    var result = userId.hashCode()
+    result = 31 * result + bySets.hashCode()
+    result = 31 * result + byPlayers.hashCode()
+    result = 31 * result + byTeams.hashCode()
+    result = 31 * result + byPlayIDs.hashCode()
+    result = 31 * result + bySeries.hashCode()
+    result = 31 * result + byPlayTagIDs.hashCode()
+    result = 31 * result + bySetPlayTagIDs.hashCode()
+    result = 31 * result + byParallelIDs.hashCode()
+    result = 31 * result + byPlayCategory.hashCode()
+    result = 31 * result + byActiveChallenge.hashCode()
+    result = 31 * result + byPrimaryPlayerPosition.hashCode()
+    result = 31 * result + byLeagues.hashCode()
+    result = 31 * result + bySetVisuals.hashCode()
+    result = 31 * result + byMomentTiers.hashCode()
+    result = 31 * result + byEditions.hashCode()
+    result = 31 * result + byMinSerialNumber.hashCode()
+    result = 31 * result + byMaxSerialNumber.hashCode()
+    result = 31 * result + byMinPower.hashCode()
+    result = 31 * result + byMaxPower.hashCode()
+    result = 31 * result + byMinPlayerGameScore.hashCode()
+    result = 31 * result + byMaxPlayerGameScore.hashCode()
+    result = 31 * result + byMinPrice.hashCode()
+    result = 31 * result + byMaxPrice.hashCode()
+    result = 31 * result + byGameStartDate.hashCode()
+    result = 31 * result + byGameEndDate.hashCode()
+    result = 31 * result + byCreatedAtStartDate.hashCode()
+    result = 31 * result + byCreatedAtEndDate.hashCode()
+    result = 31 * result + cursor.hashCode()
+    result = 31 * result + direction.hashCode()
+    result = 31 * result + limit.hashCode()
+    result = 31 * result + sortBy.hashCode()
+    return result
+  }
+
+  /**
+   * Lists every variable, so a new constructor property needs an entry here as well as in
+   * hashCode.
+   */
+  override fun toString(): String =
+      "SearchEditionListingsQuery(userId=$userId, bySets=$bySets, byPlayers=$byPlayers, byTeams=$byTeams, byPlayIDs=$byPlayIDs, bySeries=$bySeries, byPlayTagIDs=$byPlayTagIDs, bySetPlayTagIDs=$bySetPlayTagIDs, byParallelIDs=$byParallelIDs, byPlayCategory=$byPlayCategory, byActiveChallenge=$byActiveChallenge, byPrimaryPlayerPosition=$byPrimaryPlayerPosition, byLeagues=$byLeagues, bySetVisuals=$bySetVisuals, byMomentTiers=$byMomentTiers, byEditions=$byEditions, byMinSerialNumber=$byMinSerialNumber, byMaxSerialNumber=$byMaxSerialNumber, byMinPower=$byMinPower, byMaxPower=$byMaxPower, byMinPlayerGameScore=$byMinPlayerGameScore, byMaxPlayerGameScore=$byMaxPlayerGameScore, byMinPrice=$byMinPrice, byMaxPrice=$byMaxPrice, byGameStartDate=$byGameStartDate, byGameEndDate=$byGameEndDate, byCreatedAtStartDate=$byCreatedAtStartDate, byCreatedAtEndDate=$byCreatedAtEndDate, cursor=$cursor, direction=$direction, limit=$limit, sortBy=$sortBy)"
+
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -108,20 +342,24 @@ data class SearchEditionListingsQuery(
    * Every level of the response is nullable, so callers reach listings through
    * result?.data?.searchSummary and must handle null at each step.
    */
+  /**
+   * Named result because the operation aliases searchEditionListings as "result", so renaming
+   * either side breaks parsing.
+   */
   data class Data(
     val result: Result?
   ) : Query.Data {
     data class Result(
-      val data: Data?
+      val data: Data_2?
     ) {
-      data class Data(
+      data class Data_2(
         val searchSummary: SearchSummary?
       ) {
         data class SearchSummary(
           val totalCount: Int?,
           val pagination: Pagination?,
           val count: Count?,
-          val data: Data?
+          val data: Data_3?
         ) {
           /**
            * rightCursor is nullable while the query's cursor is a non-null String, so a null value
@@ -135,7 +373,7 @@ data class SearchEditionListingsQuery(
             val count: Int?
           )
 
-          interface Data {
+          interface Data_3 {
             val __typename: String
 
             companion object {
@@ -143,23 +381,23 @@ data class SearchEditionListingsQuery(
                * Uses as?, so it returns null instead of throwing when the item does not implement
                * the fragment.
                */
-              fun Data.editionListingsFragment(): EditionListingsFragment? = this as? EditionListingsFragment
+              fun Data_3.editionListingsFragment(): EditionListingsFragment? = this as? EditionListingsFragment
 
-              fun Data.asEditionListings(): EditionListingsData? = this as? EditionListingsData
+              fun Data_3.asEditionListings(): EditionListingsData? = this as? EditionListingsData
             }
           }
 
           /**
-           * Implements both SearchSummary.Data and the fragment, so both cast helpers succeed on it. The
+           * Implements both SearchSummary.Data_3 and the fragment, so both cast helpers succeed on it. The
            * list itself is never null, but its elements can be, and size is a separate nullable
            * field, not taken from the list.
            */
           data class EditionListingsData(
             override val __typename: String,
             override val size: Int?,
-            override val data: List<Data>
-          ) : SearchSummary.Data, EditionListingsFragment {
-            data class Data(
+            override val data: List<Data_3>
+          ) : SearchSummary.Data_3, EditionListingsFragment {
+            data class Data_3(
               override val __typename: String,
               override val id: String,
               override val parallelID: Int?,
@@ -929,14 +1167,18 @@ data class SearchEditionListingsQuery(
               }
 
               companion object {
-                fun Data.editionListingFragment(): EditionListingFragment? = this as? EditionListingFragment
+                fun Data_3.editionListingFragment(): EditionListingFragment? = this as? EditionListingFragment
               }
             }
           }
 
+          /**
+           * Holds any entry that is not EditionListingsData and keeps only its __typename, so
+           * callers that filter with asEditionListings() drop these entries.
+           */
           data class OtherData(
             override val __typename: String
-          ) : Data
+          ) : Data_3
         }
       }
     }
@@ -954,6 +1196,12 @@ data class SearchEditionListingsQuery(
     // and SearchEditionListingsQuerySelections.__root as well. A field added here without its
     // Kotlin counterpart is never read, and a Kotlin field with no selection here cannot be
     // filled.
+    /**
+     * Each "\$" escapes a Kotlin string template, so "\$limit" reaches the server as the GraphQL
+     * variable $limit. Only $cursor, $direction and $limit are marked non-null; every other filter
+     * may be omitted. The text must also contain every fragment that EditionListingsFragment
+     * reaches through nested spreads, or the document will not validate.
+     */
     val OPERATION_DOCUMENT: String
       get() = "query SearchEditionListings(\$userId: ID, \$bySets: [ID], \$byPlayers: [ID], \$byTeams: [ID], \$byPlayIDs: [ID], \$bySeries: [ID], \$byPlayTagIDs: [ID], \$bySetPlayTagIDs: [ID], \$byParallelIDs: [Int], \$byPlayCategory: [ID], \$byActiveChallenge: [ID], \$byPrimaryPlayerPosition: [PlayerPosition], \$byLeagues: [League], \$bySetVisuals: [VisualIdType], \$byMomentTiers: [MomentTier], \$byEditions: [EditionsFilterInput], \$byMinSerialNumber: Int, \$byMaxSerialNumber: Int, \$byMinPower: Int, \$byMaxPower: Int, \$byMinPlayerGameScore: Int, \$byMaxPlayerGameScore: Int, \$byMinPrice: Price, \$byMaxPrice: Price, \$byGameStartDate: Time, \$byGameEndDate: Time, \$byCreatedAtStartDate: Time, \$byCreatedAtEndDate: Time, \$cursor: Cursor!, \$direction: CursorDirection!, \$limit: Int!, \$sortBy: EditionListingSortType) { result: searchEditionListings(input: { userID: \$userId filters: { bySets: \$bySets byPlayers: \$byPlayers byTeams: \$byTeams byPlayIDs: \$byPlayIDs bySeries: \$bySeries byPlayTagIDs: \$byPlayTagIDs bySetPlayTagIDs: \$bySetPlayTagIDs byParallelIDs: \$byParallelIDs byPlayCategory: \$byPlayCategory byActiveChallenge: \$byActiveChallenge byPrimaryPlayerPosition: \$byPrimaryPlayerPosition byLeagues: \$byLeagues bySetVisuals: \$bySetVisuals byMomentTiers: \$byMomentTiers byEditions: \$byEditions bySerialNumber: { min: \$byMinSerialNumber max: \$byMaxSerialNumber }  byPower: { min: \$byMinPower max: \$byMaxPower }  byPlayerGameScores: { points: { min: \$byMinPlayerGameScore max: \$byMaxPlayerGameScore }  }  byPrice: { min: \$byMinPrice max: \$byMaxPrice }  byGameDate: { start: \$byGameStartDate end: \$byGameEndDate }  byCreatedAt: { start: \$byCreatedAtStartDate end: \$byCreatedAtEndDate }  }  searchInput: { pagination: { cursor: \$cursor direction: \$direction limit: \$limit }  }  sortBy: \$sortBy } ) { data { searchSummary { totalCount pagination { rightCursor } count { count } data { __typename ...EditionListingsFragment } } } } }  fragment SetFragment on Set { id flowName setVisualId assetPath flowSeriesNumber leagues }  fragment PlayVideoFragment on PlayVideo { type url videoLength }  fragment PlayImageFragment on PlayImage { type url }  fragment PlayAssetsFragment on PlayAssets { videos { __typename ...PlayVideoFragment } images { __typename ...PlayImageFragment } }  fragment QuarterScoreFragment on QuarterScore { type number sequence points }  fragment TeamScoresByQuarterFragment on TeamScoresByQuarter { quarterScores { __typename ...QuarterScoreFragment } }  fragment PlayStatsFragment on PlayStats { playerID playerName primaryPosition currentTeamId dateOfMoment jerseyNumber awayTeamName awayTeamScore teamAtMoment homeTeamName homeTeamScore totalYearsExperience teamAtMomentNbaId height weight currentTeam birthplace birthdate awayTeamNbaId draftYear nbaSeason draftRound draftSelection homeTeamNbaId draftTeam draftTeamNbaId playCategory homeTeamScoresByQuarter { __typename ...TeamScoresByQuarterFragment } awayTeamScoresByQuarter { __typename ...TeamScoresByQuarterFragment } }  fragment TagFragment on Tag { id title visible hardcourt level }  fragment StatsPlayerGameScoresFragment on StatsPlayerGameScores { blocks points steals assists minutes rebounds turnovers plusMinus flagrantFouls personalFouls playerPosition technicalFouls twoPointsMade blockedAttempts fieldGoalsMade freeThrowsMade threePointsMade defensiveRebounds offensiveRebounds pointsOffTurnovers twoPointsAttempted assistTurnoverRatio fieldGoalsAttempted freeThrowsAttempted twoPointsPercentage fieldGoalsPercentage freeThrowsPercentage threePointsAttempted threePointsPercentage }  fragment StatsPlayerSeasonAverageScoresFragment on StatsPlayerSeasonAverageScores { minutes blocks points steals assists rebounds turnovers plusMinus flagrantFouls personalFouls technicalFouls twoPointsMade blockedAttempts fieldGoalsMade freeThrowsMade threePointsMade defensiveRebounds offensiveRebounds pointsOffTurnovers twoPointsAttempted assistTurnoverRatio fieldGoalsAttempted freeThrowsAttempted twoPointsPercentage fieldGoalsPercentage freeThrowsPercentage threePointsAttempted threePointsPercentage }  fragment PlayFragment on Play { id description flowID assets { __typename ...PlayAssetsFragment } stats { __typename ...PlayStatsFragment } headline tags { __typename ...TagFragment } league statsPlayerGameScores { __typename ...StatsPlayerGameScoresFragment } statsPlayerSeasonAverageScores { __typename ...StatsPlayerSeasonAverageScoresFragment } }  fragment CirculationsFragment on SetPlayCirculations { ownedByCollectors forSaleByCollectors hiddenInPacks unavailableForPurchase circulationCount burned locked ownedByLockerRoom effectiveSupply hiddenInPacksV2 ownedByCollectorsExcludingListedAndLocked }  fragment MintedSetPlayFragment on MintedSetPlay { id: ID flowRetired tags { __typename ...TagFragment } circulations { __typename ...CirculationsFragment } }  fragment MintedSetPlayParallelFragment on MintedSetPlayParallel { setID playID parallelID iconAssetURL parallelName circulations { __typename ...CirculationsFragment } }  fragment PriceRangeFragment on PriceRange { min max }  fragment EditionAverageSaleDataFragment on EditionAverageSaleData { averagePrice numDays numSales }  fragment WatchlistDataFragment on WatchlistData { watcherCount isWatchedByUser }  fragment CompactEditionListingFragment on EditionListing { id parallelID set { __typename ...SetFragment } play { __typename ...PlayFragment } setPlay { __typename ...MintedSetPlayFragment } parallelSetPlay { __typename ...MintedSetPlayParallelFragment } priceRange { __typename ...PriceRangeFragment } averageSaleData { __typename ...EditionAverageSaleDataFragment } watchlistData { __typename ...WatchlistDataFragment } assetPathPrefix editionListingCount uniqueSellerCount userOwnedEditionsCount tier }  fragment EditionListingFragment on EditionListing { id parallelID set { __typename ...SetFragment } play { __typename ...PlayFragment } setPlay { __typename ...MintedSetPlayFragment } parallelSetPlay { __typename ...MintedSetPlayParallelFragment } priceRange { __typename ...PriceRangeFragment } averageSaleData { __typename ...EditionAverageSaleDataFragment } watchlistData { __typename ...WatchlistDataFragment } assetPathPrefix editionListingCount uniqueSellerCount userOwnedEditionsCount tier parallels { __typename ...CompactEditionListingFragment } }  fragment EditionListingsFragment on EditionListings { size data { __typename ...EditionListingFragment } }"
   }

@@ -83,15 +83,15 @@ data class SearchMarketplaceTransactionsQuery(
     public val result: Result?,
   ) : Query.Data {
     public data class Result(
-      public val data: Data?,
+      public val data: SearchMarketplaceTransactions?,
     ) {
-      public data class Data(
+      public data class SearchMarketplaceTransactions(
         public val searchSummary: SearchSummary?,
       ) {
         public data class SearchSummary(
           public val count: Count?,
           public val pagination: Pagination?,
-          public val data: Data?,
+          public val data: SearchSummaryData?,
         ) {
           public data class Count(
             public val count: Int?,
@@ -105,11 +105,11 @@ data class SearchMarketplaceTransactionsQuery(
            * A polymorphic selection. Each helper below returns null when this object does not
            * implement the requested type.
            */
-          public interface Data {
+          public interface SearchSummaryData {
             public companion object {
-              public fun Data.marketplaceTransactionsFragment(): MarketplaceTransactionsFragment? = this as? MarketplaceTransactionsFragment
+              public fun SearchSummaryData.marketplaceTransactionsFragment(): MarketplaceTransactionsFragment? = this as? MarketplaceTransactionsFragment
 
-              public fun Data.asMarketplaceTransactions(): MarketplaceTransactionsData? = this as? MarketplaceTransactionsData
+              public fun SearchSummaryData.asMarketplaceTransactions(): MarketplaceTransactionsData? = this as? MarketplaceTransactionsData
             }
 
             public val __typename: String
@@ -118,9 +118,9 @@ data class SearchMarketplaceTransactionsQuery(
           public data class MarketplaceTransactionsData(
             override val __typename: String,
             override val size: Int?,
-            override val data: List<Data>,
-          ) : SearchSummary.Data, MarketplaceTransactionsFragment {
-            data class Data(
+            override val data: List<Transaction>,
+          ) : SearchSummary.SearchSummaryData, MarketplaceTransactionsFragment {
+            data class Transaction(
               override val __typename: String,
               override val id: String,
               override val seller: Seller,
@@ -599,14 +599,19 @@ data class SearchMarketplaceTransactionsQuery(
               }
 
               companion object {
-                fun Data.marketplaceTransactionFragment(): MarketplaceTransactionFragment? = this as? MarketplaceTransactionFragment
+                fun Transaction.marketplaceTransactionFragment(): MarketplaceTransactionFragment? = this as? MarketplaceTransactionFragment
               }
             }
           }
 
+          /**
+           * Holds only __typename, for a searchSummary.data object that is not handled through the
+           * MarketplaceTransactionsFragment spread. The document requests __typename next to that
+           * spread so such objects can be told apart.
+           */
           data class OtherData(
             override val __typename: String
-          ) : Data
+          ) : SearchSummaryData
         }
       }
     }

@@ -46,6 +46,10 @@ import com.selvatra.mobile.nbaapi.type.VisualIdType
  * Each filter defaults to Optional.Absent, which is distinct from Optional.Present(null), so
  * callers set only the filters they use. cursor, direction and limit have no default and must
  * always be given.
+ *
+ * Each filter is an Apollo Optional, so an Absent value leaves the variable out of the request
+ * while a Present value sends it. Cursor, direction and limit are plain values and are always
+ * sent.
  */
 data class SearchMintedMomentsQuery(
   val sortBy: Optional<MintedMomentSortType?> = Optional.Absent,
@@ -82,6 +86,113 @@ data class SearchMintedMomentsQuery(
 
   override fun name(): String = OPERATION_NAME
 
+  // Equality covers all 25 constructor fields. A new field must be added here, in hashCode and
+  // in toString together, or equal queries could hash differently.
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is SearchMintedMomentsQuery) return false
+
+    if (sortBy != other.sortBy) {
+ return false        }
+    if (byOwnerDapperID != other.byOwnerDapperID) {
+ return false        }
+    if (byOwnerFlowAddress != other.byOwnerFlowAddress) {
+ return false        }
+    if (byParallels != other.byParallels) {
+ return false        }
+    if (bySets != other.bySets) {
+ return false        }
+    if (bySeries != other.bySeries) {
+ return false        }
+    if (bySetVisuals != other.bySetVisuals) {
+ return false        }
+    if (byLeagues != other.byLeagues) {
+ return false        }
+    if (byMomentTiers != other.byMomentTiers) {
+ return false        }
+    if (byPlayers != other.byPlayers) {
+ return false        }
+    if (byPlays != other.byPlays) {
+ return false        }
+    if (byTeams != other.byTeams) {
+ return false        }
+    if (byPlayCategory != other.byPlayCategory) {
+ return false        }
+    if (byPlayTagIDs != other.byPlayTagIDs) {
+ return false        }
+    if (bySetPlayTagIDs != other.bySetPlayTagIDs) {
+ return false        }
+    if (byForSale != other.byForSale) {
+ return false        }
+    if (byPrimaryPlayerPosition != other.byPrimaryPlayerPosition) {
+ return false        }
+    if (byActiveChallenge != other.byActiveChallenge) {
+ return false        }
+    if (byEditions != other.byEditions) {
+ return false        }
+    if (byGroupSlug != other.byGroupSlug) {
+ return false        }
+    if (byPotentialTopshotScore != other.byPotentialTopshotScore) {
+ return false        }
+    if (byLockStatus != other.byLockStatus) {
+ return false        }
+    // The cursor is compared too, so two requests with identical filters but different pages
+    // are never equal.
+    if (cursor != other.cursor) {
+ return false        }
+    if (direction != other.direction) {
+ return false        }
+    if (limit != other.limit) {
+ return false        }
+
+  return true    }
+
+  // This must combine exactly the fields that equals compares. Multiplying by 31 can overflow
+  // Int, which only wraps and stays deterministic.
+  override fun hashCode(): Int {
+    var result = sortBy.hashCode()
+    result = 31 * result + byOwnerDapperID.hashCode()
+    result = 31 * result + byOwnerFlowAddress.hashCode()
+    result = 31 * result + byParallels.hashCode()
+    result = 31 * result + bySets.hashCode()
+    result = 31 * result + bySeries.hashCode()
+    result = 31 * result + bySetVisuals.hashCode()
+    result = 31 * result + byLeagues.hashCode()
+    result = 31 * result + byMomentTiers.hashCode()
+    result = 31 * result + byPlayers.hashCode()
+    result = 31 * result + byPlays.hashCode()
+    result = 31 * result + byTeams.hashCode()
+    result = 31 * result + byPlayCategory.hashCode()
+    result = 31 * result + byPlayTagIDs.hashCode()
+    result = 31 * result + bySetPlayTagIDs.hashCode()
+    result = 31 * result + byForSale.hashCode()
+    result = 31 * result + byPrimaryPlayerPosition.hashCode()
+    result = 31 * result + byActiveChallenge.hashCode()
+    result = 31 * result + byEditions.hashCode()
+    result = 31 * result + byGroupSlug.hashCode()
+    result = 31 * result + byPotentialTopshotScore.hashCode()
+    result = 31 * result + byLockStatus.hashCode()
+    result = 31 * result + cursor.hashCode()
+    result = 31 * result + direction.hashCode()
+    result = 31 * result + limit.hashCode()
+    return result
+  }
+
+  // This lists every field, including owner IDs and addresses, so logging a query exposes them.
+  override fun toString(): String {
+   return "SearchMintedMomentsQuery(sortBy=$sortBy, byOwnerDapperID=$byOwnerDapperID," +
+       " byOwnerFlowAddress=$byOwnerFlowAddress, byParallels=$byParallels, bySets=$bySets" +
+       ", bySeries=$bySeries, bySetVisuals=$bySetVisuals, byLeagues=$byLeagues," +
+       " byMomentTiers=$byMomentTiers, byPlayers=$byPlayers, byPlays=$byPlays, byTeams" +
+       "=$byTeams, byPlayCategory=$byPlayCategory, byPlayTagIDs=$byPlayTagIDs," +
+       " bySetPlayTagIDs=$bySetPlayTagIDs, byForSale=$byForSale, byPrimaryPlayerPosition=" +
+       "$byPrimaryPlayerPosition, byActiveChallenge=$byActiveChallenge, byEditions=" +
+       "$byEditions, byGroupSlug=$byGroupSlug, " +
+       "byPotentialTopshotScore=$byPotentialTopshotScore, " +
+       "byLockStatus=$byLockStatus, cursor=$cursor, " +
+       "direction=$direction, limit=$limit" + ")"
+  }
+
   // Variables are written by the generated variables adapter from this instance's properties.
   override fun serializeVariables(writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters) {
@@ -108,9 +219,9 @@ data class SearchMintedMomentsQuery(
      * stays null when the response has no value for it.
      */
     data class Result(
-      val data: Data?
+      val data: Data_2?
     ) {
-      data class Data(
+      data class Data_2(
         val searchSummary: SearchSummary?
       ) {
         /**
@@ -119,7 +230,7 @@ data class SearchMintedMomentsQuery(
         data class SearchSummary(
           val pagination: Pagination?,
           val totalCount: Int?,
-          val data: Data?
+          val data: Data_3?
         ) {
           data class Pagination(
             val rightCursor: String?
@@ -128,7 +239,11 @@ data class SearchMintedMomentsQuery(
           /**
            * __typename holds the concrete GraphQL type of the summary returned by the server.
            */
-          interface Data {
+          interface Data_3 {
+            /**
+             * This is requested next to each selection in the document, so the item's
+             * concrete type can be told apart at runtime.
+             */
             val __typename: String
 
             companion object {
@@ -136,26 +251,28 @@ data class SearchMintedMomentsQuery(
                * A safe cast that yields null rather than throwing when the concrete summary
                * does not implement the fragment.
                */
-              fun Data.mintedMomentsFragment(): MintedMomentsFragment? = this as? MintedMomentsFragment
+              fun Data_3.mintedMomentsFragment(): MintedMomentsFragment? = this as? MintedMomentsFragment
 
               /**
                * Also a safe cast, so any other summary type gives null. Callers must handle
                * that case.
+               *
+               * Casts this to [MintedMomentsData], or null if it is another type.
                */
-              fun Data.asMintedMoments(): MintedMomentsData? = this as? MintedMomentsData
+              fun Data_3.asMintedMoments(): MintedMomentsData? = this as? MintedMomentsData
             }
           }
 
           /**
-           * This implements both SearchSummary.Data and MintedMomentsFragment, so both casts above
+           * This implements both SearchSummary.Data_3 and MintedMomentsFragment, so both casts above
            * succeed for it. size may be null, but data is always a non-null list, though it
            * can be empty.
            */
           data class MintedMomentsData(
             override val __typename: String,
             override val size: Int?,
-            override val data: List<Data>
-          ) : SearchSummary.Data, MintedMomentsFragment {
+            override val data: List<Data_3>
+          ) : SearchSummary.Data_3, MintedMomentsFragment {
             /**
              * Only __typename, id, parallelID and parallelSetPlay are non-null here, so every
              * other field must be null-checked before use. Timestamps such as acquiredAt and
@@ -164,7 +281,7 @@ data class SearchMintedMomentsQuery(
              * the filtered list do not match indexes in tags once a null is dropped: [a, null, b]
              * becomes [a, b], so b moves from index 2 to 1.
              */
-            data class Data(
+            data class Data_3(
               override val __typename: String,
               override val id: String,
               override val parallelID: Int,
@@ -240,7 +357,7 @@ data class SearchMintedMomentsQuery(
               }
 
               /**
-               * Inside Data this name hides kotlin.collections.Set, so any collection set typed
+               * Inside Data_3 this name hides kotlin.collections.Set, so any collection set typed
                * in this scope must be written as kotlin.collections.Set. leaguesFilterNotNull
                * returns null when leagues is null and an empty list when every element is null.
                */
@@ -268,7 +385,7 @@ data class SearchMintedMomentsQuery(
 
               /**
                * flowRetired is a non-null Boolean, while tags and circulations may be null. This
-               * Tag type is distinct from Data.Tag and Play.Tag.
+               * Tag type is distinct from Data_3.Tag and Play.Tag.
                */
               data class MomentSetPlay(
                 override val __typename: String,
@@ -791,24 +908,24 @@ data class SearchMintedMomentsQuery(
               ) : OwnerV2, MintedMomentFragment.OwnerV2, MintedMomentsFragment.Data.OwnerV2
 
               /**
-               * Data implements MintedMomentFragment, so mintedMomentFragment always returns a
+               * Data_3 implements MintedMomentFragment, so mintedMomentFragment always returns a
                * value for it. Code written against the shared fragment can accept it as is.
                */
               companion object {
                 /**
                  * Tries to cast this to [MintedMomentFragment].
                  */
-                fun Data.mintedMomentFragment(): MintedMomentFragment? = this as? MintedMomentFragment
+                fun Data_3.mintedMomentFragment(): MintedMomentFragment? = this as? MintedMomentFragment
               }
             }
           }
 
           /**
-           * This holds only the type name. Both casts in Data return null for it.
+           * This holds only the type name. Both casts in Data_3 return null for it.
            */
           data class OtherData(
             override val __typename: String
-          ) : Data
+          ) : Data_3
         }
       }
     }

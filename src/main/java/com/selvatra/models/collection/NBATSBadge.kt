@@ -66,8 +66,8 @@ enum class NBATSBadge(val tag: String) {
      */
     val educationalItem: EducationalItem
         get() = EducationalItem(
-            imageId = imageId,
-            titleId = titleId,
-            descId = descId
+            icon = imageId,
+            title = titleId,
+            description = descId
         )
 }

@@ -16,8 +16,8 @@ class NBATSCollectionViewModel : CollectionViewModel() {
         get() = MomentFilters(
             sortTypes = listOf(UserSessionManager.userSession.collectionSortType),
             leagues = listOf(NBATSMomentLeague.BOTH),
-            marketplace = listOf(MomentMarketplace.Both),
-            lockedStatuses = listOf(NBATSMomentLockStatus.Both),
+            marketplaces = listOf(MomentMarketplace.Both),
+            lockStatus = listOf(NBATSMomentLockStatus.Both),
         )
 
 }

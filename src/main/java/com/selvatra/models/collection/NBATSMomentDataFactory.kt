@@ -300,7 +300,7 @@ fun List<MomentBadge>.combined(): List<MomentBadge> {
         }.toMutableList()
 
         // The combined badge always goes first, and the remaining badges keep their order.
-        filteredBadges.add(0, MomentBadge(id = NBATSBadge.ThreeStarRookie.tag, logoUrl = NBATSBadge.ThreeStarRookie.imageId))
+        filteredBadges.add(0, MomentBadge(id = NBATSBadge.ThreeStarRookie.tag, iconId = NBATSBadge.ThreeStarRookie.imageId))
 
         filteredBadges
     } else {
@@ -493,14 +493,14 @@ fun List<NBATSTag>.badges(league: NBATSLeague?, includeRewards: Boolean = false)
     var badge = if (tag.badge(league) != null) MomentBadge(
             id = tag.id,
             displayName = tag.title,
-            logoUrl = tag.badge(league)?.imageId,
+            iconId = tag.badge(league)?.imageId,
             tagLevel = tag.level.mapToNative()
     ) else null
     if (includeRewards && tag.getReward() != null) {
         badge = MomentBadge(
                 id = tag.id,
                 displayName = tag.title,
-                logoUrl = tag.getReward()?.imageId,
+                iconId = tag.getReward()?.imageId,
                 tagLevel = tag.level.mapToNative()
         )
     }
@@ -516,7 +516,7 @@ fun List<NBATSTag>.rewardBadges() = this.mapNotNull { tag ->
         badge = MomentBadge(
                 id = tag.id,
                 displayName = tag.title,
-                logoUrl = tag.getReward()?.imageId,
+                iconId = tag.getReward()?.imageId,
                 tagLevel = tag.level.mapToNative()
         )
     }

@@ -17,7 +17,7 @@ val SearchPacksForUserResponse.response
     get() = PacksForUserResponse(
         totalCount = totalCount,
         cursor = cursor,
-        data = items.flatMap { it.ownedPacks }
+        items = items.flatMap { it.ownedPacks }
     )
 
 val NBATSUserOwnedPacks.ownedPacks: List<OwnedPack>
@@ -26,13 +26,13 @@ val NBATSUserOwnedPacks.ownedPacks: List<OwnedPack>
         // so its packs share them.
         return packs.map { pack ->
             OwnedPack(
-                id = id,
-                name = title,
+                packListingId = id,
+                title = title,
                 description = description,
-                primaryImageUrl = images?.firstOrNull { it.type == NBATSPackListingImageType.DEFAULT }?.url,
-                backgroundImageUrl = images?.firstOrNull { it.type == NBATSPackListingImageType.BACKGROUND }?.url,
-                logoImageUrl = null,
-                packId = pack.id,
+                thumbnailUrl = images?.firstOrNull { it.type == NBATSPackListingImageType.DEFAULT }?.url,
+                backgroundUrl = images?.firstOrNull { it.type == NBATSPackListingImageType.BACKGROUND }?.url,
+                visualId = null,
+                id = pack.id,
                 state = pack.state?.state ?: OwnedPack.State.Unknown,
                 status = pack.status?.status ?: OwnedPack.Status.Unknown,
                 momentIds = pack.momentIds,

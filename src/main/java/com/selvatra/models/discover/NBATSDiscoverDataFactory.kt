@@ -40,7 +40,7 @@ fun NBATSDiscoverFeedSection.mapToNative(): DiscoverSection {
         layoutType = layoutType?.mapToNative() ?: DiscoverLayoutType.Vertical,
         featuredItem = featuredItem?.mapToNative(),
         hero = hero?.mapToNative(),
-        contents = items?.mapNotNull { it.mapToNative() } ?: emptyList(),
+        items = items?.mapNotNull { it.mapToNative() } ?: emptyList(),
         widgetId = widgetId
     )
 }
@@ -116,7 +116,7 @@ fun NBATSDiscoverContent.mapToNative(): DiscoverContent {
         id = title.orEmpty(),
         title = title,
         subtitle = subtitle,
-        imageUrl = thumbnailUrl,
+        thumbnailUrl = thumbnailUrl,
         description = description,
         progress = progress,
         total = total
@@ -125,8 +125,8 @@ fun NBATSDiscoverContent.mapToNative(): DiscoverContent {
 
 fun NBATSDiscoverPillFilter.mapToNative(): DiscoverPillFilter {
     return DiscoverPillFilter(
-        label = label,
-        filters = filter?.mapToMomentFilter()
+        title = label,
+        filter = filter?.mapToMomentFilter()
     )
 }
 
@@ -142,10 +142,10 @@ fun NBATSDiscoverEditionListingFilter.mapToMomentFilter(): MomentFilters {
         teams = byTeams?.map { MomentTeam(id = it, null, null) } ?: emptyList(),
         series = bySeries?.map { MomentSeries(id = it, null, null) } ?: emptyList(),
         sets = bySets?.map { MomentSet(id = it, null, null, null) } ?: emptyList(),
-        tier = byMomentTiers?.map { it.mapToNative() } ?: emptyList(),
-        parallels = byParallelIDs?.map { MomentParallel(setId = it.toString()) } ?: emptyList(),
+        tiers = byMomentTiers?.map { it.mapToNative() } ?: emptyList(),
+        parallels = byParallelIDs?.map { MomentParallel(id = it.toString()) } ?: emptyList(),
         playTypes = byPlayCategory?.map { MomentPlayType(id = it, null) } ?: emptyList(),
-        plays = byPlayIDs ?: emptyList(),
+        playIds = byPlayIDs ?: emptyList(),
         leagues = byLeagues?.mapNotNull { it.mapToNative() } ?: listOf(NBATSMomentLeague.BOTH)
     )
 }

@@ -15,11 +15,11 @@ class NBATSDiscoverListViewModel(state: SavedStateHandle) : DiscoverListViewMode
      * This is a getter, so each read builds fresh filters with the current
      * UserSessionManager.discoverSortType rather than the value at construction.
      */
-    override val defaultFilters: MomentFilters
-        get() = MomentFilters(
-            sorter = listOf(UserSessionManager.discoverSortType),
+    override fun getDefaultFilters(): MomentFilters =
+        MomentFilters(
+            sortTypes = listOf(UserSessionManager.discoverSortType),
             leagues = listOf(NBATSMomentLeague.BOTH),
-            marketplaceOption = listOf(MomentMarketplace.Both),
-            locked = listOf(NBATSMomentLockStatus.Both)
+            marketplaces = listOf(MomentMarketplace.Both),
+            lockStatus = listOf(NBATSMomentLockStatus.Both)
         )
 }

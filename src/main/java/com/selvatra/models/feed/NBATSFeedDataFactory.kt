@@ -117,7 +117,7 @@ fun FeedSectionItem.mapToNative(): FeedContent? = when (this) {
         thumbnailUrl = thumbnailUrl,
         category = category,
         link = link,
-        timeAgo = createdAt?.date?.timeAgo
+        date = createdAt?.date?.timeAgo
     )
     is NBATSCampaign -> null
     else -> null
@@ -135,7 +135,7 @@ fun NBATSHomeFeedItem.mapToNative(): com.selvatra.data.feed.FeedItem =
                 thumbnailUrl = thumbnailUrl,
                 category = title,
                 link = link,
-                timeAgo = relativeTimeDescription
+                date = relativeTimeDescription
         )
 
 /**
@@ -144,39 +144,39 @@ fun NBATSHomeFeedItem.mapToNative(): com.selvatra.data.feed.FeedItem =
  */
 fun NBATSPackListing.mapToNative(): PackListing =
         PackListing(
-                id = id,
+                packListingId = id,
                 title = title,
                 description = description,
-                imageUrl = images?.firstOrNull {
+                thumbnailUrl = images?.firstOrNull {
                     // The first image of each type wins. If there is no image of that type, the
                     // URL is null.
                     it.type == NBATSPackListingImageType.DEFAULT
                 }?.url,
-                backgroundImageUrl = images?.firstOrNull {
+                backgroundUrl = images?.firstOrNull {
                     it.type == NBATSPackListingImageType.BACKGROUND
                 }?.url,
-                appStoreProductID = appStoreProductID,
-                momentsPerPack = momentsPerPack,
-                startDate = startDate?.date,
-                expiryDate = expiryDate?.date,
+                appStoreProductId = appStoreProductID,
+                momentCount = momentsPerPack,
+                startTime = startDate?.date,
+                endTime = expiryDate?.date,
                 price = price?.getFormatted(),
                 currency = price?.currency,
-                starterPack = isStarterPack == true,
-                soldOut = (remaining ?: 0) <= 0,
+                isStarterPack = isStarterPack == true,
+                isSoldOut = (remaining ?: 0) <= 0,
                 waitingRoom = waitingRoom,
                 waitingRoomActive = waitingRoomActive == true,
                 maxOrderQuantity = maxOrderQuantity ?: 0,
-                packPurchaseLimit = packPurchaseLimit ?: 0,
-                currentPackPurchaseCount = currentPackPurchaseCount ?: 0,
+                purchaseLimit = packPurchaseLimit ?: 0,
+                purchaseCount = currentPackPurchaseCount ?: 0,
                 listingQuantity = listingQuantity?.takeIf { it != 9999 },
-                packEditions = packEditions?.map { it.edition.mapToNative() },
+                moments = packEditions?.map { it.edition.mapToNative() },
                 totalPackCount = totalPackCount,
-                portraitOpeningVideoUrl = openingAsset?.videos?.portrait,
-                openingAudioUrl= openingAsset?.audios?.url,
+                openingAssetUrl = openingAsset?.videos?.portrait,
+                openingMusicUrl= openingAsset?.audios?.url,
                 levels = levels?.map { it.mapToNative() } ?: listOf(),
                 packOdds = packOdds?.map { it.mapToNative() } ?: listOf(),
                 remaining = remaining,
-                sections = tags.map { it.mapToNative() }
+                tags = tags.map { it.mapToNative() }
         )
 
 /**
@@ -198,7 +198,7 @@ fun NBATSUserChallenge.mapToNative(): ChallengeData =
                 id = id,
                 title = name,
                 description = variableChallenge?.summary,
-                imageUrl = variableChallenge?.image?.takeIf { it.isNotEmpty() },
+                thumbnailUrl = variableChallenge?.image?.takeIf { it.isNotEmpty() },
                 videoUrl = variableChallenge?.video,
                 category = variableChallenge?.category?.mapToNative() ?:
                     ChallengeCategory.Base,
@@ -208,7 +208,7 @@ fun NBATSUserChallenge.mapToNative(): ChallengeData =
                 startDate = variableChallenge?.startDate?.date,
                 expirationDate = expirationDate?.date,
                 sortId = sortID,
-                tag = variableChallenge?.ribbonText,
+                ribbonText = variableChallenge?.ribbonText,
                 userSubmission = userSubmission?.mapToNative()
         )
 
@@ -237,9 +237,9 @@ fun NBATSVariableChallengeSubmissionStatus.mapToNative():
 fun NBATSVariableChallengeSubmissionSlot.mapToNative():
     ChallengeUserSubmission.Slot =
         ChallengeUserSubmission.Slot(
-                slotId = id,
+                id = id,
                 momentId = momentID,
-                variableSlotId = slotID)
+                slotId = slotID)
 
 /**
  * The else branch absorbs any other constants as Unknown. The category and slot type mappings
@@ -263,8 +263,8 @@ fun NBATSVariableChallengeSlot.mapToNative(): ChallengeSlot =
         ChallengeSlot(
                 id = id,
                 label = label,
-                slotOrder = slotOrder,
-                slotType = slotType?.mapToNative()
+                order = slotOrder,
+                type = slotType?.mapToNative()
         )
 
 fun NBATSVariableChallengeSlotType.mapToNative(): ChallengeSlotType = when(this){

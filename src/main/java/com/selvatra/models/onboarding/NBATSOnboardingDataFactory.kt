@@ -60,7 +60,7 @@ fun NBATSOnboardingCarouselItem.mapToNative(): OnboardingCarouselItem {
 
 fun NBATSOnboardingTeamItem.mapToTeamItem(): OnboardingTeamItem {
     return OnboardingTeamItem(
-        editions = editions.map { it.mapToNative() },
+        moments = editions.map { it.mapToNative() },
         teamId = teamId,
         teamLogoUrl = teamLogoUrl,
         teamName = teamName

@@ -14,15 +14,15 @@ import com.selvatra.models.collection.mapToNative
 
 fun NBATSCelebration.mapToNative(): MomentCelebration {
     return MomentCelebration(
-        momentID = this.momentID,
-        highResMomentImageURL = this.assetUrl
+        momentId = this.momentID,
+        assetUrl = this.assetUrl
     )
 }
 
 fun NBATSSummary.mapToNative(): CollectionSummary {
     return CollectionSummary(
-        totalTopshotScore = this.totalTopShotScore,
-        addedTopshotScore = this.addedTopShotScore,
+        totalCollectorScore = this.totalTopShotScore,
+        addedCollectorScore = this.addedTopShotScore,
         totalMomentCount = this.totalMomentCount,
         addedMomentCount = this.addedMomentCount,
         teamProgress = this.teamProgress.map { it.mapToNative() },
@@ -34,25 +34,25 @@ fun NBATSTeamProgress.mapToNative(): TeamProgress {
     return TeamProgress(
         team = this.team.mapToNative(),
         seriesProgress = this.seriesProgress.map { it.mapToNative() },
-        currentEraProgress = this.contemporaryProgress.mapToNative(),
-        completionProgress = this.allProgress.mapToNative()
+        contemporaryProgress = this.contemporaryProgress.mapToNative(),
+        allProgress = this.allProgress.mapToNative()
     )
 }
 
 fun NBATSSetProgress.mapToNative(): SetProgress {
     return SetProgress(
         set = this.set.mapToNative(),
-        totalMoments = this.setPlayCount,
-        ownedMoments = this.ownedPlayCount,
-        addedMoments = this.addedPlayCount
+        setPlayCount = this.setPlayCount,
+        ownedPlayCount = this.ownedPlayCount,
+        addedPlayCount = this.addedPlayCount
     )
 }
 
 fun NBATSTeamSeriesCompletionProgress.mapToNative(): SeriesCompletionProgress {
     return SeriesCompletionProgress(
-        ownedPlayersCount = this.ownedPlayerCount,
-        addedPlayersCount = this.addedPlayerCount,
-        totalPlayers = this.requiredCount,
-        flowSeries = this.flowSeriesNumber
+        ownedPlayerCount = this.ownedPlayerCount,
+        addedPlayerCount = this.addedPlayerCount,
+        requiredCount = this.requiredCount,
+        flowSeriesNumber = this.flowSeriesNumber
     )
 }

@@ -20,7 +20,7 @@ class NBATSProfileViewModel : ProfileViewModel(), KoinComponent {
 
     override suspend fun getCollectorScore(function: (score: CollectorScore?) -> Unit) {
         // Without a profile or dapperID no request is made, but the callback still runs with null.
-        val dapperId = UserSessionManager.getUserSession().userProfile?.dapperID
+        val dapperId = UserSessionManager.userSession.userProfile?.dapperID
         if (dapperId != null) {
             contentApi.getCollectorScore(dapperId).let {
                 // A failed result also reaches the callback as null, the same as having no

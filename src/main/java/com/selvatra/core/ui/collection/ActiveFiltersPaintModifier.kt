@@ -6,7 +6,7 @@ import androidx.compose.ui.draw.paint
 import androidx.compose.ui.res.painterResource
 import com.selvatra.core.ui.R
 
-private object ActiveFiltersPaintModifier {
+internal object ActiveFiltersPaintModifier {
     /**
      * Composable because painterResource can only be called during composition.
      */

@@ -47,6 +47,7 @@ import com.selvatra.core.ui.theme.Theme
 import com.selvatra.core.ui.views.CommonSurface
 import com.selvatra.core.ui.views.LoadingView
 import com.selvatra.navigation.BottomNavItem
+import com.selvatra.navigation.NavigationManager
 import com.selvatra.user.session.UserSessionManager
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
@@ -63,7 +64,7 @@ fun CollectionTab(mainFragmentViewModel: MainFragmentViewModel) {
         // container; it might not exist yet, so we may get null here instead,
         // in which case we use `remember` to construct a new one.
         val collectionVm =
-            AnalyticsManager.koin.getScopeOrNull("user_session")?.getOrNull<CollectionViewModel>()
+            AnalyticsManager.getKoin().getScopeOrNull("user_session")?.getOrNull<CollectionViewModel>()
                 ?: remember { CollectionViewModel() }
 
         // We need to derive when the fragment containing this composable is focused.
@@ -86,7 +87,7 @@ fun CollectionTab(mainFragmentViewModel: MainFragmentViewModel) {
                 .distinctUntilChanged()
                 .collect { focused ->
                     if (focused) {
-                        collectionVm.onCollectionTabChanged(CollectionTab.Moments.toAnalytics())
+                        collectionVm.onResumeOnce(null)
                     }
                 }
         }
@@ -182,13 +183,13 @@ private fun Header(
                             .size(40.dp)
                             .clickableSingle(
                                 onClick = {
-                                    collectionVM.handleFilterButtonClick()
+                                    collectionVM.presentFilters()
                                 }
                             )
                             .conditional(collectionVM.isFilterActive.value) {
-                                // The circular border appears only while a filter is applied,
+                                // The active-filters icon is painted only while a filter is applied,
                                 // marking the filter as active.
-                                border(2.dp, Theme.colors.primary2, CircleShape)
+                                ActiveFiltersPaintModifier(this)
                             },
                         contentScale = ContentScale.Inside
                     )
@@ -201,8 +202,7 @@ private fun Header(
                             .size(width = 36.dp, height = 40.dp)
                             .clickableSingle(
                                 onClick = {
-                                    collectionVM.searchTapTracker.onAction()
-                                    collectionVM.setSearchEnabled(true)
+                                    NavigationManager.shared.presentSearch(collectionVM.allMomentFilters?.default)
                                 }
                             ),
                         alignment = Alignment.CenterEnd,
@@ -217,7 +217,7 @@ private fun Header(
 /**
  * This exhaustive when fails to compile if a tab is added without an analytics mapping.
  */
-private fun CollectionTab.toAnalytics(): com.selvatra.mobile.analytics.schema.collection.CollectionTab = when (this) {
+internal fun CollectionTab.toAnalytics(): com.selvatra.mobile.analytics.schema.collection.CollectionTab = when (this) {
     CollectionTab.Moments -> com.selvatra.mobile.analytics.schema.collection.CollectionTab.MOMENTS
     CollectionTab.Packs -> com.selvatra.mobile.analytics.schema.collection.CollectionTab.PACKS
 }

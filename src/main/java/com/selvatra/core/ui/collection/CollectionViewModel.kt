@@ -136,11 +136,11 @@ open class CollectionViewModel : BaseViewModel(), KoinComponent, FilterDelegate,
             // Nothing changes when both the stored and the new value are null, so no refresh or
             // analytics event fires. The getter still returns defaultFilters in that case.
             if (field == null && value == null) return
-            val old = field?.getAnalytics()
+            val old = field?.analytics
             // The field must be set before refresh(), because getMoments() reads
             // activeMomentFilters for the new request.
             field = value
-            val new = value?.getAnalytics()
+            val new = value?.analytics
 
             refresh()
 
@@ -156,23 +156,23 @@ open class CollectionViewModel : BaseViewModel(), KoinComponent, FilterDelegate,
     private fun track(old: FilterAnalytics?, analytics: FilterAnalytics?) {
         // A null side is logged as the analytics of an empty MomentFilters, so FilterApplied
         // always has both a from and a to value.
-        val oldAnalytics = old ?: MomentFilters().getAnalytics()
-        val newAnalytics = analytics ?: MomentFilters().getAnalytics()
+        val oldAnalytics = old ?: MomentFilters().analytics
+        val newAnalytics = analytics ?: MomentFilters().analytics
 
         AnalyticsManager.log(
             FilterApplied(
-                sortFrom = oldAnalytics.sortOption,
-                sortTo = newAnalytics.sortOption,
-                playersFrom = oldAnalytics.players,
-                playersTo = newAnalytics.players,
-                teamsFrom = oldAnalytics.teams,
-                teamsTo = newAnalytics.teams,
-                tiersFrom = oldAnalytics.tiers,
-                tiersTo = newAnalytics.tiers,
-                setsFrom = oldAnalytics.sets,
-                setsTo = newAnalytics.sets,
-                playTypeFrom = oldAnalytics.playTypes,
-                playTypeTo = newAnalytics.playTypes
+                previousSort = oldAnalytics.sortOption,
+                newSort = newAnalytics.sortOption,
+                previousPlayers = oldAnalytics.players,
+                newPlayers = newAnalytics.players,
+                previousTeams = oldAnalytics.teams,
+                newTeams = newAnalytics.teams,
+                previousRarities = oldAnalytics.tiers,
+                newRarities = newAnalytics.tiers,
+                previousSets = oldAnalytics.sets,
+                newSets = newAnalytics.sets,
+                previousPlayTypes = oldAnalytics.playTypes,
+                newPlayTypes = newAnalytics.playTypes
             )
         )
     }
@@ -234,12 +234,12 @@ open class CollectionViewModel : BaseViewModel(), KoinComponent, FilterDelegate,
      */
     private fun setOwner(filters: MomentFilters): MomentFilters {
         return if (showSampleCollection) {
-            filters.copy(userId = Constants.shared.sampleCollectionUserId)
+            filters.copy(ownerDapperId = Constants.shared.sampleCollectionUserId)
         } else {
             UserSessionManager.userSession.flowAddress?.let {
-                filters.copy(flowAddress = it)
+                filters.copy(ownerFlowAddress = it)
             } ?: filters.copy(
-                userId = UserSessionManager.userSession.userProfile?.dapperID ?: return filters
+                ownerDapperId = UserSessionManager.userSession.userProfile?.dapperID ?: return filters
             )
         }
     }

@@ -81,7 +81,7 @@ fun BoxScope.SampleCollectionButton(
 ) {
     // Never shown in production builds, and hidden once the sample collection has been switched
     // on.
-    if (!delegate.showSampleCollection && !Constants.shared.isProduction()) {
+    if (!delegate.showSampleCollection && !Constants.shared.isProduction) {
         // The first padding sits outside the rounded background as a margin; the second sits
         // inside it. align needs the BoxScope receiver.
         Column(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import com.selvatra.data.moment.MomentData
 
 // True when the wishlist holds a moment of the same edition.
-private class InWishlistCheck(
+internal class InWishlistCheck(
     private val wishlist: State<List<MomentData>?>,
     private val moment: MomentData
 ) : () -> Boolean

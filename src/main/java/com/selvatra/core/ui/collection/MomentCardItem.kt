@@ -99,7 +99,7 @@ fun MomentCardItem(
                         // tweak value equal to "Aspect Fit" gives Fit; any other value gives Fill.
                         VideoPlayerWrapper(
                             moment.videoUrl,
-                            if (SharedDebugTweaks.ReelsAspectRatio.getTweak()
+                            if (SharedDebugTweaks.ReelsAspectRatio.tweak
                                     .value == "Aspect Fit"
                             ) VideoPlayerAspectRatio.Fit
                             else VideoPlayerAspectRatio.Fill
@@ -170,7 +170,7 @@ fun MomentCardItem(
                                                 style = Theme.typography.label.small.merge(
                                                     TextStyle(
                                                         brush = Brush.diagonalGradient(
-                                                            moment.getGradientTextColors()
+                                                            moment.gradientTextColors
                                                         )
                                                     )
                                                 )
@@ -296,7 +296,7 @@ fun MomentCardItem(
                                             selectedIcon = R.drawable.ic_wishlist_on,
                                             selected = wishlistState,
                                             action = {
-                                                toggleWishlistAction(moment, loginHelper).invoke()
+                                                WishlistTapAction(moment, loginHelper).invoke()
                                             }
                                         )
                                     } else {
@@ -312,10 +312,10 @@ fun MomentCardItem(
                                             // the contains result flips.
                                             val selectedState = remember {
                                                 derivedStateOf {
-                                                    wishlistContains(
-                                                        wishlistlState.value,
+                                                    InWishlistCheck(
+                                                        wishlistlState,
                                                         moment
-                                                    )
+                                                    ).invoke()
                                                 }
                                             }
 
@@ -324,7 +324,7 @@ fun MomentCardItem(
                                                 selectedIcon = R.drawable.ic_wishlist_on,
                                                 selected = selectedState,
                                                 action = {
-                                                    toggleWishlistManagerAction(
+                                                    WishlistToggleAction(
                                                         wishlistManager,
                                                         moment
                                                     ).invoke()
@@ -339,7 +339,7 @@ fun MomentCardItem(
                                 CardButton(
                                     icon = R.drawable.ic_share,
                                     action = {
-                                        shareMomentAction(moment).invoke()
+                                        ShareMomentAction(moment).invoke()
                                     },
                                     offset = 3.dp
                                 )
@@ -354,7 +354,7 @@ fun MomentCardItem(
                                         CardButton(
                                             icon = R.drawable.ic_web_gl,
                                             action = {
-                                                open3DMomentAction(
+                                                Present3DMomentAction(
                                                     moment,
                                                     url
                                                 ).invoke()
@@ -371,7 +371,7 @@ fun MomentCardItem(
                                 CardButton(
                                     icon = R.drawable.ic_moment_details,
                                     action = {
-                                        momentDetailsAction(moment, isDiscoverSource).invoke()
+                                        PresentMomentDetailsAction(moment, isDiscoverSource).invoke()
                                     }
                                 )
                             }

@@ -70,7 +70,7 @@ fun MomentListItem(
     // border outlines. The click handler is attached only when isClickable is true.
     val momentCardModifier: Modifier = modifier
         .conditional(isClickable) {
-            Modifier.clickableSingle { MomentListItemClick(widgetId, moment, isDiscover) }
+            Modifier.clickableSingle(onClick = MomentTapAction(widgetId, moment, isDiscover))
         }
         .border(
             border = BorderStroke(1.dp, Brush.horizontalGradient(moment.gradientBorderColors)),
@@ -207,7 +207,7 @@ fun MomentListItem(
                         )
 
                         Text(
-                            text = "/${mintSize(moment)}",
+                            text = "/${moment.mintSize()}",
                             color = Theme.colors.gray300,
                             style = Theme.typography.body.small
                         )
@@ -215,7 +215,7 @@ fun MomentListItem(
                         Text(
                             text = stringResource(
                                 R.string.moments_minted,
-                                mintSize(moment, true)
+                                moment.mintSize(true)
                             ).lowercase(),
                             color = Theme.colors.gray300,
                             style = Theme.typography.body.small

@@ -60,6 +60,8 @@ class MomentListViewModel(state: SavedStateHandle) : ViewModel(), KoinComponent 
         observeAppReviewState()
     }
 
+    private val momentIDs = state.get<Array<String>>("momentIDs")?.toList().orEmpty()
+
     /**
      * IDs not found in the cache are dropped, and a missing "momentIDs" argument gives an empty
      * list.
@@ -90,6 +92,10 @@ class MomentListViewModel(state: SavedStateHandle) : ViewModel(), KoinComponent 
                 moments.size.formattedString()
             )
             update(moments)
+            // The moments the cache lacks are fetched, and the list then shows them all in order.
+            if (moments.size < momentIDs.size) viewModelScope.launch {
+                update(collectionHelper.moments(momentIDs))
+            }
         }
     }
 
@@ -111,7 +117,7 @@ class MomentListViewModel(state: SavedStateHandle) : ViewModel(), KoinComponent 
                             activity.showAsBottomSheet {
                                 AppReviewSheet(
                                     activity = activity,
-                                    promptState = promptState,
+                                    reason = promptState,
                                     dismiss = it,
                                 )
                             }

@@ -112,12 +112,12 @@ fun MomentsCardView(
                 val moment = viewModel.momentsStateList[index]
                 MomentCardItem(
                     moment = moment,
-                    screenFocused = isScreenFocused,
+                    playState = isScreenFocused,
                     modifier = Modifier
                 )
             } else if (viewModel.showEndCard.value) {
                 ReelsEndCard(
-                    hideLink = SharedDebugTweaks.HideEndCardLink.tweak.boolValue == true
+                    hideCTA = SharedDebugTweaks.HideEndCardLink.tweak.boolValue == true
                 )
             } else if (viewModel.showLoadingMore.value) {
                 Box(

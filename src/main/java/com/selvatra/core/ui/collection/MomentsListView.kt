@@ -3,7 +3,13 @@ package com.selvatra.core.ui.collection
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import com.selvatra.core.ui.theme.Theme
+import com.selvatra.core.ui.views.LoadingView
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -65,11 +71,11 @@ fun MomentsListView(viewModel: CollectionViewModel, modifier: Modifier) {
         ) {
             if (feedReady) {
                 item {
-                    RecentlyOpenedMomentsListView(recentlyOpenedMomentStateList = viewModel.recentlyOpenedStateList)
+                    RecentlyOpenedMomentsListView(moments = viewModel.recentlyOpenedStateList)
                 }
 
                 item {
-                    FeedPlaceholder(momentsLoadingState = viewModel.momentsLoadingState, viewModel = viewModel)
+                    FeedPlaceholder(loadingState = viewModel.momentsLoadingState, delegate = viewModel)
                 }
             }
 
@@ -84,7 +90,7 @@ fun MomentsListView(viewModel: CollectionViewModel, modifier: Modifier) {
                 }
             } else if (viewModel.showEndCard.value) {
                 item {
-                    FeedEndCard()
+                    MomentsEndCard()
                 }
             }
         }
@@ -92,7 +98,7 @@ fun MomentsListView(viewModel: CollectionViewModel, modifier: Modifier) {
         // list.
         if (!feedReady) {
             Box(modifier = Modifier.fillMaxSize()) {
-                FeedPlaceholder(momentsLoadingState = viewModel.momentsLoadingState, viewModel = viewModel)
+                FeedPlaceholder(loadingState = viewModel.momentsLoadingState, delegate = viewModel)
             }
         }
     }
@@ -120,4 +126,19 @@ fun MomentsListView(viewModel: CollectionViewModel, modifier: Modifier) {
             }
     }
 
+}
+
+/**
+ * The row under the moments while the next page loads.
+ */
+@Composable
+private fun FeedLoadingMoreView() {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(vertical = Theme.dimensions.standardMargin),
+        contentAlignment = Alignment.Center
+    ) {
+        LoadingView()
+    }
 }

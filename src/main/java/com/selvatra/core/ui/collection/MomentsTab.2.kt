@@ -91,7 +91,7 @@ fun MomentsTab(viewModel: CollectionViewModel) {
                     MomentsCardView(
                         viewModel,
                         Modifier.fillMaxSize(),
-                        topPadding = topOffset
+                        topOffset = topOffset
                     )
                 }
             }
@@ -132,9 +132,9 @@ fun SubHeader(
             }
         }
         CustomSwitch(
-            startIcon = R.drawable.ic_list,
-            endIcon = R.drawable.ic_stack,
-            checked = switchOn
+            offThumb = R.drawable.ic_list,
+            onThumb = R.drawable.ic_stack,
+            switchOn = switchOn
         ) { checked ->
             val tabIndex = if (checked) {
                 MomentsTab.Card
@@ -185,7 +185,7 @@ fun SubHeader(
 }
 
 @Composable
-fun MomentsEndCard(
+private fun MomentsEndCard(
     modifier: Modifier = Modifier.height(254.dp),
     scaleX: Float = 2.0f
 ) {
@@ -217,7 +217,7 @@ fun MomentsEndCard(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Image(
-                painter = getSelectorResource(id = R.drawable.footer_logo),
+                painter = getSelectorResource(resId = R.drawable.footer_logo),
                 contentDescription = null,
                 modifier = Modifier.fillMaxWidth()
             )

@@ -6,7 +6,7 @@ import com.selvatra.navigation.NavigationManager
 /**
  * moduleType goes to the 3D presentation unchanged.
  */
-private class Present3DMomentAction(
+internal class Present3DMomentAction(
     private val moment: MomentData,
     private val moduleType: String
 ): () -> Unit

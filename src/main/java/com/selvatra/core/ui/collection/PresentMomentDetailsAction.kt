@@ -6,7 +6,7 @@ import com.selvatra.navigation.NavigationManager
 /**
  * isDiscoverSource is passed on as given. This class adds no logic to it.
  */
-private class PresentMomentDetailsAction(
+internal class PresentMomentDetailsAction(
     private val moment: MomentData,
     private val isDiscoverSource: Boolean
 ): () -> Unit

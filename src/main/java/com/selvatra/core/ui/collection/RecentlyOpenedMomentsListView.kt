@@ -111,11 +111,11 @@ private fun NewMomentListItem(data: MomentData) {
                 maxLines = 1
             )
             Text(
-                text = data.tier.getDisplayName().capitalize(),
+                text = data.tier.displayName.capitalize(),
                 color = Theme.colors.gray200,
                 style = Theme.typography.microCopy.merge(
                     TextStyle(
-                        brush = Brush.diagonalGradient(data.getGradientTextColors())
+                        brush = Brush.diagonalGradient(data.gradientTextColors)
                     )
                 )
             )

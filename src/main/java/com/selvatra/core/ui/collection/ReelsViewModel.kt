@@ -27,7 +27,8 @@ class ReelsViewModel: BaseViewModel(), KoinComponent {
 
     override fun viewDidLoad(parameters: Bundle?) {
         source.value = parameters?.getString("source")
-        val moments: List<MomentData> = parameters?.let {
+        var momentIDs: List<String> = emptyList()
+        var moments: List<MomentData> = parameters?.let {
             // From API 33 the typed overload is used. Older releases use the deprecated call with
             // a safe cast, which gives null on a type mismatch.
             val ids = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -38,7 +39,7 @@ class ReelsViewModel: BaseViewModel(), KoinComponent {
             }
             // IDs with no cached moment are dropped, so this list can be shorter than the IDs
             // passed in.
-            ids?.toList()?.mapNotNull { collectionHelper.cachedMoment(it) }
+            ids?.toList()?.also { momentIDs = it }?.mapNotNull { collectionHelper.cachedMoment(it) }
         } ?: emptyList()
 
         // Clears reels from any earlier load so a repeat call does not append duplicates.
@@ -49,6 +50,13 @@ class ReelsViewModel: BaseViewModel(), KoinComponent {
         pagerState.pageCount = reels.size + 1
 
         viewModelScope.launch {
+            // The moments the cache lacks are fetched first, and the reels then hold them all in order.
+            if (moments.size < momentIDs.size) {
+                moments = collectionHelper.moments(momentIDs)
+                reels.removeAll { true }
+                reels.addAll(moments)
+                pagerState.pageCount = reels.size + 1
+            }
             val startIndex = parameters?.getInt("starting_index") ?: 0
             // Requires three moments from the start index, e.g. start 2 needs at least 5, so
             // inserting at start + 3 stays within the list.

@@ -6,7 +6,7 @@ import com.selvatra.data.moment.MomentData
 /**
  * Binds one moment so the handler can be passed as a plain no-argument callback.
  */
-private class ShareMomentAction(private val moment: MomentData): () -> Unit
+internal class ShareMomentAction(private val moment: MomentData): () -> Unit
 {
     override fun invoke()
     {

@@ -2,11 +2,11 @@ package com.selvatra.core.ui.collection
 
 import com.selvatra.analytics.AnalyticsManager
 import com.selvatra.core.ui.login.LoginHelper
-import com.selvatra.core.ui.modules.getEditionUrl
+import com.selvatra.core.ui.modules.editionUrl
 import com.selvatra.data.moment.MomentData
 import com.selvatra.mobile.analytics.schema.moment.WishlistMomentTapped
 
-private class WishlistTapAction(
+internal class WishlistTapAction(
     private val moment: MomentData,
     private val loginHelper: LoginHelper
 ): () -> Unit
@@ -15,7 +15,7 @@ private class WishlistTapAction(
     // anonymous authentication.
     override fun invoke()
     {
-        AnalyticsManager.log(WishlistMomentTapped(null, getEditionUrl(moment), AnalyticsManager.activeScreen))
+        AnalyticsManager.log(WishlistMomentTapped(null, moment.editionUrl, AnalyticsManager.activeScreen))
         loginHelper.anonymousAuthenticate(false, false)
     }
 }

@@ -4,7 +4,7 @@ import com.selvatra.core.ui.views.ComposeToast
 import com.selvatra.data.moment.MomentData
 import com.selvatra.user.session.WishlistManager
 
-private class WishlistToggleAction(
+internal class WishlistToggleAction(
     private val wishlistManager: WishlistManager,
     private val moment: MomentData
 ): () -> Unit

@@ -27,7 +27,7 @@ import com.selvatra.core.ui.clickableSingle
 import com.selvatra.core.ui.theme.Theme
 import com.selvatra.data.discover.DiscoverContent
 import com.selvatra.data.discover.DiscoverSection
-import com.selvatra.data.feed.getMoments
+import com.selvatra.data.feed.moments
 import com.selvatra.navigation.NavigationManager
 
 @Composable
@@ -46,7 +46,7 @@ fun DiscoverContent(
             // A tap on the card opens every moment in the section, not only this item, under this
             // item's title.
             NavigationManager.shared.presentMomentList(
-                moments = section.items.getMoments(),
+                moments = section.items.moments,
                 title = content.title
             )
         }

@@ -1,5 +1,14 @@
 package com.selvatra.core.ui.discover
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.Fragment
+import com.selvatra.core.ui.views.CommonSurface
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -55,7 +64,31 @@ import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.launch
+import com.selvatra.core.ui.collection.search.SearchItem
+import com.selvatra.core.ui.collection.MomentListItem
+
+/**
+ * The marketplace list of Discover: its view model reads the "filters" argument (MomentFilters).
+ */
+class DiscoverListFragment : Fragment() {
+
+    val viewModel by viewModel<DiscoverListViewModel>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = ComposeView(requireContext()).apply {
+        setViewCompositionStrategy(
+            ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner)
+        )
+        setContent {
+            CommonSurface {
+                ContentView(viewModel)
+            }
+        }
+    }
+}
 
 @Composable
 fun ContentView(model: DiscoverListViewModel) {
@@ -94,7 +127,7 @@ fun ContentView(model: DiscoverListViewModel) {
                 snapshotFlow {
                     model.pagerState.currentPage
                 }
-                .collect { }
+                .collect(ReelsTabCollector)
             }
             HorizontalPager(
                 state = model.pagerState,
@@ -102,7 +135,7 @@ fun ContentView(model: DiscoverListViewModel) {
             ) { page ->
                 val shouldFocusReels = remember {
                     derivedStateOf {
-                        val isReelsTabSelected = model.pagerState.currentPage == MomentsTab.Reels.ordinal
+                        val isReelsTabSelected = model.pagerState.currentPage == MomentsTab.Card.ordinal
                         // This is also true while swiping from page 0 toward page 1, so the reels
                         // tab counts as focused before the swipe settles.
                         val shouldFocusScreen = model.pagerState.targetPage == 1 &&
@@ -124,10 +157,10 @@ fun ContentView(model: DiscoverListViewModel) {
                                     .padding(top = headerHeight + subHeaderHeight),
                                 moments = model.moments,
                                 loadingState = model.loadingState,
-                                refresh = { model.fetchMoreMoments(initialFetch = true) },
+                                refresh = RefreshFirstAction(model),
                                 loadMore = {
                                     if (model.canLoadMore()) {
-                                        model.fetchMoreMoments()
+                                        model.loadMore()
                                     }
                                 },
                             )
@@ -138,12 +171,12 @@ fun ContentView(model: DiscoverListViewModel) {
                                     .fillMaxSize(),
                                 reels = model.reels,
                                 loadingState = model.loadingState,
-                                refresh = { model.fetchMoreReels(isInitializing = true) },
+                                refresh = RefreshSecondAction(model),
                                 isFocused = shouldFocusReels,
                                 showLoadMore = model.showLoadingMore,
                                 loadMore = {
                                     if (model.canLoadMore()) {
-                                        model.fetchMoreReels()
+                                        model.loadMore()
                                     }
                                 },
                             )
@@ -162,18 +195,18 @@ fun ContentView(model: DiscoverListViewModel) {
                         .padding(horizontal = Theme.dimensions.standardMargin)
                 ) {
                     items(model.searchResults) { item ->
-                        GlobalSearchItemView(item, model::updateSearchHistory)
+                        SearchItem(item, model::filter)
                     }
                 }
             }
         } else {
             FeedPlaceholder(
                 loadingState = model.loadingState,
-                emptyViewModel = model,
+                delegate = model,
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(top = headerHeight + subHeaderHeight),
-                sheetIsEnabled = true
+                isDiscover = true
             )
         }
         // The header column is the last child of the Box, so it draws over the pager and the
@@ -199,8 +232,8 @@ fun ContentView(model: DiscoverListViewModel) {
                         .height(subHeaderHeight)
                         .alpha(alpha.value),
                     selectedTab = model.selectedTab,
-                    tabPagerState = model.pagerState,
-                    tabItemCount = model.momentsCount,
+                    pagerState = model.pagerState,
+                    momentsCount = model.momentsCount,
                 )
             }
         }
@@ -227,7 +260,7 @@ private fun Header(
                     top.linkTo(parent.top)
                     bottom.linkTo(parent.bottom)
                 }
-                .clickableSingle { },
+                .clickableSingle { navigateBackFromHeader() },
             contentScale = ContentScale.Inside
         )
         // The filter slot shows a spinner while filters load. Otherwise it shows the filter icon
@@ -262,10 +295,7 @@ private fun Header(
                         bottom.linkTo(parent.bottom)
                     }
                     .alpha(alpha.value)
-                    .clickableSingle {
-                        focusManager.clearFocus()
-                        model.navigateToFilter()
-                    }
+                    .clickableSingle(onClick = HeaderFilterClick(focusManager, model))
                     .conditional(model.isFilterActive.value) {
                         background(
                             color = Theme.colors.gray700,
@@ -313,13 +343,9 @@ private fun Header(
                 modifier = Modifier
                     .constrainAs(searchFieldRef, searchConstraint)
                     .alpha(alpha.value),
-                text = model.searchText,
-                textChanged = {
-                    model.updateSearchText(it)
-                },
-                searchSubmitted = {
-                    model.submitSearch()
-                },
+                searchText = model.searchText,
+                search = model::submitHeaderSearch,
+                clear = model::resetHeaderSearch,
             )
         }
     }
@@ -354,11 +380,12 @@ private fun DiscoverMomentListView(
                 contentType = { _, _ -> null }
             ) { index, moment ->
                 val topMargin = if (index == 0) 0.dp else 12.dp
-                MomentListItemView(
+                MomentListItem(
                     modifier = Modifier
                         .padding(horizontal = Theme.dimensions.standardMargin)
                         .padding(top = topMargin),
-                    moment = moment
+                    moment = moment,
+                    isDiscover = true
                 )
             }
             if (loadingState.value == LoadingState.Loading) {
@@ -415,13 +442,7 @@ private fun DiscoverMomentReelsView(
                 a to b
             }
             .distinctUntilChanged()
-            .collect { (currentPage, _) ->
-                if (showLoadMore.value && currentPage == reels.value.size) {
-                    // This runs in the effect's scope, so it is cancelled if the effect leaves
-                    // composition.
-                    launch { loadMore() }
-                }
-            }
+            .collect(ReelsPageCollector(reels, this, showLoadMore, loadMore))
     }
     SwipeRefresh(
         state = refreshState,
@@ -431,39 +452,11 @@ private fun DiscoverMomentReelsView(
             state = reelsPagerState,
             modifier = modifier,
             content = { index ->
-                val momentData = reels.value.getOrNull(index)
-                Box(
-                    modifier = Modifier
-                        .fillMaxSize()
-                        .background(Theme.colors.gray900),
-                    contentAlignment = Alignment.Center
-                ) {
-                    // A null item means the trailing page past the last reel. It shows a spinner
-                    // only while more can be loaded, and is otherwise an empty gray page.
-                    if (momentData == null) {
-                        if (showLoadMore.value) {
-                            LoadingView()
-                        }
-                    } else {
-                        VideoPlayerView(
-                            key = index,
-                            url = momentData.videoUrl,
-                            previewImageUrl = momentData.imageUrl,
-                            isFocused = remember(index) {
-                                derivedStateOf {
-                                    // At most one page is focused at a time: the current page, and
-                                    // only while the reels tab itself is focused.
-                                    index == reelsPagerState.currentPage && isFocused.value
-                                }
-                            },
-                            loadingState = loadingState
-                        )
-                    }
-                }
+                DiscoverMomentReelsPage(index, reels, isFocused, loadingState, reelsPagerState, showLoadMore)
             }
         )
     }
     DisposableEffect(Unit) {
-        onDispose { }
+        discoverMomentReelsEffect()
     }
 }

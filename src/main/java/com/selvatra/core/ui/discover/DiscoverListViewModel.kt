@@ -18,7 +18,7 @@ import com.selvatra.core.ui.collection.FilterAnalytics
 import com.selvatra.core.ui.collection.LoadingState
 import com.selvatra.core.ui.collection.MomentsEmptyState
 import com.selvatra.core.ui.collection.MomentsTab
-import com.selvatra.core.ui.collection.getAnalytics
+import com.selvatra.core.ui.collection.analytics
 import com.selvatra.core.ui.collection.filter.FilterDelegate
 import com.selvatra.core.ui.collection.filter.FiltersBottomSheet
 import com.selvatra.core.ui.collection.search.logSearch
@@ -91,9 +91,9 @@ open class DiscoverListViewModel(state: SavedStateHandle) : ViewModel(), KoinCom
 
             // Read from the field, not the getter, so this is null while defaults are in effect
             // and track() then substitutes a fresh MomentFilters().
-            val oldFilters = field?.getAnalytics()
+            val oldFilters = field?.analytics
             field = value
-            val newFilters = value?.getAnalytics()
+            val newFilters = value?.analytics
 
             refresh()
             track(oldFilters, newFilters)
@@ -174,7 +174,7 @@ open class DiscoverListViewModel(state: SavedStateHandle) : ViewModel(), KoinCom
         // No response means a load failure or maintenance; an empty response with active filters
         // means no matches. Any loaded moments override both to None.
         emptyState = if (response == null) {
-          if (Constants.shared.isUnderMaintenance()) MomentsEmptyState.UnderMaintenance else MomentsEmptyState.UnableToLoad
+          if (Constants.shared.isUnderMaintenance) MomentsEmptyState.UnderMaintenance else MomentsEmptyState.UnableToLoad
         } else if (isFilterActive.value) {
             MomentsEmptyState.NoResults
         } else MomentsEmptyState.UnableToLoad
@@ -191,6 +191,11 @@ open class DiscoverListViewModel(state: SavedStateHandle) : ViewModel(), KoinCom
         load()
     }
 
+    /**
+     * More pages exist while the last page came with a further cursor.
+     */
+    fun canLoadMore() = showLoadingMore.value
+
     fun loadMore() {
         // Ignores further calls until the pending page finishes and sets Loaded.
         if (loadingState.value == LoadingState.LoadingMore) return
@@ -202,7 +207,7 @@ open class DiscoverListViewModel(state: SavedStateHandle) : ViewModel(), KoinCom
         AnalyticsManager.log(FilterTapped())
         val activity = NavigationManager.shared.mainActivityReference.get() as? AppCompatActivity
         activity?.showAsBottomSheet { dismiss ->
-            FiltersBottomSheet(allFilters = allMomentFilters, filterDelegate = this, dismiss = dismiss)
+            FiltersBottomSheet(group = allMomentFilters, delegate = this, dismiss = dismiss)
         }
         resetSearch()
     }
@@ -215,7 +220,7 @@ open class DiscoverListViewModel(state: SavedStateHandle) : ViewModel(), KoinCom
 
     private fun getAllFilter() {
         viewModelScope.launch {
-            allMomentFilters = contentApi.getAllFilters(includeUnopenedPacks = true).getOrNull()
+            allMomentFilters = contentApi.getAllFilters(isDiscover = true).getOrNull()
             areFiltersLoading.value = false
         }
     }
@@ -247,7 +252,7 @@ open class DiscoverListViewModel(state: SavedStateHandle) : ViewModel(), KoinCom
     }
 
     fun filter(filterable: Filterable) {
-        logSearch(filterable, searchText.value)
+        filterable.logSearch(searchText.value)
         // Starts from the defaults, so picking a result replaces any active filters with just this
         // one.
         val filter = getDefaultFilters().copy()
@@ -257,22 +262,22 @@ open class DiscoverListViewModel(state: SavedStateHandle) : ViewModel(), KoinCom
     }
 
     private fun track(old: FilterAnalytics?, `new`: FilterAnalytics?) {
-        val oldAnalytics = old ?: MomentFilters().getAnalytics()
-        val newAnalytics = new ?: MomentFilters().getAnalytics()
+        val oldAnalytics = old ?: MomentFilters().analytics
+        val newAnalytics = new ?: MomentFilters().analytics
         AnalyticsManager.log(
             FilterApplied(
-                old_sortoption = oldAnalytics.sortOption,
-                new_sortoption = newAnalytics.sortOption,
-                old_players = oldAnalytics.players,
-                new_players = newAnalytics.players,
-                old_teams = oldAnalytics.teams,
-                new_teams = newAnalytics.teams,
-                old_tiers = oldAnalytics.tiers,
-                new_tiers = newAnalytics.tiers,
-                old_sets = oldAnalytics.sets,
-                new_sets = newAnalytics.sets,
-                old_playtypes = oldAnalytics.playTypes,
-                new_playtypes = newAnalytics.playTypes
+                previousSort = oldAnalytics.sortOption,
+                newSort = newAnalytics.sortOption,
+                previousPlayers = oldAnalytics.players,
+                newPlayers = newAnalytics.players,
+                previousTeams = oldAnalytics.teams,
+                newTeams = newAnalytics.teams,
+                previousRarities = oldAnalytics.tiers,
+                newRarities = newAnalytics.tiers,
+                previousSets = oldAnalytics.sets,
+                newSets = newAnalytics.sets,
+                previousPlayTypes = oldAnalytics.playTypes,
+                newPlayTypes = newAnalytics.playTypes
             )
         )
     }

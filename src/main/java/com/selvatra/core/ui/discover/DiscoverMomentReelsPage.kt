@@ -43,7 +43,7 @@ internal fun PagerScope.DiscoverMomentReelsPage(
                 val hideEndCardLink =
                     SharedDebugTweaks.HideEndCardLink.tweak.boolValue ?: false
                 ReelsEndCard(
-                    hideEndCardLink = hideEndCardLink
+                    hideCTA = hideEndCardLink
                 )
             }
         }
@@ -52,15 +52,15 @@ internal fun PagerScope.DiscoverMomentReelsPage(
             // it plays only when focused, loaded and on the current page.
             val playState = remember { derivedStateOf { focus.value && loadingState.value == LoadingState.Loaded && index == pagerState.currentPage } }
             MomentCardItem(
-                data = item,
-                shouldPlay = playState,
+                moment = item,
+                playState = playState,
                 modifier = Modifier,
-                shouldHideMetadata = true
+                isDiscoverSource = true
             )
         }
         is PackListing -> {
             // Pack Offer Card in reels
-            InterstitialPromoCard(data = item)
+            InterstitialPromoCard(pack = item)
         }
         else -> {
             // Other feed content types render an empty box.

@@ -38,7 +38,7 @@ import com.selvatra.data.discover.DiscoverContentType
 import com.selvatra.data.discover.DiscoverLayoutType
 import com.selvatra.data.discover.DiscoverPillFilter
 import com.selvatra.data.discover.DiscoverSection
-import com.selvatra.data.feed.getMoments
+import com.selvatra.data.feed.moments
 import com.selvatra.mobile.analytics.schema.discover.DiscoverReelPlayTapped
 import com.selvatra.mobile.analytics.schema.discover.DiscoverWidgetListTapped
 import com.selvatra.navigation.NavigationManager
@@ -100,7 +100,7 @@ private fun SectionHeader(section: DiscoverSection) {
                     // happens either way.
                     section.widgetId?.let { widgetId -> AnalyticsManager.log(DiscoverWidgetListTapped(widgetId)) }
                     NavigationManager.shared.presentMomentList(
-                        section.items.getMoments(),
+                        section.items.moments,
                         section.featuredItem?.title ?: section.title,
                         true
                     )
@@ -188,7 +188,7 @@ private fun SectionHorizontal(section: DiscoverSection) {
 
 @Composable
 private fun DiscoverMomentSection(section: DiscoverSection) {
-    val moments = section.items.getMoments()
+    val moments = section.items.moments
     LazyRow(
         modifier = Modifier.fillMaxWidth(),
         contentPadding = PaddingValues(all = Theme.dimensions.standardMargin),
@@ -225,7 +225,7 @@ private fun DiscoverPillSection(section: DiscoverSection)  {
 
 @Composable
 private fun SectionHorizontalGrid(section: DiscoverSection) {
-    val moments = section.items.getMoments()
+    val moments = section.items.moments
     // One row when there is at most one moment and no featured item, otherwise two. Row height is
     // 180dp each, so two rows give a 360dp tall grid.
     val spanCount = if (moments.count() <= 1 && section.featuredItem == null) 1 else 2
@@ -253,7 +253,6 @@ private fun SectionHorizontalGrid(section: DiscoverSection) {
             MomentListItem(
                 moment = moment,
                 widgetId = section.widgetId,
-                useCollectibleImage = true,
                 modifier = Modifier.width(screenWidth.dp)
             )
         }
@@ -262,7 +261,7 @@ private fun SectionHorizontalGrid(section: DiscoverSection) {
 
 @Composable
 private fun SectionFooter(section: DiscoverSection) {
-    val moments = section.items.getMoments()
+    val moments = section.items.moments
     // The play button appears only when the section holds at least one moment, so pill-only
     // sections get no footer.
     if (moments.isEmpty()) return
@@ -271,6 +270,6 @@ private fun SectionFooter(section: DiscoverSection) {
         section.widgetId?.let { widgetId -> AnalyticsManager.log(DiscoverReelPlayTapped(widgetId)) }
         // Moments are read from the section again when tapped, not taken from the list built
         // above.
-        NavigationManager.shared.presentMomentList(section.items.getMoments(), section.title, true, 1)
+        NavigationManager.shared.presentMomentList(section.items.moments, section.title, true, 1)
     }
 }

@@ -169,7 +169,7 @@ private fun Sections(model: DiscoverViewModel) {
                 loadingState = model.loadingState,
                 model,
                 modifier = Modifier.fillMaxSize(),
-                showImages = true,
+                isDiscover = true,
             )
         }
     }

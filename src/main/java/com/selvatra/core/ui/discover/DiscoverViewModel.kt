@@ -34,7 +34,7 @@ class DiscoverViewModel : BaseViewModel(), KoinComponent,
      */
     override fun viewDidLoad(bundle: Bundle?) {
         viewModelScope.launch {
-            UserSessionManager.isAnonymousSession().collect {
+            UserSessionManager.isAnonymousSession.collect {
                 load()
             }
         }
@@ -48,7 +48,7 @@ class DiscoverViewModel : BaseViewModel(), KoinComponent,
                 loadingState.value = LoadingState.Loaded
             } ?: run {
                 sections.value = emptyList()
-                emptyState.value = if (Constants.shared.isUnderMaintenance())
+                emptyState.value = if (Constants.shared.isUnderMaintenance)
                     MomentsEmptyState.UnderMaintenance else MomentsEmptyState.UnableToLoad
                 loadingState.value = LoadingState.Loaded
             }

@@ -31,8 +31,8 @@ import com.selvatra.core.ui.clickableSingle
 import com.selvatra.core.ui.collection.InfoView
 import com.selvatra.core.ui.collection.diagonalGradient
 import com.selvatra.core.ui.collection.displayName
-import com.selvatra.core.ui.collection.getGradientBorderColors
-import com.selvatra.core.ui.collection.getGradientTextColors
+import com.selvatra.core.ui.collection.gradientBorderColors
+import com.selvatra.core.ui.collection.gradientTextColors
 import com.selvatra.core.ui.sideBorders
 import com.selvatra.data.moment.MomentData
 import com.selvatra.data.moment.mintSize
@@ -42,7 +42,7 @@ import com.selvatra.navigation.NavigationManager
 
 @Composable
 fun MomentHorizontalItem(moment: MomentData, widgetId: String?, modifier: Modifier = Modifier) {
-    val borderColors = getGradientBorderColors(moment)
+    val borderColors = moment.gradientBorderColors
     val shape = RoundedCornerShape(8.dp)
     // The modifier order matters. The click target covers the whole fixed 219x344 card, and the
     // clip comes after the border so the image and other children are cut to the rounded corners.
@@ -88,20 +88,20 @@ fun MomentHorizontalItem(moment: MomentData, widgetId: String?, modifier: Modifi
                 style = Theme.typography.display.xSmall
             )
             InfoView(
-                text = moment.feedData?.momentDetail1Left,
-                value = moment.feedData?.momentDetail1Right,
+                left = moment.feedData?.momentDetail1Left,
+                right = moment.feedData?.momentDetail1Right,
                 style = Theme.typography.body.xSmall,
                 modifier = Modifier.padding(top = 8.dp)
             )
             InfoView(
-                text = moment.feedData?.momentDetail2Left,
-                value = moment.feedData?.momentDetail2Right,
+                left = moment.feedData?.momentDetail2Left,
+                right = moment.feedData?.momentDetail2Right,
                 style = Theme.typography.body.xSmall,
                 modifier = Modifier.padding(top = 4.dp)
             )
             InfoView(
-                text = moment.feedData?.momentDetail3Left,
-                value = moment.feedData?.momentDetail3Right,
+                left = moment.feedData?.momentDetail3Left,
+                right = moment.feedData?.momentDetail3Right,
                 style = Theme.typography.body.xSmall,
                 modifier = Modifier.padding(top = 4.dp)
             )
@@ -125,7 +125,7 @@ fun MomentHorizontalItem(moment: MomentData, widgetId: String?, modifier: Modifi
                     color = Theme.colors.white,
                     style = Theme.typography.microCopy.merge(
                         TextStyle(
-                            brush = Brush.diagonalGradient(getGradientTextColors(moment))
+                            brush = Brush.diagonalGradient(moment.gradientTextColors)
                         )
                     )
                 )

@@ -34,14 +34,14 @@ internal class ReelsPageCollector(
                     item.editionId?.let { editionId ->
                         AnalyticsManager.log(ReelsMomentViewed(
                             editionId = editionId,
-                            screen = Screen.DISCOVER))
+                            source = Screen.DISCOVER))
                         AppReviewManager.incrementReelViewCount(editionId)
                     }
                 }
             }
             is PackListing -> {
                 // Pack Offer Card in reels
-                UserSessionManager.setSeenInterstitialCard(true)
+                UserSessionManager.seenInterstitialCard = true
             }
             null -> {
                 // Only the page exactly one past the last reel triggers loading, e.g. 20 loaded

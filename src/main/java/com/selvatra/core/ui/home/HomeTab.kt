@@ -155,7 +155,7 @@ private fun ContentView(model: HomeViewModel) {
                     if (isAnonymousSession) {
                         val beCollectionHelper: CollectionHelper = get()
                         val displayableItem by beCollectionHelper.packPlaceholder.collectAsStateWithLifecycle()
-                        displayableItem?.PromoCardContent()
+                        displayableItem?.let { PromoCardContent(it) }
                     }
                     model.sections.forEach { section ->
                         HomeSection(model, section, scrollState)

@@ -51,7 +51,7 @@ class HomeViewModel : BaseViewModel(), KoinComponent {
 
     private fun fetch() {
         viewModelScope.launch {
-            if (LaunchDarklyManager.isNewHomeFeedEnabled()) {
+            if (LaunchDarklyManager.isNewHomeFeedEnabled) {
                 // Each emission replaces all sections and starts the playlist and price requests
                 // again. A failed result clears the feed rather than keeping the previous one.
                 contentApi.getHomeFeed().collect {
@@ -123,7 +123,7 @@ class HomeViewModel : BaseViewModel(), KoinComponent {
                     it.oneTimePurchaseOfferDetails?.let { details ->
                         feedContent[i] = listing.copy(
                             price = (details.priceAmountMicros / 1e6).toPrice(),
-                            priceCurrencyCode = details.priceCurrencyCode
+                            currency = details.priceCurrencyCode
                         )
                     }
                 }

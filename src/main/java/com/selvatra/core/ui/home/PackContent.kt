@@ -50,7 +50,7 @@ import com.selvatra.mobile.analytics.schema.pack.PackBuyTapped
 import com.selvatra.navigation.NavigationManager
 import com.selvatra.user.session.UserSessionManager
 import com.selvatra.utilities.ResourceUtility
-import com.selvatra.utilities.getFormattedDateTime
+import com.selvatra.utilities.formattedDateTime
 import java.util.Date
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -72,14 +72,14 @@ fun PackContent(
 
     val startCountDown =
         CountDownTimer(
-            startTime = item.startTime ?: Date(),
-            isLive = countEnabled,
+            date = item.startTime ?: Date(),
+            enabled = countEnabled,
         )
 
     val endCountDown =
         CountDownTimer(
-            startTime = item.endTime ?: Date(),
-            isLive = countEnabled,
+            date = item.endTime ?: Date(),
+            enabled = countEnabled,
         )
 
     // Refresh the status from the listing once a countdown reaches zero
@@ -226,8 +226,8 @@ fun PackContent(
                         item.momentCount?.run {
                             Text(
                                 text = ResourceUtility.getQuantityString(
-                                    id = R.plurals.pack_moments_count,
-                                    count = this,
+                                    pluralId = R.plurals.pack_moments_count,
+                                    quantity = this,
                                 ),
                                 color = Theme.colors.gray200,
                                 style = Theme.typography.body.small,
@@ -347,7 +347,7 @@ fun PackButton(
                 }
                 NavigationManager.shared.presentPackDetails(
                     pack = item,
-                    autoOpen = isPurchaseEligible && UserSessionManager.isAnonymousSession().value == true,
+                    login = isPurchaseEligible && UserSessionManager.isAnonymousSession.value == true,
                 )
             }
             .padding(horizontal = Theme.dimensions.standardMargin)
@@ -409,11 +409,11 @@ fun PackCountDownView(
         when (packStatus.value) {
             FeedPackStatusTag.LIVE ->
                 CountDownView(
-                    tick = endCountDown,
+                    countDown = endCountDown,
                 )
 
             FeedPackStatusTag.EXPIRED -> {
-                val endTime = item.endTime?.getFormattedDateTime()
+                val endTime = item.endTime?.formattedDateTime
 
                 endTime?.let {
                     Text(
@@ -426,7 +426,7 @@ fun PackCountDownView(
 
             else ->
                 CountDownView(
-                    tick = startCountDown,
+                    countDown = startCountDown,
                 )
         }
     }
@@ -504,7 +504,7 @@ fun PackListing.isPurchaseEligible(): Boolean {
     // (the double not() equals isNullOrEmpty()), or at most one level has a waiting room while
     // queue drops are enabled.
     return appStoreProductId.isNullOrEmpty().not() &&
-        (waitingRoom.isNullOrEmpty().not().not() || (size <= 1 && Constants.shared.isQueueDropsEnabled()))
+        (waitingRoom.isNullOrEmpty().not().not() || (size <= 1 && Constants.shared.isQueueDropsEnabled))
 }
 
 fun PackListing.isValidStarterPack(

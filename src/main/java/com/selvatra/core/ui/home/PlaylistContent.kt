@@ -22,18 +22,18 @@ import com.bumptech.glide.integration.compose.GlideImage
 import com.selvatra.common.Constants
 import com.selvatra.core.ui.clickableSingle
 import com.selvatra.core.ui.collection.diagonalGradient
-import com.selvatra.core.ui.collection.getDisplayName
-import com.selvatra.core.ui.collection.getGradientTextColors
+import com.selvatra.core.ui.collection.displayName
+import com.selvatra.core.ui.collection.gradientTextColors
 import com.selvatra.core.ui.theme.Theme
 import com.selvatra.core.ui.views.VideoPlayerWrapper
 import com.selvatra.data.feed.HomeFeedSection
-import com.selvatra.data.feed.getMoments
+import com.selvatra.data.feed.moments
 import com.selvatra.data.moment.MomentData
 import com.selvatra.debug.fragments.debugTweaks.SharedDebugTweaks
 import com.selvatra.navigation.NavigationManager
 import com.selvatra.utilities.capitalize
-import com.selvatra.utilities.getDate
-import com.selvatra.utilities.getSimpleDate
+import com.selvatra.utilities.date
+import com.selvatra.utilities.simpleDate
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -49,7 +49,7 @@ fun PlaylistContent(
             .fillMaxWidth()
             .clickableSingle {
                 // The reels list is rebuilt from the section on every click.
-                val reelsList: List<MomentData> = section.items.getMoments()
+                val reelsList: List<MomentData> = section.items.moments
                 // indexOf uses equality, so if item is not among the section's moments the index
                 // passed to presentReels is -1.
                 val index: Int = reelsList.indexOf(item)
@@ -113,12 +113,12 @@ fun PlaylistContent(
             )
 
             Text(
-                text = getDisplayName(item.tier).capitalize(),
+                text = item.tier.displayName.capitalize(),
                 color = Theme.colors.gray200,
                 style = Theme.typography.microCopy.merge(
                     TextStyle(
                         brush = Brush.diagonalGradient(
-                            getGradientTextColors(item)
+                            item.gradientTextColors
                         )
                     )
                 )
@@ -137,7 +137,7 @@ val MomentData.playlistSubtitle: String
     get() {
         val list = mutableListOf<String>()
         feedData?.momentDetail1Left?.also { list.add(it) }
-        dateOfMoment?.getDate()?.getSimpleDate()?.also { list.add(it) }
+        dateOfMoment?.date?.simpleDate?.also { list.add(it) }
 
         // Missing parts are skipped, so "A • B" becomes "A" with one part and an empty string with
         // none.

@@ -99,7 +99,7 @@ fun PromoCardContent(packPlaceholder: PackPlaceholder) {
         // same screen.
         ComposeButton(
             Modifier.clickableSingle { NavigationManager.shared.presentPackDetails(pack as Pack) },
-            buttonText = packPlaceholder.home.cta,
+            string = packPlaceholder.home.cta,
             height = 40.dp,
         )
     }

@@ -61,13 +61,13 @@ import com.selvatra.core.ui.theme.Theme
 import com.selvatra.core.ui.views.CommonSurface
 import com.selvatra.core.ui.views.LoadingView
 import com.selvatra.leanplum.InboxMessage
-import com.selvatra.leanplum.getDesc
-import com.selvatra.leanplum.getFormattedCost
-import com.selvatra.leanplum.getPlayerName
+import com.selvatra.leanplum.desc
+import com.selvatra.leanplum.formattedCost
+import com.selvatra.leanplum.playerName
 import com.selvatra.navigation.BottomNavItem
 import com.selvatra.user.session.UserSessionManager
 import com.selvatra.utilities.ResourceUtility
-import com.selvatra.utilities.getTimeAgo
+import com.selvatra.utilities.timeAgo
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import java.util.Locale
@@ -101,7 +101,7 @@ fun InboxTab(mainFragmentViewModel: MainFragmentViewModel) {
 @Composable
 private fun ViewDidLoad(model: InboxViewModel){
     val isAnonymous by UserSessionManager.isAnonymousSession.collectAsStateWithLifecycle()
-    // Anonymous sessions skip the effect below, so focus changes never reach onFragmentFocused. If
+    // Anonymous sessions skip the effect below, so focus changes never reach the collector. If
     // the session later stops being anonymous, the effect starts and first receives the current
     // focus value.
     if (isAnonymous) return
@@ -113,7 +113,7 @@ private fun ViewDidLoad(model: InboxViewModel){
         snapshotFlow { model.fragmentFocused.value }
             .distinctUntilChanged()
             .collect { fragmentFocused ->
-                model.onFragmentFocused(fragmentFocused)
+                InboxTabViewDidLoadCollector(model).emit(fragmentFocused)
             }
     }
 }
@@ -148,7 +148,7 @@ private fun ContentView(model: InboxViewModel){
                     contentDescription = null,
                     modifier = Modifier
                         .size(40.dp)
-                        .clickableSingle { },
+                        .clickableSingle(onClick = OpenNotificationSettings),
                     contentScale = ContentScale.Inside
                 )
             }
@@ -158,34 +158,26 @@ private fun ContentView(model: InboxViewModel){
         if (UserSessionManager.isAnonymousSession.collectAsStateWithLifecycle().value) {
             Box(
                 modifier = Modifier
-                    .constrainAs(body) {
-                        top.linkTo(header.bottom)
-                    },
+                    .constrainAs(body, ContentViewBodyConstraints(header)),
                 contentAlignment = Alignment.TopStart
             ) {
                 NotificationsPermissionView(
-                    preTappedNotifications = false,
-                    title = R.string.enable_notifications_details_anon,
-                    firstButton = ActionButton(
-                        text = R.string.sign_up,
-                        action = {
-                            model.signUp()
-                        }
+                    showTitle = false,
+                    copyId = R.string.enable_notifications_details_anon,
+                    primaryActionButton = ActionButton(
+                        titleId = R.string.sign_up,
+                        action = AuthenticateFalseAction(model)
                     ),
-                    secondButton = ActionButton(
-                        text = R.string.log_in,
-                        action = {
-                            model.logIn()
-                        }
+                    secondaryActionButton = ActionButton(
+                        titleId = R.string.log_in,
+                        action = AuthenticateTrueAction(model)
                     ),
                     padding = Theme.dimensions.standardMargin
                 )
             }
         } else {
             MessagesView(
-                modifier = Modifier.constrainAs(body){
-                    top.linkTo(header.bottom)
-                },
+                modifier = Modifier.constrainAs(body, ContentViewListConstraints(header)),
                 viewModel = model
             )
         }
@@ -232,21 +224,9 @@ fun MessagesView(modifier: Modifier, viewModel: InboxViewModel) {
         } else {
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
-                state = listState
-            ) {
-                items(viewModel.inboxMessages) { message ->
-                    MessageItem(
-                        Modifier,
-                        viewModel,
-                        message
-                    )
-                }
-            }
-
-            // Drawn after the list in the same container, so it covers the empty list.
-            if (viewModel.inboxMessages.isEmpty()) {
-                EmptyInboxPlaceholder()
-            }
+                state = listState,
+                content = MessagesListContent(viewModel)
+            )
         }
     }
 
@@ -332,7 +312,7 @@ fun MessageItem(
                 )
 
                 // A small red dot follows the title only while the message is unread.
-                if (!item.isRead()) {
+                if (!item.isRead) {
                     Spacer(Modifier.width(4.dp))
                     Box(
                         modifier = Modifier
@@ -343,7 +323,7 @@ fun MessageItem(
 
                 // Takes the free space so the cost, when present, sits at the row's end.
                 Spacer(Modifier.weight(1f))
-                getFormattedCost(item.message)?.also {
+                item.message.formattedCost?.also {
                     Text(
                         text = it,
                         color = Theme.colors.green,
@@ -352,7 +332,7 @@ fun MessageItem(
                 }
             }
 
-            getPlayerName(item.message)?.also {
+            item.message.playerName?.also {
                 Text(
                     text = it,
                     color = Theme.colors.white,
@@ -362,7 +342,7 @@ fun MessageItem(
 
             // Null and empty descriptions are both skipped, so no blank line takes space in the
             // column.
-            getDesc(item.message)?.takeIf { it.isNotEmpty() }?.also {
+            item.message.desc?.takeIf { it.isNotEmpty() }?.also {
                 Text(
                     text = it,
                     color = Theme.colors.gray200,
@@ -371,7 +351,7 @@ fun MessageItem(
             }
 
             Text(
-                text = item.message.deliveryTimestamp.getTimeAgo(),
+                text = item.message.deliveryTimestamp.timeAgo,
                 color = Theme.colors.gray300,
                 style = Theme.typography.microCopy
             )

@@ -43,7 +43,7 @@ class InboxViewModel : BaseViewModel(), KoinComponent {
     }
 
     fun handleMessageTap(item: InboxMessage) {
-        AnalyticsManager.log(InboxItemTapped(messageId = item.message.messageId))
+        AnalyticsManager.log(InboxItemTapped(leanplumMessageId = item.message.messageId))
         item.message.openUrlAndMaskAsRead()
         // Refetches after the tap so the list reflects the read state from NotificationHelper.
         NotificationHelper.refreshInbox()

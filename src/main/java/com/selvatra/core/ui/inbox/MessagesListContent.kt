@@ -9,7 +9,7 @@ internal class MessagesListContent(
     override fun invoke(lazyColumn: LazyListScope) {
         val messages = viewModel.inboxMessages
         lazyColumn.items(
-            size = messages.size,
+            count = messages.size,
             key = null,
             contentType = { null },
         ) {
@@ -20,11 +20,11 @@ internal class MessagesListContent(
                     MessageItem(
                         modifier = modifier,
                         viewModel = viewModel,
-                        message = message,
+                        item = message,
                     )
                 },
-                onDismiss = {
-                    viewModel.deleteMessage(message = message)
+                onDelete = {
+                    viewModel.deleteMessage(item = message)
                 },
             )
         }
@@ -33,7 +33,7 @@ internal class MessagesListContent(
         // messages.
         if (viewModel.inboxMessages.isEmpty()) {
             lazyColumn.item {
-                NoMessagesPlaceholder()
+                EmptyInboxPlaceholder()
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.selvatra.core.ui.inbox
 
+import android.content.res.Resources
 import android.os.Bundle
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
@@ -7,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.unit.Density
 import androidx.lifecycle.viewModelScope
 import com.selvatra.core.ui.BaseViewModel
 import com.selvatra.data.content.ContentAPI
@@ -58,9 +60,10 @@ class NotificationSettingsViewModel : BaseViewModel(), KoinComponent {
 
     val bottomSheetState = ModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
+        density = Density(Resources.getSystem().displayMetrics.density),
         isSkipHalfExpanded = true
     )
 
-    override fun viewDidLoad(savedInstanceState: Bundle) {
+    override fun viewDidLoad(savedInstanceState: Bundle?) {
     }
 }

@@ -56,9 +56,9 @@ fun LegacyLoginView(viewModel: LoginViewModel) {
             }
 
             VideoPlayerWrapper(
-                videoUrl = scene.heroResource.VideoUrlFromResource(),
+                videoUrl = VideoUrlFromResource(scene.heroResource),
                 aspectRatio = VideoPlayerAspectRatio.Fill,
-                play = videoPlaying,
+                playState = videoPlaying,
                 false,
             )
         }
@@ -183,13 +183,13 @@ fun LegacyLoginView(viewModel: LoginViewModel) {
                     else -> {
                         ComposeButton(
                             modifier = Modifier.clickableSingle { viewModel.login() },
-                            titleRStringId = CoreRString.log_in
+                            stringId = CoreRString.log_in
                         )
 
                         ComposeButton(
                             modifier = Modifier.clickableSingle { viewModel.signUp() },
-                            titleRStringId = CoreRString.sign_up,
-                            titleColor = Theme.colors.white,
+                            stringId = CoreRString.sign_up,
+                            textColor = Theme.colors.white,
                             backgroundColor = Theme.colors.transparent
                         )
                     }

@@ -43,10 +43,9 @@ fun LoginView(
 
         VideoPlayerWrapper(
             videoUrl = VideoUrlFromResource(
-                id = headerCard?.heroResource ?: 0
+                res = headerCard?.heroResource ?: 0
             ),
             VideoPlayerAspectRatio.Fill,
-            showControls = false
         )
 
         //Video overlay
@@ -111,7 +110,6 @@ fun LoginView(
                 Modifier.clickableSingle { model.signUp() },
                 R.string.onboarding_join,
                 backgroundColor = Theme.colors.white,
-                borderColor = Theme.colors.gray700
             )
         }
     }

@@ -29,7 +29,7 @@ abstract class LoginViewModel : BaseViewModel(), KoinComponent {
   override fun viewDidLoad(arguments: Bundle?) {
     // Null arguments or a missing key both give false.
     legacy = arguments?.getBoolean("legacy") ?: false
-    heroCardPager.setPageCount(heroCards.size)
+    heroCardPager.pageCount = heroCards.size
   }
 
   abstract val heroCards: List<HeroCard>
@@ -55,7 +55,7 @@ abstract class LoginViewModel : BaseViewModel(), KoinComponent {
 
   @OptIn(ExperimentalPagerApi::class)
   fun authenticate(isLogin: Boolean) {
-    NavigationManager.shared.setShowLoadingSplash(true)
+    NavigationManager.shared.showLoadingSplash = true
     loginHelper.authenticate(
       isLogin,
       currentSlidePage,
@@ -66,7 +66,7 @@ abstract class LoginViewModel : BaseViewModel(), KoinComponent {
 
       // Runs whether or not authentication succeeded, so a failed attempt still clears the loading
       // splash; on success the splash is hidden after navigating.
-      NavigationManager.shared.setShowLoadingSplash(false)
+      NavigationManager.shared.showLoadingSplash = false
     }
   }
 
@@ -76,5 +76,5 @@ abstract class LoginViewModel : BaseViewModel(), KoinComponent {
    */
   @ExperimentalPagerApi
   private val currentSlidePage: OnboardingSlidePage
-    get() = heroCards[heroCardPager.currentPage].type.onboardingSlidePage
+    get() = heroCards[heroCardPager.currentPage].type.getOnboardingSlidePage()
 }

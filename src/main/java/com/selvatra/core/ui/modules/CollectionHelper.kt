@@ -57,6 +57,15 @@ class CollectionHelper(
         return momentsCache[id]
     }
 
+    /**
+     * The moments of these ids in their order: the ones the cache lacks are fetched and cached first.
+     */
+    suspend fun moments(ids: List<String>): List<MomentData> {
+        val missing = ids.filter { it !in momentsCache }
+        if (missing.isNotEmpty()) contentApi.getMintedMoments(missing).getOrNull()?.let { cacheMoments(it) }
+        return ids.mapNotNull { cachedMoment(it) }
+    }
+
     fun fetchStarterPack() {
         if (this.packPlaceholder.value != null) return // already fetched
         val placeholderValue = LaunchDarklyManager.JsonFlag.PackPlaceholder.value ?: return // no value in remote config
@@ -68,7 +77,7 @@ class CollectionHelper(
         ioScope.launch {
             contentApi.getPackListing(placeholder.packId).getOrNull()?.packWithStorePrice {
                 mainScope.launch {
-                    this@CollectionHelper.packPlaceholder.value = placeholder.copy(listing = it.copy(packDrop = null))
+                    this@CollectionHelper.packPlaceholder.value = placeholder.copy(pack = it.copy(startTime = null, endTime = null))
                 }
             } ?: kotlin.run {
                 mainScope.launch {

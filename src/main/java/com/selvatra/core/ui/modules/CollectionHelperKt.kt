@@ -17,7 +17,7 @@ fun PackListing.packWithStorePrice(completion: (PackListing) -> Unit) {
                 }
             } ?: null to null
 
-            completion(copy(price = price, currencyCode = currencyCode))
+            completion(copy(price = price, currency = currencyCode))
         }
     } ?: kotlin.run {
         completion(this)

@@ -18,13 +18,13 @@ class DebugTweaksHelperImpl : DebugTweaksHelper, KoinComponent {
     override fun copyFlowAddress() {
         // Copies nothing when the session has no prefixed flow address.
         val flowAddress = UserSessionManager.userSession.prefixedFlowAddress ?: return
-        copyToPasteboard(applicationContext, flowAddress)
+        applicationContext.copyToPasteboard(flowAddress)
     }
 
     override fun copyDapperId() {
         // Copies nothing when there is no profile or it has no dapperID.
         val dapperId = UserSessionManager.userSession.userProfile?.dapperID ?: return
-        copyToPasteboard(applicationContext, dapperId)
+        applicationContext.copyToPasteboard(dapperId)
     }
 
     override fun clearSharedPrefs() {

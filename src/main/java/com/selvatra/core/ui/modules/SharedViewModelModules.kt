@@ -13,6 +13,7 @@ import com.selvatra.core.ui.moment.purchase.MomentAcquiredViewModel
 import com.selvatra.core.ui.moment.purchase.MomentPurchaseViewModel
 import com.selvatra.core.ui.navigation.MainFragmentViewModel
 import com.selvatra.core.ui.onboarding.NotificationsPermissionViewModel
+import com.selvatra.core.ui.onboarding.OnboardingViewModel
 import com.selvatra.core.ui.onboarding.TOUViewModel
 import com.selvatra.core.ui.onboarding.WaitListViewModel
 import com.selvatra.core.ui.pack.details.PackDetailsViewModel
@@ -79,6 +80,8 @@ val sharedViewModelModule = module {
     viewModel { TOUViewModel() }
 
     viewModel { NotificationsPermissionViewModel() }
+
+    viewModel { OnboardingViewModel(get()) }
 
     viewModel { NotificationSettingsViewModel() }
 

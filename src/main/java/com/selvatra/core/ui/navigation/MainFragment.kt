@@ -37,7 +37,7 @@ class MainFragment : BaseFragment<MainFragmentViewModel>() {
     override fun onPause() {
         super.onPause()
         // Marks when the app went to the background; checkAuthStatus clears it on the next resume.
-        UserSessionManager.getUserSession().backgroundEnterTime = Date().time
+        UserSessionManager.userSession.backgroundEnterTime = Date().time
     }
 
     override fun onResume() {
@@ -52,7 +52,7 @@ class MainFragment : BaseFragment<MainFragmentViewModel>() {
         DeeplinkManager.handleDeeplinkIfStored()
 
         (activity as? BaseActivity)?.viewModel?.let {
-            if (!it.hasCheckedPendingPurchases && !UserSessionManager.isAnonymousSession().value) {
+            if (!it.hasCheckedPendingPurchases && !UserSessionManager.isAnonymousSession.value) {
                 // Set before the fetch starts so later resumes skip it: runs once per activity
                 // view model, never for anonymous sessions.
                 it.hasCheckedPendingPurchases = true
@@ -65,14 +65,14 @@ class MainFragment : BaseFragment<MainFragmentViewModel>() {
     }
 
     private fun checkAuthStatus() {
-        if (UserSessionManager.getUserSession().flowAddress == null || UserSessionManager.getUserSession()
+        if (UserSessionManager.userSession.flowAddress == null || UserSessionManager.userSession
                 .shouldRefreshToken
         ) {
             // Not awaited, so onResume goes on to deeplink handling before new credentials arrive.
             ioScope.launch {
-                UserSessionManager.getUserSession().getCredentials()
+                UserSessionManager.userSession.getCredentials()
             }
         }
-        UserSessionManager.getUserSession().backgroundEnterTime = null
+        UserSessionManager.userSession.backgroundEnterTime = null
     }
 }

@@ -9,8 +9,10 @@ import kotlin.jvm.internal.Lambda
  * Places an element 22dp below dapperBalance; only its top edge is constrained here.
  */
 private class DapperBalanceConstraint(private val dapperBalance: ConstrainedLayoutReference) :
-    Lambda(1), (ConstrainScope) -> Unit {
+    Lambda<Unit>(1), (ConstrainScope) -> Unit {
     override fun invoke(constrainAs: ConstrainScope) {
         constrainAs.top.linkTo(dapperBalance.bottom, margin = 22.dp)
     }
 }
+
+internal fun dapperBalanceConstraint(dapperBalance: ConstrainedLayoutReference): (ConstrainScope) -> Unit = DapperBalanceConstraint(dapperBalance)

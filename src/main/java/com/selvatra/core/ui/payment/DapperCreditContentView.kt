@@ -38,7 +38,7 @@ class DapperCreditContentView(
                 is DeliveryState.RetryableError -> {
                     fragment.DapperCreditRetryableError(
                         state,
-                        onDismissAction = {
+                        dismiss = {
                             coroutineScope.launch {
                                 // Pending purchases are refetched before the state is cleared. The
                                 // emitted null then empties this content before the sheet hides.
@@ -59,11 +59,11 @@ class DapperCreditContentView(
                     val bottomSheetDesc = listOf(alertData.description)
                     BottomSheet(
                         title = bottomSheetTitle,
-                        text = bottomSheetDesc,
-                        image = R.drawable.ic_info,
-                        buttonText = stringResource(R.string.close),
+                        messages = bottomSheetDesc,
+                        icon = R.drawable.ic_info,
+                        primaryButtonText = stringResource(R.string.close),
                         null,
-                        onActionClick = {
+                        primaryAction = {
                             coroutineScope.launch {
                                 // Clearing the state first leaves no stale error content behind
                                 // once the sheet is hidden.

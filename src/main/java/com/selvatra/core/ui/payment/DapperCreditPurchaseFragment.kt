@@ -37,12 +37,26 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.fragment.app.Fragment
+import android.content.Context
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.android.billingclient.api.Purchase
 import com.selvatra.billing.DeliveryState
 import com.selvatra.billing.PurchaseManager
@@ -64,7 +78,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DapperCreditPurchaseFragment : Fragment() {
 
-    private val viewModel: DapperCreditPurchaseViewModel by viewModel()
+    internal val viewModel: DapperCreditPurchaseViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -100,12 +114,14 @@ class DapperCreditPurchaseFragment : Fragment() {
         val coroutine: CoroutineScope = rememberCoroutineScope()
         // Every new purchase state from the manager recomposes this screen, which drives the
         // overlay, success dialog and error sheet below.
-        val purchaseState: PurchaseState by manager.purchaseState.collectAsState()
+        val purchaseState: PurchaseState? by manager.purchaseState.collectAsState()
         // Remembered so the sheet keeps its visibility across recompositions. Skipping the
         // half-expanded stop makes show() open it fully in one step.
+        val density = LocalDensity.current
         val bottomSheetState: ModalBottomSheetState = remember {
             ModalBottomSheetState(
                 initialValue = ModalBottomSheetValue.Hidden,
+                density = density,
                 isSkipHalfExpanded = true
             )
         }
@@ -337,8 +353,8 @@ class DapperCreditPurchaseFragment : Fragment() {
     @Composable
     fun DapperBalanceLearnMoreSheet(dismiss: () -> Unit) {
         EducationModal(
-            title = R.string.dapper_balance_pending_title,
-            onDismiss = { dismiss.invoke() }
+            titleId = R.string.dapper_balance_pending_title,
+            dismiss = { dismiss.invoke() }
         ) {
             DapperBalanceLearnMoreContent(dismiss)
         }
@@ -356,16 +372,184 @@ class DapperCreditPurchaseFragment : Fragment() {
         )
         BottomSheet(
             title = errorData.title,
-            list = listOf(
+            messages = listOf(
                 errorData.description
             ),
             icon = R.drawable.ic_info,
-            positiveText = stringResource(R.string.retry),
-            negativeText = R.string.close,
-            onPositive = {
+            primaryButtonText = stringResource(R.string.retry),
+            secondaryButtonText = R.string.close,
+            primaryAction = {
                 retryError(dismiss, coroutine, purchaseManager, error)
             },
-            onNegative = { dismiss() }
+            secondaryAction = { dismiss() }
         )
+    }
+
+    @Composable
+    private fun ColumnScope.ContentViewSheet(
+        purchaseState: PurchaseState?,
+        coroutine: CoroutineScope,
+        manager: PurchaseManager,
+        bottomSheetState: ModalBottomSheetState
+    ) {
+        DapperCreditContentView(
+            rememberUpdatedState(purchaseState),
+            this@DapperCreditPurchaseFragment,
+            coroutine,
+            manager,
+            bottomSheetState
+        )(this)
+    }
+
+    @Composable
+    private fun RetryLabel() {
+        Text(
+            text = stringResource(R.string.retry),
+            color = Theme.colors.black,
+            style = Theme.typography.label.large
+        )
+    }
+
+    /**
+     * The title, the balance, a line on what the balance is for, and the products to buy, each
+     * placed below the one before.
+     */
+    @Composable
+    private fun ConstraintLayoutScope.DapperCreditSheetContent(
+        products: List<DapperCreditProduct>,
+        balance: String
+    ) {
+        val (title, dapperBalance, subtitle, list) = createRefs()
+        Text(
+            text = stringResource(R.string.add_dapper_balance).uppercase(),
+            modifier = Modifier
+                .constrainAs(title) {
+                    top.linkTo(parent.top, margin = 24.dp)
+                    start.linkTo(parent.start)
+                }
+                .padding(horizontal = Theme.dimensions.standardMargin),
+            color = Theme.colors.gray100,
+            style = Theme.typography.display.xSmall
+        )
+        Row(
+            modifier = Modifier
+                .constrainAs(dapperBalance, titleConstraint(title))
+                .padding(horizontal = Theme.dimensions.standardMargin),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Image(
+                painter = painterResource(R.drawable.ic_logo_dapper),
+                contentDescription = null,
+                modifier = Modifier.size(24.dp)
+            )
+            Text(
+                text = balance,
+                color = Theme.colors.white,
+                style = Theme.typography.label.xLarge,
+                modifier = Modifier.padding(start = 12.dp)
+            )
+            Text(
+                text = stringResource(R.string.dapper_balance_available),
+                color = Theme.colors.gray200,
+                style = Theme.typography.body.small,
+                modifier = Modifier.padding(start = 8.dp)
+            )
+        }
+        Text(
+            text = stringResource(R.string.purchase_dapper_balance_desc),
+            modifier = Modifier
+                .constrainAs(subtitle, dapperBalanceConstraint(dapperBalance))
+                .padding(horizontal = Theme.dimensions.standardMargin),
+            color = Theme.colors.gray200,
+            style = Theme.typography.body.medium
+        )
+        LazyColumn(
+            modifier = Modifier
+                .constrainAs(list, subtitleConstraint(subtitle))
+                .fillMaxWidth()
+        ) {
+            items(products) { product ->
+                DapperCreditItem(product, viewModel.pendingPurchases.value)
+            }
+        }
+    }
+
+    @Composable
+    private fun DapperCreditItemContent(
+        isPending: Boolean,
+        purchase: Boolean,
+        amount: String,
+        coroutine: CoroutineScope,
+        context: Context,
+        purchasesNotEmpty: Boolean,
+        purchaseManager: PurchaseManager,
+        item: DapperCreditProduct,
+        price: String
+    ) {
+        // The item's own pending purchase shows its badge, any pending purchase blocks buying,
+        // and the other items are dimmed while one is pending.
+        com.selvatra.core.ui.payment.DapperCreditItem(
+            purchaseManager = purchaseManager,
+            dapperCreditProduct = item,
+            creditAmount = amount,
+            price = price,
+            isPendingPurchase = purchase,
+            hasPendingPurchase = purchasesNotEmpty,
+            disabled = isPending,
+            modifier = Modifier.padding(
+                horizontal = Theme.dimensions.standardMargin,
+                vertical = 8.dp
+            )
+        )
+    }
+
+    @Composable
+    private fun DapperBalanceLearnMoreContent(dismiss: () -> Unit) {
+        val description = buildAnnotatedString {
+            append(stringResource(R.string.dapper_balance_pending_desc))
+            append(" ")
+            pushStringAnnotation(tag = "URL", annotation = "support")
+            withStyle(SpanStyle(color = Theme.colors.white, textDecoration = TextDecoration.Underline)) {
+                append(stringResource(R.string.contact_support))
+            }
+            pop()
+        }
+        ClickableText(
+            text = description,
+            style = Theme.typography.body.medium.copy(color = Theme.colors.gray200),
+            onClick = DapperLearnMoreLinkClick(description)
+        )
+        Button(
+            onClick = DapperLearnMoreDismiss(dismiss),
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = 24.dp),
+            shape = RoundedCornerShape(4.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = Theme.colors.white),
+            contentPadding = PaddingValues(12.dp),
+            content = ComposableSingletonsDapperCreditPurchaseFragment.lambda1
+        )
+        Button(
+            onClick = DapperLearnMoreCloseClick(dismiss),
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = 8.dp),
+            shape = RoundedCornerShape(4.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = Theme.colors.gray700),
+            contentPadding = PaddingValues(12.dp),
+            content = ComposableSingletonsDapperCreditPurchaseFragment.lambda2
+        )
+    }
+
+    private fun retryError(
+        dismiss: () -> Unit,
+        coroutine: CoroutineScope,
+        manager: PurchaseManager,
+        error: DeliveryState.RetryableError
+    ) {
+        dismiss()
+        coroutine.launch {
+            manager.completePurchaseIntent(error.purchaseIntentId, error.purchaseSessionId, error.purchase, error.purchasable)
+        }
     }
 }

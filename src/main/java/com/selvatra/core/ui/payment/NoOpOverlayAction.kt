@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * Single shared callback that ignores every call and has no side effects.
  */
-private object NoOpOverlayAction : Lambda(0), () -> Unit {
+private object NoOpOverlayAction : Lambda<Unit>(0), () -> Unit {
     override fun invoke() = Unit
 }

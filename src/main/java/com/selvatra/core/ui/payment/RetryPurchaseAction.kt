@@ -12,7 +12,7 @@ private class RetryPurchaseAction(
     private val pendingProduct: DapperCreditProduct?,
     private val coroutineScope: CoroutineScope,
     private val purchaseManager: PurchaseManager,
-) : Lambda(0), () -> Unit {
+) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         // A retry needs both a pending purchase and its product; if either is null, the call does
         // nothing.
@@ -29,3 +29,13 @@ private class RetryPurchaseAction(
         }
     }
 }
+
+/**
+ * Delivers a pending purchase again through the purchase manager.
+ */
+internal fun retryPurchase(
+    pendingPurchase: Purchase?,
+    pendingProduct: DapperCreditProduct?,
+    coroutineScope: CoroutineScope,
+    purchaseManager: PurchaseManager,
+) = RetryPurchaseAction(pendingPurchase, pendingProduct, coroutineScope, purchaseManager).invoke()

@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.Dimension
 import kotlin.jvm.internal.Lambda
 
 private class SubtitleConstraint(private val subtitle: ConstrainedLayoutReference) :
-    Lambda(1), (ConstrainScope) -> Unit {
+    Lambda<Unit>(1), (ConstrainScope) -> Unit {
     override fun invoke(constrainAs: ConstrainScope) {
         constrainAs.top.linkTo(subtitle.bottom, margin = 16.dp)
         constrainAs.bottom.linkTo(constrainAs.parent.bottom)
@@ -16,3 +16,5 @@ private class SubtitleConstraint(private val subtitle: ConstrainedLayoutReferenc
         constrainAs.height = Dimension.fillToConstraints
     }
 }
+
+internal fun subtitleConstraint(subtitle: ConstrainedLayoutReference): (ConstrainScope) -> Unit = SubtitleConstraint(subtitle)

@@ -16,7 +16,7 @@ class ViewModelResolver(
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras)?,
     private val parameters: (() -> ParametersHolder)?,
-) : Lambda(0), () -> ViewModel {
+) : Lambda<ViewModel>(0), () -> ViewModel {
     /**
      * Always resolves DapperCreditPurchaseViewModel through Koin, whatever qualifier is given.
      */

@@ -58,12 +58,12 @@ fun AnonymousProfileTab(helper: LoginHelper = get()) {
 				Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(Theme.dimensions.standardMargin), horizontalAlignment = Alignment.Start) {
 					// Sign up passes false and log in passes true to the same helper call; only
 					// that flag differs.
-					ComposeButton(Modifier.clickableSingle{helper.anonymousAuthenticate(false)}, buttonTextResId = R.string.sign_up)
-					ComposeButton(Modifier.clickableSingle{helper.anonymousAuthenticate(true)}, buttonTextResId = R.string.log_in, Theme.colors.white, backgroundColor = Theme.colors.transparent)
+					ComposeButton(Modifier.clickableSingle{helper.anonymousAuthenticate(false)}, stringId = R.string.sign_up)
+					ComposeButton(Modifier.clickableSingle{helper.anonymousAuthenticate(true)}, stringId = R.string.log_in, Theme.colors.white, backgroundColor = Theme.colors.transparent)
 				}
 			}
 		}
 		// Declared after the layout so it draws above it, and it receives this Box's scope.
-		DebugTweakButton(globalScope = this)
+		DebugTweakButton()
 	}
 }

@@ -14,7 +14,7 @@ import com.selvatra.core.ui.views.EducationModal
 fun CollectorScoreEducationModal(dismiss: () -> Unit) {
     EducationModal(
         titleId = R.string.collector_score_title,
-        descriptionId = R.string.collector_score_education_desc_01,
+        descId = R.string.collector_score_education_desc_01,
         dismiss = dismiss,
     ) {
         // The tint draws the whole icon in the theme's white in place of the drawable's own

@@ -2,7 +2,7 @@ package com.selvatra.core.ui.profile
 
 import com.selvatra.user.session.UserSessionManager
 
-private class LogoutConfirmAction(private val viewModel: ProfileViewModel) : () -> Unit {
+internal class LogoutConfirmAction(private val viewModel: ProfileViewModel) : () -> Unit {
   override fun invoke() {
     // The dialog is hidden before logout starts.
     viewModel.showLogoutDialog.value = false

@@ -8,16 +8,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.selvatra.core.ui.theme.Theme
 
-private class ProfileLazyListContent(private val viewModel: ProfileViewModel) :
+internal class ProfileLazyListContent(private val viewModel: ProfileViewModel) :
     (LazyListScope) -> Unit {
   override fun invoke(lazyColumn: LazyListScope) {
-    lazyColumn.item { ProfileHero(viewModel = viewModel) }
-    lazyColumn.item { CollectionCounts(viewModel = viewModel) }
+    lazyColumn.item { ProfileHero(vm = viewModel) }
+    lazyColumn.item { CollectionCounts(vm = viewModel) }
     // The score row is optional, so later rows move up one position when it is hidden.
     if (viewModel.showCollectorScore) {
-      lazyColumn.item { CollectorScore(viewModel = viewModel) }
+      lazyColumn.item { CollectorScore(vm = viewModel) }
     }
-    lazyColumn.item { DapperWallet(viewModel = viewModel) }
+    lazyColumn.item { DapperWallet(vm = viewModel) }
     // Inactive items are skipped. Each shown row draws its own full-width divider above it.
     val profileItems = viewModel.items.filter { it.active }
     lazyColumn.items(profileItems) { item ->

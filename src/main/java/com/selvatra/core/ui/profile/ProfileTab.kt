@@ -54,7 +54,7 @@ import com.selvatra.mobile.analytics.schema.profile.AccountVerifyTapped
 import com.selvatra.navigation.BottomNavItem
 import com.selvatra.navigation.NavigationManager
 import com.selvatra.user.session.UserSessionManager
-import com.selvatra.utilities.getMonthDayYearFromTimestamp
+import com.selvatra.utilities.monthDayYearFromTimestamp
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -63,13 +63,14 @@ import org.koin.androidx.compose.koinViewModel
 
 @Composable
 fun ProfileTab(mainFragmentViewModel: MainFragmentViewModel) {
-    val isAnonymousSession by UserSessionManager.isAnonymousSession().collectAsStateWithLifecycle()
+    val isAnonymousSession by UserSessionManager.isAnonymousSession.collectAsStateWithLifecycle()
 
-    // Anonymous sessions get an empty surface and return before koinViewModel, so no
+    // Anonymous sessions get the sign-up surface and return before koinViewModel, so no
     // ProfileViewModel is created for them. The collected state recomposes this when the session
     // changes.
     if (isAnonymousSession) {
         CommonSurface {
+            AnonymousProfileTab()
         }
         return
     }
@@ -83,7 +84,7 @@ fun ProfileTab(mainFragmentViewModel: MainFragmentViewModel) {
     LaunchedEffect(vm.fragmentFocused) {
         snapshotFlow { vm.fragmentFocused.value }
             .distinctUntilChanged()
-            .collect { vm.fragmentFocused.value = it }
+            .collect(ResumeOnceCollector(vm))
     }
     CommonSurface { ContentView(vm) }
 }
@@ -118,29 +119,17 @@ private fun ContentView(vm: ProfileViewModel) {
                 .fillMaxSize()
                 .padding(horizontal = Theme.dimensions.standardMargin),
             state = lazyListState,
-        ) {
-            item {
-                ProfileHero(vm)
-            }
-            item {
-                CollectionCounts(vm)
-            }
-            item {
-                CollectorScore(vm)
-            }
-            item {
-                DapperWallet(vm)
-            }
-        }
+            content = ProfileLazyListContent(vm),
+        )
     }
-    // Dismissing and Cancel both clear the flag. Confirm calls logout and does not clear it here.
+    // Dismissing and Cancel both clear the flag. Confirm clears it too, then logs out.
     if (vm.showLogoutDialog.value) {
         AlertDialog(
             onDismissRequest = { vm.showLogoutDialog.value = false },
             confirmButton = {
                 Text(
                     text = stringResource(id = R.string.log_out),
-                    modifier = Modifier.clickableSingle { vm.logout() },
+                    modifier = Modifier.clickableSingle(onClick = LogoutConfirmAction(vm)),
                 )
             },
             dismissButton = {
@@ -214,7 +203,7 @@ internal fun DapperWallet(vm: ProfileViewModel) {
             .clickableSingle {
                 // The == true check treats a null boolValue as off. With the tweak on, the whole
                 // row only copies the address and opens no page.
-                if (SharedDebugTweaks.HideProfileVerify.getTweak().boolValue == true) {
+                if (SharedDebugTweaks.HideProfileVerify.tweak.boolValue == true) {
                     vm.copyFlowAddress()
                 } else {
                     if (vm.identityVerified.value) {
@@ -255,7 +244,7 @@ internal fun DapperWallet(vm: ProfileViewModel) {
         when {
             // The tweak is checked before identityVerified, so it wins even for verified users.
             // This matches the click handling above.
-            SharedDebugTweaks.HideProfileVerify.getTweak().boolValue == true -> {
+            SharedDebugTweaks.HideProfileVerify.tweak.boolValue == true -> {
                 Image(
                     painter = painterResource(id = R.drawable.ic_link),
                     contentDescription = null,
@@ -399,7 +388,7 @@ internal fun ProfileHero(vm: ProfileViewModel) {
         Text(vm.profile?.username ?: "", color = Theme.colors.white, style = Theme.typography.headline)
         Spacer(Modifier.height(8.dp))
         // The joined line is skipped when createdAt is missing or the formatter returns null.
-        vm.profile?.createdAt?.getMonthDayYearFromTimestamp()?.let {
+        vm.profile?.createdAt?.monthDayYearFromTimestamp?.let {
             Text(text = stringResource(id = R.string.joined, it), color = Theme.colors.gray200, style = Theme.typography.body.xSmall)
         }
         Spacer(Modifier.height(8.dp))

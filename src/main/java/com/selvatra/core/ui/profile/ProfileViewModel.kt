@@ -41,8 +41,8 @@ abstract class ProfileViewModel : BaseViewModel(), KoinComponent {
      * Subclasses report through the completion; a null result shows as the "--" placeholder
      * instead of a number.
      */
-    abstract suspend fun getPacksCount(completion: ((Int?) -> Unit)?)
-    abstract suspend fun getCollectorScore(completion: ((CollectorScore?) -> Unit)?)
+    abstract suspend fun getPacksCount(completion: (Int?) -> Unit)
+    abstract suspend fun getCollectorScore(completion: (CollectorScore?) -> Unit)
 
     enum class LoadingState {
         Loading,
@@ -163,7 +163,7 @@ abstract class ProfileViewModel : BaseViewModel(), KoinComponent {
     fun gotoCollectorScorePage() {
         // The URL is the prefix followed by the username; without a username nothing opens.
         profile?.username?.let { userName ->
-            NavigationManager.shared.presentWeb(Constants.shared.getCollectorScoreUrlPrefix() + "$userName")
+            NavigationManager.shared.presentWeb(Constants.shared.collectorScoreUrlPrefix + "$userName")
         }
     }
 
@@ -188,19 +188,19 @@ abstract class ProfileViewModel : BaseViewModel(), KoinComponent {
                 ProfileItem(
                     R.drawable.ic_notifications_menu,
                     title = ResourceUtility.getString(R.string.notification_settings),
-                    onClick = {
+                    action = {
                         NavigationManager.shared.presentNotificationSettings()
                     }
                 ),
                 ProfileItem(
                     R.drawable.ic_support,
                     title = ResourceUtility.getString(R.string.report_bug),
-                    description = Constants.shared.clientVersion,
-                    onClick = {
+                    subtitle = Constants.shared.clientVersion,
+                    action = {
                         if (Constants.shared.isProduction) {
                             // Production opens the web bug report; other builds open the Instabug
                             // reporter.
-                            NavigationManager.shared.presentWeb(Constants.shared.getReportBugUrl())
+                            NavigationManager.shared.presentWeb(Constants.shared.reportBugUrl)
                         } else {
                             LoggingManager.showInstabug()
                         }
@@ -209,46 +209,46 @@ abstract class ProfileViewModel : BaseViewModel(), KoinComponent {
                 ProfileItem(
                     R.drawable.ic_tos_privacy,
                     title = ResourceUtility.getString(R.string.terms_of_service),
-                    onClick = {
+                    action = {
                         NavigationManager.shared.presentWeb(Constants.shared.termsOfServiceUrl)
                     }
                 ),
                 ProfileItem(
                     R.drawable.ic_tos_privacy,
                     title = ResourceUtility.getString(R.string.privacy_policy),
-                    onClick = {
+                    action = {
                         NavigationManager.shared.presentWeb(Constants.shared.privacyPolicyUrl)
                     }
                 ),
                 ProfileItem(
                     R.drawable.ic_copyright,
                     title = ResourceUtility.getString(R.string.copyright_title),
-                    onClick = {
+                    action = {
                         NavigationManager.shared.presentCopyright()
                     },
-                    isVisible = showCopyright
+                    active = showCopyright
                 ),
                 ProfileItem(
                     R.drawable.ic_settings,
                     title = ResourceUtility.getString(R.string.debug_tweaks),
-                    description = ResourceUtility.getString(R.string.internal_use_only),
-                    onClick = {
+                    subtitle = ResourceUtility.getString(R.string.internal_use_only),
+                    action = {
                         DebugManager.toggleDebugTweaks()
                     },
-                    isVisible = !Constants.shared.isProduction,
+                    active = !Constants.shared.isProduction,
                 ),
                 ProfileItem(
                     R.drawable.ic_delete_account,
                     title = ResourceUtility.getString(R.string.delete_account),
-                    iconTint = Theme.colorProvider.systemRed,
-                    onClick = {
-                        NavigationManager.shared.presentWeb(Constants.shared.getDeleteAccountUrl())
+                    color = Theme.colorProvider.systemRed,
+                    action = {
+                        NavigationManager.shared.presentWeb(Constants.shared.deleteAccountUrl)
                     }
                 ),
                 ProfileItem(
                     null,
                     title = ResourceUtility.getString(R.string.log_out),
-                    onClick = { showLogoutDialog.value = true })
+                    action = { showLogoutDialog.value = true })
             )
         )
     }
@@ -257,7 +257,7 @@ abstract class ProfileViewModel : BaseViewModel(), KoinComponent {
         // The activity reference may already be cleared, in which case no sheet is shown.
         val activity = NavigationManager.shared.mainActivityReference.get() as AppCompatActivity?
         activity?.showAsBottomSheet {
-            CollectorScoreEducationPage()
+            CollectorScoreEducationModal(dismiss = it)
         }
     }
 }

@@ -41,11 +41,11 @@ class ShareBroadcastReceiver : BroadcastReceiver() {
             }
             AnalyticsManager.log(
                 ShareComplete(
-                    platform = cn.packageName,
+                    destination = cn.packageName,
                     editionId = editionId,
                     momentId = momentId,
                     momentTier = momentTier,
-                    screen = AnalyticsManager.activeScreen,
+                    source = AnalyticsManager.activeScreen,
                 ),
             )
         }

@@ -35,7 +35,7 @@ object ShareController {
                 editionId = momentData.editionId.orEmpty(),
                 momentId = momentData.id,
                 momentTier = momentData.tier.analyticsMomentTier,
-                screen = AnalyticsManager.activeScreen,
+                source = AnalyticsManager.activeScreen,
             ),
         )
         // The explicit component means the chooser callback reaches only ShareBroadcastReceiver.

@@ -11,6 +11,19 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.selvatra.core.ui.BaseFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import com.selvatra.core.ui.theme.Theme
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.ColumnScope
 
 class SplashFragment : BaseFragment<SplashViewModel>() {
 
@@ -19,7 +32,7 @@ class SplashFragment : BaseFragment<SplashViewModel>() {
     /**
      * BaseFragment gets the fragment-scoped instance from the Koin viewModel delegate.
      */
-    override fun getViewModel(): SplashViewModel = splashViewModel
+    override val viewModel get() = splashViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -31,8 +44,53 @@ class SplashFragment : BaseFragment<SplashViewModel>() {
             // than when the view detaches from its window.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                ForceUpdateSheet(viewModel = getViewModel())
+                ForceUpdateSheet(model = viewModel)
             }
         }
     }
 }
+
+/**
+ * Hosts the splash screen under a bottom sheet that opens when the model asks for a forced update.
+ * Once shown, the user cannot dismiss it.
+ */
+@ExperimentalMaterialApi
+@Composable
+private fun ForceUpdateSheet(model: SplashViewModel) {
+    // Returning false rejects every gesture-driven state change, so swiping or tapping outside
+    // never hides the sheet.
+    val modalBottomSheetState = rememberModalBottomSheetState(
+        ModalBottomSheetValue.Hidden, confirmValueChange = { false }
+    )
+    val scope = rememberCoroutineScope()
+
+    LaunchedEffect(model.showForceUpdate) {
+        snapshotFlow { model.showForceUpdate.value }
+            .distinctUntilChanged()
+            .collect {
+                if (it) {
+                    scope.launch { modalBottomSheetState.show() }
+                    // Resetting to false lets a later true pass distinctUntilChanged again, so
+                    // each request opens the sheet once.
+                    model.showForceUpdate.value = false
+                }
+            }
+    }
+    val corners = RoundedCornerShape(
+        topStart = Theme.dimensions.standardMargin,
+        topEnd = Theme.dimensions.standardMargin
+    )
+    ModalBottomSheetLayout(
+        sheetContent = { ForceUpdateBottomSheet() },
+        sheetState = modalBottomSheetState,
+        sheetShape = corners,
+    ) {
+        SplashScreen()
+    }
+}
+
+@Composable
+private fun ColumnScope.ForceUpdateBottomSheet() = SplashFragmentSingletons.lambda1(this)
+
+@Composable
+private fun SplashScreen() = SplashFragmentSingletons.lambda2()

@@ -84,8 +84,8 @@ internal object SplashFragmentSingletons {
                     Spacer(modifier = Modifier.height(Theme.dimensions.standardMargin))
 
                     ComposeButton(
-                        text = R.string.update_app,
-                        textStyle = Theme.typography.label.medium,
+                        stringId = R.string.update_app,
+                        style = Theme.typography.label.medium,
                         height = 40.dp,
                         modifier = Modifier.clickableSingle {
                             NavigationManager.shared.gotoPlayStore()

@@ -33,6 +33,7 @@ data class Colors(
     val white30: Color = Color(0x4dffffff),
     val white20: Color = Color(0x33ffffff),
     val white10: Color = Color(0x19ffffff),
+    val white8: Color = Color(0x14ffffff),
 
     val transparent: Color = Color(0x00000000),
 

@@ -8,24 +8,33 @@ object Theme {
     var typographyProvider: Typography = defaultTypography
     var dimensionsProvider: Dimensions = defaultDimensions
 
+    @Composable
+    fun getColors(): Colors {
+        // A fresh local with no provider, so current yields colorProvider as read at this moment.
+        val local = staticCompositionLocalOf { colorProvider }
+        return local.current
+    }
+
+    @Composable
+    fun getTypography(): Typography {
+        val local = staticCompositionLocalOf { typographyProvider }
+        return local.current
+    }
+
+    @Composable
+    fun getDimensions(): Dimensions {
+        val local = staticCompositionLocalOf { dimensionsProvider }
+        return local.current
+    }
+
     val colors: Colors
-        @Composable get() {
-            // A fresh local with no provider, so current yields colorProvider as read at this moment.
-            val local = staticCompositionLocalOf { colorProvider }
-            return local.current
-        }
+        @JvmName("colors") @Composable get() = getColors()
 
     val typography: Typography
-        @Composable get() {
-            val local = staticCompositionLocalOf { typographyProvider }
-            return local.current
-        }
+        @JvmName("typography") @Composable get() = getTypography()
 
     val dimensions: Dimensions
-        @Composable get() {
-            val local = staticCompositionLocalOf { dimensionsProvider }
-            return local.current
-        }
+        @JvmName("dimensions") @Composable get() = getDimensions()
 
     /**
      * These are plain vars, not observed state, so running compositions keep the old values until

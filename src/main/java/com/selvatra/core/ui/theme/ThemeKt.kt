@@ -38,11 +38,11 @@ internal val defaultDimensions = Dimensions(
 )
 
 internal val defaultTypography = Typography(
-    display = TypeFace(
+    Display = TypeFace(
         xSmall = TextStyle.Default,
-        small = TextStyle.Default,
-        medium = TextStyle.Default,
-        large = TextStyle.Default,
+        Small = TextStyle.Default,
+        Medium = TextStyle.Default,
+        Large = TextStyle.Default,
         xLarge = TextStyle.Default
     )
 )
@@ -50,18 +50,21 @@ internal val defaultTypography = Typography(
 /**
  * These defaults apply only outside AppTheme; inside it, Theme's configured values are provided.
  */
-val colorsTheme = staticCompositionLocalOf { defaultColors }
-val typographyTheme = staticCompositionLocalOf { defaultTypography }
-val dimensionsTheme = staticCompositionLocalOf { defaultDimensions }
+val ColorsTheme = staticCompositionLocalOf { defaultColors }
+val TypographyTheme = staticCompositionLocalOf { defaultTypography }
+val DimensionsTheme = staticCompositionLocalOf { defaultDimensions }
+val colorsTheme @JvmName("colorsTheme") get() = ColorsTheme
+val typographyTheme @JvmName("typographyTheme") get() = TypographyTheme
+val dimensionsTheme @JvmName("dimensionsTheme") get() = DimensionsTheme
 
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
     // These are static locals, so a changed provided value recomposes the whole content, not only
     // its readers.
     CompositionLocalProvider(
-        typographyTheme provides Theme.typography,
-        colorsTheme provides Theme.colors,
-        dimensionsTheme provides Theme.dimensions,
+        TypographyTheme provides Theme.getTypography(),
+        ColorsTheme provides Theme.getColors(),
+        DimensionsTheme provides Theme.getDimensions(),
         content = content
     )
 }

@@ -7,8 +7,15 @@ import androidx.compose.ui.text.TextStyle
  */
 data class TypeFace(
   val xSmall: TextStyle,
-  val small: TextStyle,
-  val medium: TextStyle,
-  val large: TextStyle,
+  val Small: TextStyle,
+  val Medium: TextStyle,
+  val Large: TextStyle,
   val xLarge: TextStyle
-)
+) {
+  val small @JvmName("small") get() = Small
+  val medium @JvmName("medium") get() = Medium
+  val large @JvmName("large") get() = Large
+  // The regular (base) size is the medium one.
+  val base get() = Medium
+  val regular get() = Medium
+}

@@ -7,14 +7,14 @@ import androidx.compose.ui.unit.sp
 import com.selvatra.core.ui.R
 
 /**
- * display has no default, so every Typography must be given one, usually by named argument since
- * it comes last. body and label share sizes 11, 13, 15, 17 and 19 sp, with letter spacing
+ * Display has no default, so every Typography must be given one, usually by named argument since
+ * it comes last. Body and Label share sizes 11, 13, 15, 17 and 19 sp, with letter spacing
  * narrowing from 0.02 to 0 sp as size grows; they differ only in regular versus bold font. Default
  * styles are rebuilt on each constructor call. morganite sets a 32 sp line height below its 40 sp
  * font size.
  */
 data class Typography(
-  val body: TypeFace =
+  val Body: TypeFace =
     TypeFace(
       xSmall =
         TextStyle(
@@ -22,19 +22,19 @@ data class Typography(
           letterSpacing = 0.02.sp,
           fontSize = 11.sp
         ),
-      small =
+      Small =
         TextStyle(
           fontFamily = FontFamily(Font(R.font.roboto_regular)),
           letterSpacing = 0.02.sp,
           fontSize = 13.sp
         ),
-      medium =
+      Medium =
         TextStyle(
           fontFamily = FontFamily(Font(R.font.roboto_regular)),
           letterSpacing = 0.02.sp,
           fontSize = 15.sp
         ),
-      large =
+      Large =
         TextStyle(
           fontFamily = FontFamily(Font(R.font.roboto_regular)),
           letterSpacing = 0.01.sp,
@@ -47,7 +47,7 @@ data class Typography(
           fontSize = 19.sp
         )
     ),
-  val label: TypeFace =
+  val Label: TypeFace =
     TypeFace(
       xSmall =
         TextStyle(
@@ -55,19 +55,19 @@ data class Typography(
           fontSize = 11.sp,
           letterSpacing = 0.02.sp
         ),
-      small =
+      Small =
         TextStyle(
           fontFamily = FontFamily(Font(R.font.roboto_bold)),
           fontSize = 13.sp,
           letterSpacing = 0.02.sp
         ),
-      medium =
+      Medium =
         TextStyle(
           fontFamily = FontFamily(Font(R.font.roboto_bold)),
           fontSize = 15.sp,
           letterSpacing = 0.02.sp
         ),
-      large =
+      Large =
         TextStyle(
           fontFamily = FontFamily(Font(R.font.roboto_bold)),
           fontSize = 17.sp,
@@ -99,5 +99,15 @@ data class Typography(
       letterSpacing = 1.sp,
       lineHeight = 32.sp
     ),
-  val display: TypeFace
-)
+  val Display: TypeFace
+) {
+  val body @JvmName("body") get() = Body
+  val label @JvmName("label") get() = Label
+  val display @JvmName("display") get() = Display
+  // Faces some screens name by role: headings use the display face, buttons and CTAs the label face.
+  val heading get() = Display
+  val button get() = Label
+  val cta get() = Label
+  // Material's default styles (subtitle1, overline, ...).
+  val default get() = androidx.compose.material.Typography()
+}

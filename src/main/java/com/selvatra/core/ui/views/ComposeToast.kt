@@ -87,7 +87,7 @@ object ComposeToast {
 
     fun showWalletIdCopiedToast() {
         // With no prefixed address in the session, no toast is shown.
-        val walletId = UserSessionManager.getUserSession().prefixedFlowAddress ?: return
+        val walletId = UserSessionManager.userSession.prefixedFlowAddress ?: return
         showToast {
             Row(
                 modifier = Modifier.fillMaxWidth(),

@@ -5,6 +5,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -33,7 +34,7 @@ fun EducationModal(
     @StringRes titleId: Int,
     @StringRes descId: Int? = null,
     dismiss: () -> Unit,
-    content: @Composable() () -> Unit,
+    content: @Composable() ColumnScope.() -> Unit,
 ) {
     // Background comes before padding so the gray fills the padded edges, and scrolling comes
     // after padding so the content scrolls inside it.

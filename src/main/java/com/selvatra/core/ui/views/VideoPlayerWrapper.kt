@@ -16,7 +16,7 @@ import com.google.android.exoplayer2.Player
 
 @Composable
 fun VideoPlayerWrapper(
-    videoUrl: String,
+    videoUrl: String?,
     aspectRatio: VideoPlayerAspectRatio = VideoPlayerAspectRatio.Fit,
     playState: State<Boolean> = mutableStateOf(true),
     cache: Boolean = true,

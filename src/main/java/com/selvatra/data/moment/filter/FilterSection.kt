@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
  */
 class FilterSection(
     val type: FilterSectionType,
-    @StringRes val titleId: Int,
+    @StringRes val title: Int,
     val items: List<Filterable>,
     val showIcon: Boolean = true
 ) : ViewModel()

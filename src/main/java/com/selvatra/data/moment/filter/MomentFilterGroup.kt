@@ -13,7 +13,7 @@ data class MomentFilterGroup(
     /**
      * Null when no group is stored under MOMENT_FILTERS_DEFAULT_GROUP.
      */
-    fun getDefault(): MomentFilters? {
+    val default: MomentFilters? get() {
         return getFilters(MOMENT_FILTERS_DEFAULT_GROUP)
     }
 }

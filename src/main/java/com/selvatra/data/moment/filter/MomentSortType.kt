@@ -28,5 +28,5 @@ enum class MomentSortType(val displayId: Int?) : Serializable {
     /**
      * Each call builds a new item; items of the same type compare equal.
      */
-    fun getItem() = MomentSortItem(this)
+    val item get() = MomentSortItem(this)
 }

@@ -89,7 +89,7 @@ fun DebugTweaksView(model: DebugTweaksViewModel = koinViewModel()) {
                         fontWeight = FontWeight.Bold,
                     )
                     value.forEach { tweak ->
-                        DebugTweakView(tweak)
+                        TweakItem(tweak)
                         Divider(
                             modifier = Modifier.fillMaxWidth(),
                             thickness = 1.dp,
@@ -104,7 +104,7 @@ fun DebugTweaksView(model: DebugTweaksViewModel = koinViewModel()) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun DebugTweakView(tweak: DebugTweak<*>) {
+private fun TweakItem(tweak: DebugTweak<*>) {
     // Each row keeps its own dialog flag, so opening one tweak's dialog doesn't affect the others.
     val showDialog = remember { mutableStateOf(false) }
 
@@ -203,3 +203,9 @@ private fun ContentWrapper(content: @Composable () -> Unit) {
         }
     }
 }
+
+/**
+ * One tweak's row on the tweaks screen: a switch, or its value and an options or text dialog.
+ */
+@Composable
+fun DebugTweakView(tweak: DebugTweak<*>) = TweakItem(tweak)

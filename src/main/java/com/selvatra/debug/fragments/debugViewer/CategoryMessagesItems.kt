@@ -43,7 +43,7 @@ internal class CategoryMessagesItems(
                     .background(color = background)
                     .padding(horizontal = 5.dp, vertical = 5.dp)
                     .combinedClickable(
-                        onLongClick = DebugViewerCopyAction(viewModel, item),
+                        onLongClick = messageLongClickAction(viewModel, item),
                         onClick = remember(shortState) { { shortState.value = !shortState.value } }
                     ),
                 verticalArrangement = Arrangement.spacedBy(5.dp),

@@ -114,23 +114,23 @@ fun DebugViewerView(
                     val (controlRef, listRef, clearRef) = createRefs()
 
                     // collapse/expand button
-                    DebugViewerControl(model = model, modifier = Modifier.constrainAs(controlRef, DebugViewerStartBarConstraints))
+                    DebugViewerControl(model = model, modifier = Modifier.constrainAs(controlRef, debugViewerControlConstraints()))
 
                     // category tabs
-                    LazyRow(modifier = Modifier.constrainAs(listRef, DebugViewerTabConstraints(controlRef, clearRef)), state = rememberLazyListState()) {
-                        DebugViewerCategoryTabs(categories, model, coroutineScope)(this)
+                    LazyRow(modifier = Modifier.constrainAs(listRef, debugViewerRowConstraints(controlRef, clearRef)), state = rememberLazyListState()) {
+                        debugViewerCategoryItems(categories, model, coroutineScope)
                     }
 
                     // clear button
                     Text(
                         text = "Clear",
                         modifier = Modifier
-                            .constrainAs(clearRef, DebugViewerEndBarConstraints)
+                            .constrainAs(clearRef, debugViewerClearConstraints())
                             .padding(
                                 horizontal = 5.dp,
                                 vertical = 0.dp,
                             )
-                            .clickable(onClick = DebugViewerClearAction(model)),
+                            .clickable(onClick = debugViewerClear(model)),
                         color = Color.Gray,
                         fontWeight = FontWeight.Bold,
                     )
@@ -155,7 +155,7 @@ fun DebugViewerView(
                             modifier = Modifier.fillMaxSize(),
                             state = rememberLazyListState(),
                         ) {
-                            CategoryMessagesItems(list, model)(this)
+                            debugViewerMessages(list, model)
                         }
                     }
                 }
@@ -180,7 +180,7 @@ private fun DebugViewerControl(
             )
             .pointerInput(Unit) {
                 detectDragGestures(
-                    onDrag = DebugViewerControlDrag(model),
+                    onDrag = debugViewerControlDrag(model),
                 )
             }
             .clickable {
@@ -208,7 +208,7 @@ private fun DebugViewerResizeControl(scope: BoxScope, model: DebugViewerViewMode
             )
             .pointerInput(Unit) {
                 detectDragGestures(
-                    onDrag = DebugViewerResizeDrag(model, density, minSize),
+                    onDrag = debugViewerResizeDrag(model, density, minSize),
                 )
             }
     )
@@ -217,4 +217,4 @@ private fun DebugViewerResizeControl(scope: BoxScope, model: DebugViewerViewMode
 /**
  * Built once at file level and shared by every resize handle.
  */
-private val TriangleShape = GenericShape(TriangleShapeBuilder)
+private val TriangleShape = GenericShape(triangleShapeBuilder)

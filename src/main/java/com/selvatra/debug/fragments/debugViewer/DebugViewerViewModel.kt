@@ -66,7 +66,7 @@ class DebugViewerViewModel: ViewModel(), KoinComponent {
             debugViewer.messages.collect {
                 // The page count is re-read from categories whenever messages emits, so the pager
                 // follows categories as they change.
-                pagerState.setPageCount(debugViewer.categories.size)
+                pagerState.pageCount = debugViewer.categories.size
             }
         }
     }

@@ -107,7 +107,7 @@ object GetAllFiltersQuery_ResponseAdapter {
        */
       override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetAllFiltersQuery.Data.Players {
         var size: Int? = null
-        var data: List<GetAllFiltersQuery.Data.Players.Data>? = null
+        var data: List<GetAllFiltersQuery.Data.Players.PlayerItem>? = null
         loop@ while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
             0 -> size = com.apollographql.apollo3.api.NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -135,14 +135,14 @@ object GetAllFiltersQuery_ResponseAdapter {
        * Reads one entry of the players list. The enclosing list() adapter calls this once per
        * array element.
        */
-      private object PlayerItem : com.apollographql.apollo3.api.Adapter<GetAllFiltersQuery.Data.Players.Data> {
+      private object PlayerItem : com.apollographql.apollo3.api.Adapter<GetAllFiltersQuery.Data.Players.PlayerItem> {
         val RESPONSE_NAMES: List<String> = listOf(
           "__typename",
           "id",
           "name"
         )
       
-        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetAllFiltersQuery.Data.Players.Data {
+        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetAllFiltersQuery.Data.Players.PlayerItem {
           var __typename: String? = null
           var id: String? = null
           var name: String? = null
@@ -158,14 +158,14 @@ object GetAllFiltersQuery_ResponseAdapter {
           }
           // __typename and id are required. A missing key fails at !!, and a JSON null already
           // fails in StringAdapter.
-          return GetAllFiltersQuery.Data.Players.Data(
+          return GetAllFiltersQuery.Data.Players.PlayerItem(
             __typename = __typename!!,
             id = id!!,
             name = name
           )
         }
       
-        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetAllFiltersQuery.Data.Players.Data) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetAllFiltersQuery.Data.Players.PlayerItem) {
           writer.name("__typename")
           com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           writer.name("id")
@@ -190,7 +190,7 @@ object GetAllFiltersQuery_ResponseAdapter {
        */
       override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetAllFiltersQuery.Data.Teams {
         var size: Int? = null
-        var data: List<GetAllFiltersQuery.Data.Teams.Data>? = null
+        var data: List<GetAllFiltersQuery.Data.Teams.TeamItem>? = null
         loop@ while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
             0 -> size = com.apollographql.apollo3.api.NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -215,14 +215,14 @@ object GetAllFiltersQuery_ResponseAdapter {
        * Reads one entry of the teams list. The enclosing list() adapter calls this once per array
        * element.
        */
-      private object TeamItem : com.apollographql.apollo3.api.Adapter<GetAllFiltersQuery.Data.Teams.Data> {
+      private object TeamItem : com.apollographql.apollo3.api.Adapter<GetAllFiltersQuery.Data.Teams.TeamItem> {
         val RESPONSE_NAMES: List<String> = listOf(
           "__typename",
           "id",
           "name"
         )
       
-        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetAllFiltersQuery.Data.Teams.Data {
+        override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetAllFiltersQuery.Data.Teams.TeamItem {
           var __typename: String? = null
           var id: String? = null
           var name: String? = null
@@ -236,14 +236,14 @@ object GetAllFiltersQuery_ResponseAdapter {
               else -> break@loop
             }
           }
-          return GetAllFiltersQuery.Data.Teams.Data(
+          return GetAllFiltersQuery.Data.Teams.TeamItem(
             __typename = __typename!!,
             id = id!!,
             name = name!!
           )
         }
       
-        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetAllFiltersQuery.Data.Teams.Data) {
+        override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetAllFiltersQuery.Data.Teams.TeamItem) {
           writer.name("__typename")
           com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           writer.name("id")
@@ -364,7 +364,7 @@ object GetAllFiltersQuery_ResponseAdapter {
             // overwrites it with the value read there.
             var __typename = typename
             var size: Int? = null
-            var data: List<GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.Data>? = null
+            var data: List<GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.SetItem>? = null
             loop@ while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> __typename = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
@@ -398,7 +398,7 @@ object GetAllFiltersQuery_ResponseAdapter {
            * Reads one set entry. Only __typename and id are required. The other five fields may be
            * absent or null.
            */
-          private object SetItem : com.apollographql.apollo3.api.Adapter<GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.Data> {
+          private object SetItem : com.apollographql.apollo3.api.Adapter<GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.SetItem> {
             val RESPONSE_NAMES: List<String> = listOf(
               "__typename",
               "id",
@@ -409,7 +409,7 @@ object GetAllFiltersQuery_ResponseAdapter {
               "leagues"
             )
           
-            override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.Data {
+            override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.SetItem {
               var __typename: String? = null
               var id: String? = null
               var flowName: String? = null
@@ -434,7 +434,7 @@ object GetAllFiltersQuery_ResponseAdapter {
                   else -> break@loop
                 }
               }
-              return GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.Data(
+              return GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.SetItem(
                 __typename = __typename!!,
                 id = id!!,
                 flowName = flowName,
@@ -445,7 +445,7 @@ object GetAllFiltersQuery_ResponseAdapter {
               )
             }
           
-            override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.Data) {
+            override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: GetAllFiltersQuery.Data.Sets.SearchSummary.SetsData.SetItem) {
               writer.name("__typename")
               com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
               writer.name("id")

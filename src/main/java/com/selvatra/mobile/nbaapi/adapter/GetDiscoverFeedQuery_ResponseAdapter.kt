@@ -108,7 +108,7 @@ object GetDiscoverFeedQuery_ResponseAdapter {
      *
      * This list is index-matched by Data's reader, so keep its order stable.
      */
-    val RESPONSE_NAMES: List<String> = listOf(
+    private val RESPONSE_NAMES = listOf(
       "result"
     )
 
@@ -121,6 +121,8 @@ object GetDiscoverFeedQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The result field is nullable. A JSON null or an absent key leaves `result` as null
           // rather than failing.
+          // obj() wraps Result so the nested JSON object is opened and closed around Result's own
+          // fields.
           0 -> result = Result.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -151,7 +153,7 @@ object GetDiscoverFeedQuery_ResponseAdapter {
       // Each position in this list is the index that selectName returns for that field name.
       // This is the single field read under "result".
       // The only name Result reads is "sections".
-      val RESPONSE_NAMES: List<String> = listOf(
+      private val RESPONSE_NAMES: List<String> = listOf(
         "sections"
       )
 
@@ -168,6 +170,8 @@ object GetDiscoverFeedQuery_ResponseAdapter {
 
         // A missing "sections" key leaves the variable null, and this `!!` then throws
         // NullPointerException instead of yielding an empty result.
+        // sections is non-null after parsing. Consumers can treat an absent feed as an error,
+        // never as null.
         return GetDiscoverFeedQuery.Data.Result(
           sections = sections!!
         )
@@ -175,7 +179,8 @@ object GetDiscoverFeedQuery_ResponseAdapter {
 
       override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetDiscoverFeedQuery.Data.Result) {
         writer.name("sections")
-        Section.obj().list().toJson(writer, customScalarAdapters, value.sections)
+        Section.obj().list().toJson(writer, customScalarAdapters,
+            value.sections)
       }
       /**
        * Data.Result.Section

@@ -176,7 +176,7 @@ object GetEditionListingQuery_ResponseAdapter {
     /**
      * "result" is the only key this adapter maps; it is index 0.
      */
-    public val RESPONSE_NAMES: List<String> = listOf("result")
+    private val RESPONSE_NAMES = listOf<String>("result")
 
     /**
      * This adapter reads the object under "result". Its only key is "data".
@@ -219,7 +219,7 @@ object GetEditionListingQuery_ResponseAdapter {
        */
       // A result holds one field, "data".
       // "data" is the only key mapped at this level.
-      public val RESPONSE_NAMES: List<String> = listOf("data")
+      private val RESPONSE_NAMES = listOf<String>("data")
 
       // This is named Data2 so it stays distinct from the enclosing Data adapter while still
       // adapting the Data_2 type.
@@ -466,7 +466,9 @@ object GetEditionListingQuery_ResponseAdapter {
            * Each local stays null until its key is seen, so a missing key is
            * indistinguishable from a JSON null for the nullable fields.
            */
-          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEditionListingQuery.Data.Result.Data_2.Play {
+          override fun fromJson(reader: JsonReader,
+              customScalarAdapters: CustomScalarAdapters):
+              GetEditionListingQuery.Data.Result.Data_2.Play {
             // Every field starts as null, so a key missing from the JSON keeps its null.
             // __typename is declared nullable here only until it is checked at the end.
             var __typename: String? = null
@@ -478,7 +480,8 @@ object GetEditionListingQuery_ResponseAdapter {
             var headline: String? = null
             var tags: List<GetEditionListingQuery.Data.Result.Data_2.Play.Tag?>? = null
             var league: League? = null
-            var statsPlayerGameScores: GetEditionListingQuery.Data.Result.Data_2.Play.StatsPlayerGameScores? = null
+            var statsPlayerGameScores:
+                GetEditionListingQuery.Data.Result.Data_2.Play.StatsPlayerGameScores? = null
             // The loop runs until selectName returns a number with no branch here,
             // which ends the object. If a key repeats, the later value overwrites the
             // earlier one.
@@ -499,7 +502,8 @@ object GetEditionListingQuery_ResponseAdapter {
                 // Read from the inside out: each element may be null, the elements form a list,
                 // and the whole list may be null. So [null, {...}] and a JSON null are both
                 // accepted.
-                4 -> assets = Assets.obj().nullable().fromJson(reader, customScalarAdapters)
+                4 -> assets = Assets.obj().nullable().fromJson(reader,
+                    customScalarAdapters)
                 // stats is read as an untyped JSON value of any shape, kept as-is
                 // without checking its structure. It is null when the key is
                 // missing or holds JSON null.
@@ -610,7 +614,9 @@ object GetEditionListingQuery_ResponseAdapter {
            * For example, "flowID" is at index 3 and is read by branch 3. Inserting or reordering a
            * name without renumbering the branches would put values into the wrong fields.
            */
-          val RESPONSE_NAMES = listOf("__typename", "id", "description", "flowID", "assets", "stats", "headline", "tags", "league", "statsPlayerGameScores", "statsPlayerSeasonAverageScores")
+          val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "description", "flowID",
+              "assets", "stats", "headline", "tags", "league", "statsPlayerGameScores",
+              "statsPlayerSeasonAverageScores")
 
           private object Assets : Adapter<GetEditionListingQuery.Data.Result.Data_2.Play.Assets> {
             val RESPONSE_NAMES: List<String> = listOf("__typename", "videos", "images")
@@ -833,7 +839,11 @@ object GetEditionListingQuery_ResponseAdapter {
               )
             }
 
-            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEditionListingQuery.Data.Result.Data_2.Play.Stats) {
+            override fun toJson(
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
+              value: GetEditionListingQuery.Data.Result.Data_2.Play.Stats
+            ) {
 
               // Keys are written in a fixed order, and every key is always emitted. A null
               // property is written as an explicit JSON null rather than being left out.
@@ -938,7 +948,13 @@ object GetEditionListingQuery_ResponseAdapter {
              * Each name's position in this list is its selectName index in fromJson. Indices 28
              * and 29 are the two nested per-quarter score objects, and the rest are scalars.
              */
-            val RESPONSE_NAMES = listOf("__typename", "playerID", "playerName", "primaryPosition", "currentTeamId", "dateOfMoment", "jerseyNumber", "awayTeamName", "awayTeamScore", "teamAtMoment", "homeTeamName", "homeTeamScore", "totalYearsExperience", "teamAtMomentNbaId", "height", "weight", "currentTeam", "birthplace", "birthdate", "awayTeamNbaId", "draftYear", "nbaSeason", "draftRound", "draftSelection", "homeTeamNbaId", "draftTeam", "draftTeamNbaId", "playCategory", "homeTeamScoresByQuarter", "awayTeamScoresByQuarter")
+            val RESPONSE_NAMES: List<String> = listOf("__typename", "playerID", "playerName",
+                "primaryPosition", "currentTeamId", "dateOfMoment", "jerseyNumber", "awayTeamName",
+                "awayTeamScore", "teamAtMoment", "homeTeamName", "homeTeamScore",
+                "totalYearsExperience", "teamAtMomentNbaId", "height", "weight", "currentTeam",
+                "birthplace", "birthdate", "awayTeamNbaId", "draftYear", "nbaSeason", "draftRound",
+                "draftSelection", "homeTeamNbaId", "draftTeam", "draftTeamNbaId", "playCategory",
+                "homeTeamScoresByQuarter", "awayTeamScoresByQuarter")
 
             private object HomeTeamScoresByQuarter :
                 Adapter<GetEditionListingQuery.Data.Result.Data_2.Play.Stats.HomeTeamScoresByQuarter> {
@@ -1151,7 +1167,8 @@ object GetEditionListingQuery_ResponseAdapter {
            * through non-null adapters.
            */
           private object Tag : Adapter<GetEditionListingQuery.Data.Result.Data_2.Play.Tag> {
-              val RESPONSE_NAMES = listOf("__typename", "id", "title", "visible", "hardcourt", "level")
+              private val RESPONSE_NAMES = listOf<String>("__typename", "id", "title", "visible",
+                  "hardcourt", "level")
               /**
                * Unlike the outer adapters, this method is not wrapped in
                * withErrorContext, so a failure while reading a tag propagates from here
@@ -1218,7 +1235,14 @@ object GetEditionListingQuery_ResponseAdapter {
                * The list has 30 names, indexed 0 through 29. Its order must stay in step
                * with the numbered branches in fromJson.
                */
-              val RESPONSE_NAMES = listOf("__typename", "blocks", "points", "steals", "assists", "minutes", "rebounds", "turnovers", "plusMinus", "flagrantFouls", "personalFouls", "playerPosition", "technicalFouls", "twoPointsMade", "blockedAttempts", "fieldGoalsMade", "freeThrowsMade", "threePointsMade", "defensiveRebounds", "offensiveRebounds", "pointsOffTurnovers", "twoPointsAttempted", "assistTurnoverRatio", "fieldGoalsAttempted", "freeThrowsAttempted", "twoPointsPercentage", "fieldGoalsPercentage", "freeThrowsPercentage", "threePointsAttempted", "threePointsPercentage")
+              private val RESPONSE_NAMES = listOf<String>("__typename", "blocks", "points", "steals",
+                  "assists", "minutes", "rebounds", "turnovers", "plusMinus", "flagrantFouls",
+                  "personalFouls", "playerPosition", "technicalFouls", "twoPointsMade",
+                  "blockedAttempts", "fieldGoalsMade", "freeThrowsMade", "threePointsMade",
+                  "defensiveRebounds", "offensiveRebounds", "pointsOffTurnovers",
+                  "twoPointsAttempted", "assistTurnoverRatio", "fieldGoalsAttempted",
+                  "freeThrowsAttempted", "twoPointsPercentage", "fieldGoalsPercentage",
+                  "freeThrowsPercentage", "threePointsAttempted", "threePointsPercentage")
               /**
                * Like Tag, this method is not wrapped in withErrorContext. Only
                * __typename is required; every statistic may be absent or null, so a box
@@ -1735,12 +1759,20 @@ object GetEditionListingQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                   0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                   1 -> ownedByCollectors = IntAdapter.fromJson(reader, customScalarAdapters)
-                  2 -> forSaleByCollectors = IntAdapter.fromJson(reader, customScalarAdapters)
+                  2 ->
+                      forSaleByCollectors =
+                              IntAdapter.fromJson(reader, customScalarAdapters)
                   3 -> hiddenInPacks = IntAdapter.fromJson(reader, customScalarAdapters)
-                  4 -> unavailableForPurchase = IntAdapter.fromJson(reader, customScalarAdapters)
-                  5 -> circulationCount = IntAdapter.fromJson(reader, customScalarAdapters)
-                  6 -> burned = IntAdapter.fromJson(reader, customScalarAdapters)
-                  7 -> locked = IntAdapter.fromJson(reader, customScalarAdapters)
+                  4 ->
+                      unavailableForPurchase =
+                              IntAdapter.fromJson(reader, customScalarAdapters)
+                  5 ->
+                      circulationCount =
+                              IntAdapter.fromJson(reader, customScalarAdapters)
+                  6 ->
+                      burned = IntAdapter.fromJson(reader, customScalarAdapters)
+                  7 ->
+                      locked = IntAdapter.fromJson(reader, customScalarAdapters)
                   8 -> ownedByLockerRoom = IntAdapter.fromJson(reader, customScalarAdapters)
                   9 -> effectiveSupply = IntAdapter.fromJson(reader, customScalarAdapters)
                   10 -> hiddenInPacksV2 = IntAdapter.fromJson(reader, customScalarAdapters)
@@ -2178,7 +2210,10 @@ object GetEditionListingQuery_ResponseAdapter {
            * Index 2, "parallel", is a field of this object and is read with SetPlay. It
            * does not recurse into Parallel.
            */
-          val RESPONSE_NAMES = listOf("__typename", "id", "parallelID", "set", "play", "setPlay", "parallelSetPlay", "priceRange", "averageSaleData", "watchlistData", "assetPathPrefix", "editionListingCount", "uniqueSellerCount", "userOwnedEditionsCount", "tier")
+          val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "parallelID", "set", "play",
+              "setPlay", "parallelSetPlay", "priceRange", "averageSaleData", "watchlistData",
+              "assetPathPrefix", "editionListingCount", "uniqueSellerCount", "userOwnedEditionsCount",
+              "tier")
 
           // Parallel -> set
           private object Set: Adapter<GetEditionListingQuery.Data.Result.Data_2.Parallel.Set> {
@@ -2285,8 +2320,10 @@ object GetEditionListingQuery_ResponseAdapter {
                   // objects by the Tag adapter.
                   7 -> tags = Tag.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                   8 -> league = League_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-                  9 -> statsPlayerGameScores = StatsPlayerGameScores.obj().nullable().fromJson(reader, customScalarAdapters)
-                  10 -> statsPlayerSeasonAverageScores = StatsPlayerSeasonAverageScores.obj().nullable().fromJson(reader, customScalarAdapters)
+                  9 -> statsPlayerGameScores = StatsPlayerGameScores.obj()
+                      .nullable().fromJson(reader, customScalarAdapters)
+                  10 -> statsPlayerSeasonAverageScores = StatsPlayerSeasonAverageScores.obj()
+                      .nullable().fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
@@ -2354,7 +2391,9 @@ object GetEditionListingQuery_ResponseAdapter {
             /**
              * Names the fields a play carries in the response, beginning with __typename.
              */
-            val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "description", "flowID", "assets", "stats", "headline", "tags", "league", "statsPlayerGameScores", "statsPlayerSeasonAverageScores")
+            private val RESPONSE_NAMES = listOf<String>("__typename", "id", "description", "flowID",
+                "assets", "stats", "headline", "tags", "league", "statsPlayerGameScores",
+                "statsPlayerSeasonAverageScores")
 
             private object Assets : Adapter<GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Assets> {
               public val RESPONSE_NAMES: List<String> = listOf(
@@ -2737,7 +2776,9 @@ object GetEditionListingQuery_ResponseAdapter {
               // This has the same shape as AwayTeamScoresByQuarter but a different target type.
               // The two adapters, and their QuarterScore children, cannot be swapped for each
               // other.
-              private object HomeTeamScoresByQuarter : Adapter<GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.HomeTeamScoresByQuarter> {
+              private object HomeTeamScoresByQuarter:
+                  Adapter<GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.HomeTeamScoresByQuarter>
+                  {
               // A quarter-score container without __typename throws a NullPointerException
               // here. A missing quarterScores is allowed and stays null.
 
@@ -2745,9 +2786,13 @@ object GetEditionListingQuery_ResponseAdapter {
                  * The reader must already be inside the object, which the obj() wrapper at the
                  * call site takes care of. Unrecognised positions end the loop.
                  */
-                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.HomeTeamScoresByQuarter {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                    GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.HomeTeamScoresByQuarter
+                    {
                   var __typename: String? = null
-                  var quarterScores: List<GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore?>? = null
+                  var quarterScores:
+                      List<GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore?>? =
+                      null
                   while (true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
                       0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -2765,7 +2810,11 @@ object GetEditionListingQuery_ResponseAdapter {
                   )
                 }
 
-                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.HomeTeamScoresByQuarter) {
+                override fun toJson(
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
+                  value: GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.HomeTeamScoresByQuarter
+                ) {
 
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2785,11 +2834,15 @@ object GetEditionListingQuery_ResponseAdapter {
                  * HomeTeamScoresByQuarter.quarterScores, behind obj() and nullable(). Null
                  * elements therefore never reach it.
                  */
-                private object QuarterScore : Adapter<GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore> {
+                private object QuarterScore:
+                    Adapter<GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore>
+                    {
                 // Each of type, number, sequence and points may be null or absent. Only
                 // __typename is required, and leaving it out throws here.
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                      GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore
+                      {
                     var __typename: String? = null
                     var type: String? = null
                     var number: Int? = null
@@ -2799,9 +2852,12 @@ object GetEditionListingQuery_ResponseAdapter {
                       when (reader.selectName(RESPONSE_NAMES)) {
                         0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                         1 -> type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                        2 -> number = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                        3 -> sequence = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                        4 -> points = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                        2 -> number = NullableIntAdapter.fromJson(reader,
+                            customScalarAdapters)
+                        3 -> sequence = NullableIntAdapter.fromJson(reader,
+                            customScalarAdapters)
+                        4 -> points = NullableIntAdapter.fromJson(reader,
+                            customScalarAdapters)
                         else -> break
                       }
                     }
@@ -2814,7 +2870,11 @@ object GetEditionListingQuery_ResponseAdapter {
                     )
                   }
 
-                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore) {
+                  override fun toJson(
+                    writer: JsonWriter,
+                    customScalarAdapters: CustomScalarAdapters,
+                    value: GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore
+                  ) {
 
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2842,11 +2902,17 @@ object GetEditionListingQuery_ResponseAdapter {
 
               // This mirrors HomeTeamScoresByQuarter field for field. A change to one usually has
               // to be repeated in the other to keep home and away data in the same shape.
-              private object AwayTeamScoresByQuarter : Adapter<GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.AwayTeamScoresByQuarter> {
+              private object AwayTeamScoresByQuarter:
+                  Adapter<GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.AwayTeamScoresByQuarter>
+                  {
 
-                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.AwayTeamScoresByQuarter {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                    GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.AwayTeamScoresByQuarter
+                    {
                   var __typename: String? = null
-                  var quarterScores: List<GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore?>? = null
+                  var quarterScores:
+                      List<GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore?>? =
+                      null
                   while (true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
                       0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -2861,7 +2927,11 @@ object GetEditionListingQuery_ResponseAdapter {
                   )
                 }
 
-                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.AwayTeamScoresByQuarter) {
+                override fun toJson(
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
+                  value: GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.AwayTeamScoresByQuarter
+                ) {
 
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2876,9 +2946,13 @@ object GetEditionListingQuery_ResponseAdapter {
                  * This is kept separate from the home QuarterScore adapter because it builds the
                  * AwayTeamScoresByQuarter.QuarterScore type.
                  */
-                private object QuarterScore : Adapter<GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore> {
+                private object QuarterScore:
+                    Adapter<GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore>
+                    {
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                      GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore
+                      {
                     var __typename: String? = null
                     var type: String? = null
                     var number: Int? = null
@@ -2903,7 +2977,11 @@ object GetEditionListingQuery_ResponseAdapter {
                     )
                   }
 
-                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore) {
+                  override fun toJson(
+                    writer: JsonWriter,
+                    customScalarAdapters: CustomScalarAdapters,
+                    value: GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore
+                  ) {
 
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2935,7 +3013,8 @@ object GetEditionListingQuery_ResponseAdapter {
                * A missing field makes its !! throw NullPointerException once the object ends. A
                * tag carrying everything but "level" fails there.
                */
-              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Tag {
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                  GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Tag {
                 var __typename: String? = null
                 var id: String? = null
                 var title: String? = null
@@ -2973,7 +3052,11 @@ object GetEditionListingQuery_ResponseAdapter {
                * Writes all six fields in RESPONSE_NAMES order into an object the caller has
                * opened. No field can be null here, so no JSON null is ever written.
                */
-              override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Tag) {
+              override fun toJson(
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
+                `value`: GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.Tag
+              ) {
 
                 writer.name("__typename")
                 StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -3008,7 +3091,8 @@ object GetEditionListingQuery_ResponseAdapter {
                * straight with selectName and never opens or closes the object. Fields may arrive
                * in any order. A repeated name overwrites the earlier value.
                */
-              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.StatsPlayerGameScores {
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                  GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.StatsPlayerGameScores {
                 // Every field starts as null, so a field absent from the JSON stays null in the
                 // result rather than failing.
                 var __typename: String? = null
@@ -3123,7 +3207,11 @@ object GetEditionListingQuery_ResponseAdapter {
                * this output finds each name at its expected position. Null fields are written as
                * explicit JSON nulls, not omitted.
                */
-              override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.StatsPlayerGameScores) {
+              override fun toJson(
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
+                `value`: GetEditionListingQuery.Data.Result.Data_2.Parallel.Play.StatsPlayerGameScores
+              ) {
 
                 writer.name("__typename")
                 StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -3508,11 +3596,16 @@ object GetEditionListingQuery_ResponseAdapter {
                 while (true) {
                   when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> visible = BooleanAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> hardcourt = BooleanAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> level = TagLevel_ResponseAdapter.fromJson(reader, customScalarAdapters)
+                    1 ->
+                        id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 ->
+                        title = StringAdapter.fromJson(reader, customScalarAdapters)
+                    3 ->
+                        visible = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    4 ->
+                        hardcourt = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    5 ->
+                        level = TagLevel_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                   }
                 }
@@ -3599,17 +3692,12 @@ object GetEditionListingQuery_ResponseAdapter {
                 return GetEditionListingQuery.Data.Result.Data_2.Parallel.SetPlay.Circulations(
                   __typename = __typename!!,
                   ownedByCollectors = ownedByCollectors!!,
-                  forSaleByCollectors = forSaleByCollectors!!,
-                  hiddenInPacks = hiddenInPacks!!,
-                  unavailableForPurchase = unavailableForPurchase!!,
-                  circulationCount = circulationCount!!,
-                  burned = burned!!,
-                  locked = locked!!,
-                  ownedByLockerRoom = ownedByLockerRoom!!,
-                  effectiveSupply = effectiveSupply!!,
-                  hiddenInPacksV2 = hiddenInPacksV2!!,
-                  ownedByCollectorsExcludingListedAndLocked = ownedByCollectorsExcludingListedAndLocked!!
-                )
+                  forSaleByCollectors = forSaleByCollectors!!, hiddenInPacks = hiddenInPacks!!,
+                  unavailableForPurchase = unavailableForPurchase!!, circulationCount =
+                  circulationCount!!, burned = burned!!, locked = locked!!, ownedByLockerRoom =
+                  ownedByLockerRoom!!, effectiveSupply = effectiveSupply!!, hiddenInPacksV2 =
+                  hiddenInPacksV2!!, ownedByCollectorsExcludingListedAndLocked =
+                  ownedByCollectorsExcludingListedAndLocked!!)
               }
 
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEditionListingQuery.Data.Result.Data_2.Parallel.SetPlay.Circulations) {

@@ -117,7 +117,7 @@ object GetHomeFeedSubscription_ResponseAdapter {
      * Inside Result, Section, Level and the other nested objects, their own RESPONSE_NAMES
      * hides this list, so an unqualified RESPONSE_NAMES always means the innermost one.
      */
-    val RESPONSE_NAMES: List<String> = listOf("result")
+    private val RESPONSE_NAMES = listOf("result")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetHomeFeedSubscription.Data {
@@ -914,9 +914,8 @@ object GetHomeFeedSubscription_ResponseAdapter {
             // Keys read for the play inside an edition item. Tags and game scores get their own
             // adapters below.
             // Keys for a play. statsPlayerSeasonAverageScores is last, at index 10.
-            public val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "description",
-                "flowID", "assets", "stats", "headline", "tags", "league", "statsPlayerGameScores",
-                "statsPlayerSeasonAverageScores")
+            val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "description", "flowID", "assets", "stats",
+                "headline", "tags", "league", "statsPlayerGameScores", "statsPlayerSeasonAverageScores")
 
             private object Assets : Adapter<GetHomeFeedSubscription.Data.Result.Section.EditionItem.Play.Assets> {
               val RESPONSE_NAMES: List<String> = listOf("__typename", "videos", "images")
@@ -4035,7 +4034,9 @@ object GetHomeFeedSubscription_ResponseAdapter {
            * name without shifting the branches would put later fields in the wrong variables;
            * for example, "type" would be read into sortID.
            */
-          val RESPONSE_NAMES: List<String> = listOf("__typename", "userChallengeDescription", "expirationDate", "id", "name", "reward", "rewardStatus", "slots", "sortID", "type", "userSubmission", "variableChallenge")
+          private val RESPONSE_NAMES: List<String> = listOf("__typename",
+              "userChallengeDescription", "expirationDate", "id", "name", "reward", "rewardStatus",
+              "slots", "sortID", "type", "userSubmission", "variableChallenge")
 
           private object Reward : Adapter<GetHomeFeedSubscription.Data.Result.Section.UserChallengeItem.Reward> {
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetHomeFeedSubscription.Data.Result.Section.UserChallengeItem.Reward {

@@ -75,11 +75,17 @@ object GetOnboardingQuery_ResponseAdapter {
      */
     public val RESPONSE_NAMES: List<String> = listOf("result")
 
+    /**
+     * customScalarAdapters is passed down unchanged to every nested adapter, so the same instance
+     * serves the whole tree.
+     */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetOnboardingQuery.Data {
       var _result: GetOnboardingQuery.Data.Result? = null
       // The loop ends once selectName returns an index outside RESPONSE_NAMES, so an object with
       // no "result" key still yields Data with a null result.
+      // Reads fields until selectName returns an index with no branch. If the same field arrives
+      // twice, the later value wins.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null for "result" is accepted here and becomes a null Data.result.
@@ -102,6 +108,8 @@ object GetOnboardingQuery_ResponseAdapter {
       // The key is always written, even when the value is null, so toJson then fromJson keeps the
       // result.
       writer.name("result")
+      // obj() opens and closes the object braces around Result's fields. Result.toJson alone
+      // writes only names and values.
       Result.obj().nullable()
           .toJson(writer, customScalarAdapters, value.result)
     }
@@ -317,6 +325,10 @@ object GetOnboardingQuery_ResponseAdapter {
             )
           }
 
+          /**
+           * This writes only the field names and values, with no surrounding braces. Calling it
+           * without the obj() wrapper used in Section.toJson would emit names outside any object.
+           */
           public fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -381,7 +393,9 @@ object GetOnboardingQuery_ResponseAdapter {
            */
           // These five names belong to the team item; __typename comes first.
           val RESPONSE_NAMES: List<String> = listOf("__typename", "editions", "teamId",
-              "teamLogoUrl", "teamName")
+              "teamLogoUrl",
+              "teamName"
+            )
 
           fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters,
               typename: String): GetOnboardingQuery.Data.Result.Section.MobileOnboardingTeamItemItem {
@@ -451,9 +465,16 @@ object GetOnboardingQuery_ResponseAdapter {
              */
             // There are eleven names. Index 10, "parallels", is the one entry that Parallel's list
             // below leaves out.
-            val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "parallelID",
-                "set", "play", "editionSetPlay", "parallelSetPlay", "assetPathPrefix", "state",
-                "momentTier", "parallels")
+            private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "parallelID",
+                "set",
+                "play",
+                "editionSetPlay",
+                "parallelSetPlay",
+                "assetPathPrefix",
+                "state",
+                "momentTier",
+                "parallels"
+              )
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 GetOnboardingQuery.Data.Result.Section.MobileOnboardingTeamItemItem.Edition {
               var _typename: String? = null
@@ -1867,6 +1888,7 @@ object GetOnboardingQuery_ResponseAdapter {
                 // The non-null assertions make __typename, id and flowRetired mandatory. If any of
                 // them is absent or null, this throws a NullPointerException instead of building a
                 // partial object. Only tags and circulations may stay null.
+                // The !! throws if id never appeared.
                 return GetOnboardingQuery.Data.Result.Section.MobileOnboardingTeamItemItem.Edition.EditionSetPlay(
                   __typename = __typename!!,
                   id = id!!,
@@ -2244,7 +2266,8 @@ object GetOnboardingQuery_ResponseAdapter {
              * A parallel needs both id and name, and either one missing fails the read. The entry
              * itself may still be null in the parallels list.
              */
-            private object Parallel : Adapter<GetOnboardingQuery.Data.Result.Section.MobileOnboardingTeamItemItem.Edition.Parallel> {
+            private object Parallel :
+                Adapter<GetOnboardingQuery.Data.Result.Section.MobileOnboardingTeamItemItem.Edition.Parallel> {
               // This holds the same names as Edition's list minus the last one, "parallels". The
               // indices 0 through 9 therefore line up with Edition's first ten entries, and a
               // Parallel has no parallels of its own to read.
@@ -2277,6 +2300,8 @@ object GetOnboardingQuery_ResponseAdapter {
                     1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     2 -> parallelID = IntAdapter.fromJson(reader, customScalarAdapters)
                     3 -> set = Set.obj().nullable().fromJson(reader, customScalarAdapters)
+                    // A null or missing play is allowed. When present, it must still carry its own
+                    // required __typename and id.
                     4 -> play = Play.obj().nullable().fromJson(reader, customScalarAdapters)
                     // Neither editionSetPlay nor parallelSetPlay has a nullable() wrapper, unlike
                     // set and play above. Both must therefore arrive as JSON objects. An absent
@@ -3184,7 +3209,7 @@ object GetOnboardingQuery_ResponseAdapter {
                     customScalarAdapters, value.leagues)
               }
 
-              val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "flowName",
+              private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "flowName",
                   "setVisualId", "assetPath", "flowSeriesNumber", "leagues")
             }
           }

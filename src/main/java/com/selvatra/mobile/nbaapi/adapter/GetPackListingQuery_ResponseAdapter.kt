@@ -251,7 +251,8 @@ object GetPackListingQuery_ResponseAdapter {
          * Each local starts as null and stays null if its key never arrives. The constructor call
          * below is where missing keys are detected.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetPackListingQuery.Data.Result.Data_2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+            GetPackListingQuery.Data.Result.Data_2 {
           var __typename: String? = null
           var id: String? = null
           var remaining: Int? = null
@@ -418,7 +419,11 @@ object GetPackListingQuery_ResponseAdapter {
          * Writes the eight keys in RESPONSE_NAMES order, with description as JSON null when
          * absent.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPackListingQuery.Data.Result.Data_2) {
+        override fun toJson(
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
+          value: GetPackListingQuery.Data.Result.Data_2,
+        ) {
 
           // The keys are written in this fixed order, starting with "__typename". The output
           // always holds every key, with nulls written explicitly rather than omitted.
@@ -553,7 +558,13 @@ object GetPackListingQuery_ResponseAdapter {
          * equals the position: "tagId1" is 1, "tagGroupId2" is 2, and so on up to "tagGroupId12"
          * at 12. "coverImageUrl" closes the list at 13.
          */
-        val RESPONSE_NAMES = listOf("__typename", "id", "remaining", "title", "description", "price", "priceV2", "expiryDate", "forSale", "images", "sortID", "version", "totalPackCount", "visualId", "slug", "startDate", "isStarterPack", "preorder", "reboundPackListingID", "orderPurchaseCoolDownTimeInMinutes", "waitingRoom", "waitingRoomActive", "momentCountPerTeam", "maxOrderQuantity", "maxOrderQuantityV2", "listingQuantity", "appStoreProductID", "momentsPerPack", "packEditions", "openingAssetURL", "openingAsset", "levels", "openingMusic", "packOdds", "introCopy", "tags")
+        val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "remaining", "title", "description",
+            "price", "priceV2", "expiryDate", "forSale", "images", "sortID", "version", "totalPackCount",
+            "visualId", "slug", "startDate", "isStarterPack", "preorder", "reboundPackListingID",
+            "orderPurchaseCoolDownTimeInMinutes", "waitingRoom", "waitingRoomActive", "momentCountPerTeam",
+            "maxOrderQuantity", "maxOrderQuantityV2", "listingQuantity", "appStoreProductID", "momentsPerPack",
+            "packEditions", "openingAssetURL", "openingAsset", "levels", "openingMusic", "packOdds", "introCopy",
+            "tags")
 
         // This holds a price amount paired with its currency. Unlike most of this listing, neither
         // field is optional.
@@ -889,7 +900,8 @@ object GetPackListingQuery_ResponseAdapter {
               // The parallels list is written element by element with the same object adapter used
               // for reading.
               writer.name("parallels")
-              Parallel.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.parallels)
+              Parallel.obj().nullable().list().nullable()
+                  .toJson(writer, customScalarAdapters, value.parallels)
             }
             // The eleven names map to indexes 0 to 10 in fromJson. Adding a field means appending
             // it here and adding a branch with the matching index.

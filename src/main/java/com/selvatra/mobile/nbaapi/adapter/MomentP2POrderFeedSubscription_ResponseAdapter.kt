@@ -132,7 +132,7 @@ object MomentP2POrderFeedSubscription_ResponseAdapter {
      * selectName gives the position of the matched key in RESPONSE_NAMES. Index 0 is "result",
      * and any other value ends the read loop in fromJson.
      */
-    val RESPONSE_NAMES: List<String> = listOf("result")
+    val RESPONSE_NAMES = listOf<String>("result")
 
     /**
      * Private because it is reached only through Data; it parses the fields of a single result.
@@ -333,7 +333,8 @@ object MomentP2POrderFeedSubscription_ResponseAdapter {
               // An absent tier and a JSON null tier both give null here. The enum adapter only
               // runs for a non-null value.
               3 -> tier = MomentTier_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-              4 -> set = Set.obj().nullable().fromJson(reader, customScalarAdapters)
+              4 -> `set` = Set.obj().nullable().fromJson(reader,
+                  customScalarAdapters)
               5 -> momentSetPlay = MomentSetPlay.obj().nullable().fromJson(reader, customScalarAdapters)
               6 -> play = Play.obj().nullable().fromJson(reader, customScalarAdapters)
               /**
@@ -363,7 +364,8 @@ object MomentP2POrderFeedSubscription_ResponseAdapter {
               // Like price, lastPurchasePrice is a Float, so large values lose their cents to
               // rounding in the same way.
               17 -> lastPurchasePrice = FloatAdapter.nullable().fromJson(reader, customScalarAdapters)
-              18 -> isLocked = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              18 -> isLocked = NullableBooleanAdapter.fromJson(reader,
+                  customScalarAdapters)
               19 -> lockExpiryAt = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
               else -> break@loop
             }
@@ -1401,7 +1403,16 @@ object MomentP2POrderFeedSubscription_ResponseAdapter {
         /**
          * Eight keys. The last three, at indices 5 to 7, are the nullable progress fields.
          */
-        val RESPONSE_NAMES = listOf("__typename", "totalTopShotScore", "addedTopShotScore", "totalMomentCount", "addedMomentCount", "teamProgress", "setProgress", "challengesProgress")
+        val RESPONSE_NAMES: List<String> = listOf(
+          "__typename",
+          "totalTopShotScore",
+          "addedTopShotScore",
+          "totalMomentCount",
+          "addedMomentCount",
+          "teamProgress",
+          "setProgress",
+          "challengesProgress"
+        )
         /**
          * The scores and counts are plain Ints and must be present. The progress fields are
          * optional.
@@ -1433,9 +1444,6 @@ object MomentP2POrderFeedSubscription_ResponseAdapter {
           }
           // The four counters are required, while both progress lists and challengesProgress may
           // be null.
-          // totalTopShotScore and totalMomentCount are required, while the added-score
-          // and added-count fields, teamProgress, setProgress and challengesProgress may
-          // be null. All the counts and scores are held as strings, not numbers.
           return MomentP2POrderFeedSubscription.Data.Result.Summary(
               __typename = typename!!,
               totalTopShotScore = totalTopShotScore!!,

@@ -75,7 +75,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
 
       override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           SearchEditionListingsQuery.Data.Result {
-        var _data: SearchEditionListingsQuery.Data.Result.Data? = null
+        var _data: SearchEditionListingsQuery.Data.Result.Data_2? = null
         while(true) {
           when(reader.selectName(RESPONSE_NAMES)) {
             0 -> _data = Data_2.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -96,12 +96,12 @@ object SearchEditionListingsQuery_ResponseAdapter {
         Data_2.obj().nullable().toJson(writer, customScalarAdapters, value.data)
       }
 
-      private object Data_2 : Adapter<SearchEditionListingsQuery.Data.Result.Data> {
+      private object Data_2 : Adapter<SearchEditionListingsQuery.Data.Result.Data_2> {
         val RESPONSE_NAMES: List<String> = listOf("searchSummary")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-            SearchEditionListingsQuery.Data.Result.Data {
-          var _searchSummary: SearchEditionListingsQuery.Data.Result.Data.SearchSummary? = null
+            SearchEditionListingsQuery.Data.Result.Data_2 {
+          var _searchSummary: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary? = null
           while(true) {
             when(reader.selectName(RESPONSE_NAMES)) {
               0 -> _searchSummary = SearchSummary.obj().nullable().fromJson(reader,
@@ -109,7 +109,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
               else -> break
             }
           }
-          return SearchEditionListingsQuery.Data.Result.Data(
+          return SearchEditionListingsQuery.Data.Result.Data_2(
             searchSummary = _searchSummary
           )
         }
@@ -117,14 +117,14 @@ object SearchEditionListingsQuery_ResponseAdapter {
         override fun toJson(
           writer: JsonWriter,
           customScalarAdapters: CustomScalarAdapters,
-          `value`: SearchEditionListingsQuery.Data.Result.Data
+          `value`: SearchEditionListingsQuery.Data.Result.Data_2
         ) {
           writer.name("searchSummary")
           SearchSummary.obj().nullable().toJson(writer, customScalarAdapters, value.searchSummary)
         }
 
         private object SearchSummary :
-            Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary> {
+            Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary> {
           /**
            * Positions 0 to 3 match branches 0 to 3 below. For example, "count" at position 2 is
            * read by branch 2 into the Count object, not into an Int.
@@ -133,11 +133,11 @@ object SearchEditionListingsQuery_ResponseAdapter {
               "data")
 
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-              SearchEditionListingsQuery.Data.Result.Data.SearchSummary {
+              SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary {
             var _totalCount: Int? = null
-            var _pagination: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Pagination? = null
-            var _count: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Count? = null
-            var _data: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Data? = null
+            var _pagination: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.Pagination? = null
+            var _count: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.Count? = null
+            var _data: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.Data_3? = null
             while(true) {
               when(reader.selectName(RESPONSE_NAMES)) {
                 // totalCount and count.count are read independently. Neither is computed from the
@@ -149,7 +149,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                 else -> break
               }
             }
-            return SearchEditionListingsQuery.Data.Result.Data.SearchSummary(
+            return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary(
               totalCount = _totalCount,
               pagination = _pagination,
               count = _count,
@@ -160,7 +160,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary
+            `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary
           ) {
             // Written in RESPONSE_NAMES order, although fromJson accepts these keys in any order.
             writer.name("totalCount")
@@ -173,11 +173,11 @@ object SearchEditionListingsQuery_ResponseAdapter {
             Data_3.obj().nullable().toJson(writer, customScalarAdapters, value.data)
           }
 
-          private object Pagination : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Pagination> {
+          private object Pagination : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.Pagination> {
             val RESPONSE_NAMES: List<String> = listOf("rightCursor")
 
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Pagination {
+                SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.Pagination {
               var _rightCursor: String? = null
               while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
@@ -188,7 +188,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   else -> break
                 }
               }
-              return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Pagination(
+              return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.Pagination(
                 rightCursor = _rightCursor
               )
             }
@@ -196,18 +196,18 @@ object SearchEditionListingsQuery_ResponseAdapter {
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Pagination
+              `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.Pagination
             ) {
               writer.name("rightCursor")
               StringAdapter.nullable().toJson(writer, customScalarAdapters, value.rightCursor)
             }
           }
 
-          private object Count : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Count> {
+          private object Count : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.Count> {
             val RESPONSE_NAMES: List<String> = listOf("count")
 
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Count {
+                SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.Count {
               var _count: Int? = null
               while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
@@ -215,7 +215,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   else -> break
                 }
               }
-              return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Count(
+              return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.Count(
                 count = _count
               )
             }
@@ -223,7 +223,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Count
+              `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.Count
             ) {
               writer.name("count")
               NullableIntAdapter.toJson(writer, customScalarAdapters, value.count)
@@ -231,9 +231,9 @@ object SearchEditionListingsQuery_ResponseAdapter {
           }
 
           private object Data_3 :
-              Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Data> {
+              Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.Data_3> {
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Data {
+                SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.Data_3 {
               // Picks the concrete type from the response's __typename
               val __typename = reader.readTypename()
               // Any typename other than "EditionListings", including types added on the server
@@ -248,14 +248,14 @@ object SearchEditionListingsQuery_ResponseAdapter {
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Data
+              `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.Data_3
             ) {
               // Dispatches on the runtime class of the value. Each branch writes its own fields,
               // including its __typename.
               when(value) {
-                is SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData ->
+                is SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData ->
                     EditionListingsData.toJson(writer, customScalarAdapters, value)
-                is SearchEditionListingsQuery.Data.Result.Data.SearchSummary.OtherData ->
+                is SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.OtherData ->
                     OtherData.toJson(writer, customScalarAdapters, value)
               }
             }
@@ -276,13 +276,13 @@ object SearchEditionListingsQuery_ResponseAdapter {
               reader: JsonReader,
               customScalarAdapters: CustomScalarAdapters,
               __typename: kotlin.String
-            ): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData {
+            ): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData {
               // Seeded from the argument, so the typename is set even if the key is not read again
               // below. A "__typename" key that does appear overwrites it, which is why `!!` on it
               // cannot throw.
               var ____typename: String? = __typename
               var _size: Int? = null
-              var _data: List<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data>?
+              var _data: List<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3>?
                   = null
               while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
@@ -298,7 +298,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
               }
               // "data" has no fallback: if the key is absent, `_data!!` throws a
               // NullPointerException. "size" may be absent and stays null.
-              return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData(
+              return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData(
                 __typename = ____typename!!,
                 size = _size,
                 data = _data!!
@@ -308,7 +308,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
             public fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData
+              `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData
             ) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -318,26 +318,26 @@ object SearchEditionListingsQuery_ResponseAdapter {
               Data_3.obj().list().toJson(writer, customScalarAdapters, value.data)
             }
 
-            private object Data_3 : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data> {
+            private object Data_3 : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3> {
               val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "parallelID", "set", "play", "setPlay", "parallelSetPlay", "priceRange", "averageSaleData", "watchlistData", "assetPathPrefix", "editionListingCount", "uniqueSellerCount", "userOwnedEditionsCount", "tier", "parallels")
 
-              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data {
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3 {
                 var ___typename: String? = null
                 var _id: String? = null
                 var _parallelID: Int? = null
-                var _set: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Set? = null
-                var _play: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play? = null
-                var _setPlay: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.SetPlay? = null
-                var _parallelSetPlay: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.ParallelSetPlay? = null
-                var _priceRange: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.PriceRange? = null
-                var _averageSaleData: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.AverageSaleData? = null
-                var _watchlistData: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.WatchlistData? = null
+                var _set: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Set? = null
+                var _play: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play? = null
+                var _setPlay: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.SetPlay? = null
+                var _parallelSetPlay: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.ParallelSetPlay? = null
+                var _priceRange: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.PriceRange? = null
+                var _averageSaleData: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.AverageSaleData? = null
+                var _watchlistData: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.WatchlistData? = null
                 var _assetPathPrefix: String? = null
                 var _editionListingCount: Int? = null
                 var _uniqueSellerCount: Int? = null
                 var _userOwnedEditionsCount: Int? = null
                 var _tier: MomentTier? = null
-                var _parallels: List<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel?>? = null
+                var _parallels: List<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel?>? = null
                 while (true) {
                   when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -359,7 +359,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     else -> break
                   }
                 }
-                return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data(
+                return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3(
                   __typename = ___typename!!,
                   id = _id!!,
                   parallelID = _parallelID,
@@ -379,7 +379,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                 )
               }
 
-              override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data) {
+              override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3) {
                 writer.name("__typename")
                 StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 writer.name("id")
@@ -414,10 +414,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                 Parallel.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.parallels)
               }
 
-              private object Set : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Set> {
+              private object Set : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Set> {
                 val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "flowName", "setVisualId", "assetPath", "flowSeriesNumber", "leagues")
 
-                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Set {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Set {
                   var ___typename: String? = null
                   var _id: String? = null
                   var _flowName: String? = null
@@ -437,7 +437,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       else -> break
                     }
                   }
-                  return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Set(
+                  return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Set(
                     __typename = ___typename!!,
                     id = _id!!,
                     flowName = _flowName,
@@ -448,7 +448,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   )
                 }
 
-                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Set) {
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Set) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                   writer.name("id")
@@ -466,21 +466,21 @@ object SearchEditionListingsQuery_ResponseAdapter {
                 }
               }
 
-              private object Play : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play> {
+              private object Play : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play> {
                 val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "description", "flowID", "assets", "stats", "headline", "tags", "league", "statsPlayerGameScores", "statsPlayerSeasonAverageScores")
 
-                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play {
                   var ___typename: String? = null
                   var _id: String? = null
                   var _description: String? = null
                   var _flowID: String? = null
-                  var _assets: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Assets? = null
-                  var _stats: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats? = null
+                  var _assets: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Assets? = null
+                  var _stats: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats? = null
                   var _headline: String? = null
-                  var _tags: List<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Tag?>? = null
+                  var _tags: List<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Tag?>? = null
                   var _league: League? = null
-                  var _statsPlayerGameScores: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.StatsPlayerGameScores? = null
-                  var _statsPlayerSeasonAverageScores: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.StatsPlayerSeasonAverageScores? = null
+                  var _statsPlayerGameScores: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.StatsPlayerGameScores? = null
+                  var _statsPlayerSeasonAverageScores: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.StatsPlayerSeasonAverageScores? = null
                   while (true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
                       0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -497,7 +497,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       else -> break
                     }
                   }
-                  return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play(
+                  return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play(
                     __typename = ___typename!!,
                     id = _id!!,
                     description = _description,
@@ -512,7 +512,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   )
                 }
 
-                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play) {
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                   writer.name("id")
@@ -537,13 +537,13 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   StatsPlayerSeasonAverageScores.obj().nullable().toJson(writer, customScalarAdapters, value.statsPlayerSeasonAverageScores)
                 }
 
-                private object Assets : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Assets> {
+                private object Assets : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Assets> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "videos", "images")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Assets {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Assets {
                     var ___typename: String? = null
-                    var _videos: List<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Assets.Video?>? = null
-                    var _images: List<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Assets.Image?>? = null
+                    var _videos: List<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Assets.Video?>? = null
+                    var _images: List<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Assets.Image?>? = null
                     while (true) {
                       when (reader.selectName(RESPONSE_NAMES)) {
                         0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -552,14 +552,14 @@ object SearchEditionListingsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Assets(
+                    return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Assets(
                       __typename = ___typename!!,
                       videos = _videos,
                       images = _images
                     )
                   }
 
-                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Assets) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Assets) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                     writer.name("videos")
@@ -568,10 +568,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     Image.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.images)
                   }
 
-                  private object Image : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Assets.Image> {
+                  private object Image : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Assets.Image> {
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "type", "url")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Assets.Image {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Assets.Image {
                       var ___typename: String? = null
                       var _type: PlayImageType? = null
                       var _url: String? = null
@@ -583,14 +583,14 @@ object SearchEditionListingsQuery_ResponseAdapter {
                           else -> break
                         }
                       }
-                      return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Assets.Image(
+                      return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Assets.Image(
                         __typename = ___typename!!,
                         type = _type!!,
                         url = _url!!
                       )
                     }
 
-                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Assets.Image) {
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Assets.Image) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                       writer.name("type")
@@ -600,10 +600,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     }
                   }
 
-                  private object Video : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Assets.Video> {
+                  private object Video : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Assets.Video> {
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "type", "url", "videoLength")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Assets.Video {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Assets.Video {
                       var ___typename: String? = null
                       var _type: PlayVideoType? = null
                       var _url: String? = null
@@ -617,7 +617,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                           else -> break
                         }
                       }
-                      return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Assets.Video(
+                      return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Assets.Video(
                         __typename = ___typename!!,
                         type = _type,
                         url = _url,
@@ -625,7 +625,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       )
                     }
 
-                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Assets.Video) {
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Assets.Video) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                       writer.name("type")
@@ -638,10 +638,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   }
                 }
 
-                private object Stats : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats> {
+                private object Stats : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "playerID", "playerName", "primaryPosition", "currentTeamId", "dateOfMoment", "jerseyNumber", "awayTeamName", "awayTeamScore", "teamAtMoment", "homeTeamName", "homeTeamScore", "totalYearsExperience", "teamAtMomentNbaId", "height", "weight", "currentTeam", "birthplace", "birthdate", "awayTeamNbaId", "draftYear", "nbaSeason", "draftRound", "draftSelection", "homeTeamNbaId", "draftTeam", "draftTeamNbaId", "playCategory", "homeTeamScoresByQuarter", "awayTeamScoresByQuarter")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats {
                     var ___typename: String? = null
                     var _playerID: String? = null
                     var _playerName: String? = null
@@ -670,8 +670,8 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     var _draftTeam: String? = null
                     var _draftTeamNbaId: String? = null
                     var _playCategory: String? = null
-                    var _homeTeamScoresByQuarter: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.HomeTeamScoresByQuarter? = null
-                    var _awayTeamScoresByQuarter: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.AwayTeamScoresByQuarter? = null
+                    var _homeTeamScoresByQuarter: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.HomeTeamScoresByQuarter? = null
+                    var _awayTeamScoresByQuarter: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.AwayTeamScoresByQuarter? = null
                     while (true) {
                       when (reader.selectName(RESPONSE_NAMES)) {
                         0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -707,7 +707,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats(
+                    return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats(
                       __typename = ___typename!!,
                       playerID = _playerID,
                       playerName = _playerName,
@@ -741,7 +741,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     )
                   }
 
-                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                     writer.name("playerID")
@@ -804,12 +804,12 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     AwayTeamScoresByQuarter.obj().nullable().toJson(writer, customScalarAdapters, value.awayTeamScoresByQuarter)
                   }
 
-                  private object HomeTeamScoresByQuarter : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.HomeTeamScoresByQuarter> {
+                  private object HomeTeamScoresByQuarter : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.HomeTeamScoresByQuarter> {
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "quarterScores")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.HomeTeamScoresByQuarter {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.HomeTeamScoresByQuarter {
                       var ___typename: String? = null
-                      var _quarterScores: List<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.HomeTeamScoresByQuarter.QuarterScore?>? = null
+                      var _quarterScores: List<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.HomeTeamScoresByQuarter.QuarterScore?>? = null
                       while (true) {
                         when (reader.selectName(RESPONSE_NAMES)) {
                           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -817,23 +817,23 @@ object SearchEditionListingsQuery_ResponseAdapter {
                           else -> break
                         }
                       }
-                      return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.HomeTeamScoresByQuarter(
+                      return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.HomeTeamScoresByQuarter(
                         __typename = ___typename!!,
                         quarterScores = _quarterScores
                       )
                     }
 
-                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.HomeTeamScoresByQuarter) {
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.HomeTeamScoresByQuarter) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                       writer.name("quarterScores")
                       QuarterScore.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.quarterScores)
                     }
 
-                    private object QuarterScore : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.HomeTeamScoresByQuarter.QuarterScore> {
+                    private object QuarterScore : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.HomeTeamScoresByQuarter.QuarterScore> {
                       val RESPONSE_NAMES: List<String> = listOf("__typename", "type", "number", "sequence", "points")
 
-                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.HomeTeamScoresByQuarter.QuarterScore {
+                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.HomeTeamScoresByQuarter.QuarterScore {
                         var ___typename: String? = null
                         var _type: String? = null
                         var _number: Int? = null
@@ -849,7 +849,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                             else -> break
                           }
                         }
-                        return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.HomeTeamScoresByQuarter.QuarterScore(
+                        return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.HomeTeamScoresByQuarter.QuarterScore(
                           __typename = ___typename!!,
                           type = _type,
                           number = _number,
@@ -858,7 +858,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                         )
                       }
 
-                      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.HomeTeamScoresByQuarter.QuarterScore) {
+                      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.HomeTeamScoresByQuarter.QuarterScore) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                         writer.name("type")
@@ -873,12 +873,12 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     }
                   }
 
-                  private object AwayTeamScoresByQuarter : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.AwayTeamScoresByQuarter> {
+                  private object AwayTeamScoresByQuarter : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.AwayTeamScoresByQuarter> {
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "quarterScores")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.AwayTeamScoresByQuarter {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.AwayTeamScoresByQuarter {
                       var ___typename: String? = null
-                      var _quarterScores: List<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.AwayTeamScoresByQuarter.QuarterScore?>? = null
+                      var _quarterScores: List<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.AwayTeamScoresByQuarter.QuarterScore?>? = null
                       while (true) {
                         when (reader.selectName(RESPONSE_NAMES)) {
                           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -886,23 +886,23 @@ object SearchEditionListingsQuery_ResponseAdapter {
                           else -> break
                         }
                       }
-                      return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.AwayTeamScoresByQuarter(
+                      return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.AwayTeamScoresByQuarter(
                         __typename = ___typename!!,
                         quarterScores = _quarterScores
                       )
                     }
 
-                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.AwayTeamScoresByQuarter) {
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.AwayTeamScoresByQuarter) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                       writer.name("quarterScores")
                       QuarterScore.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.quarterScores)
                     }
 
-                    private object QuarterScore : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.AwayTeamScoresByQuarter.QuarterScore> {
+                    private object QuarterScore : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.AwayTeamScoresByQuarter.QuarterScore> {
                       val RESPONSE_NAMES: List<String> = listOf("__typename", "type", "number", "sequence", "points")
 
-                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.AwayTeamScoresByQuarter.QuarterScore {
+                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.AwayTeamScoresByQuarter.QuarterScore {
                         var ___typename: String? = null
                         var _type: String? = null
                         var _number: Int? = null
@@ -918,7 +918,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                             else -> break
                           }
                         }
-                        return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.AwayTeamScoresByQuarter.QuarterScore(
+                        return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.AwayTeamScoresByQuarter.QuarterScore(
                           __typename = ___typename!!,
                           type = _type,
                           number = _number,
@@ -927,7 +927,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                         )
                       }
 
-                      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Stats.AwayTeamScoresByQuarter.QuarterScore) {
+                      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Stats.AwayTeamScoresByQuarter.QuarterScore) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                         writer.name("type")
@@ -943,10 +943,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   }
                 }
 
-                private object Tag : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Tag> {
+                private object Tag : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Tag> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title", "visible", "hardcourt", "level")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Tag {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Tag {
                     var ___typename: String? = null
                     var _id: String? = null
                     var _title: String? = null
@@ -964,7 +964,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Tag(
+                    return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Tag(
                       __typename = ___typename!!,
                       id = _id!!,
                       title = _title!!,
@@ -974,7 +974,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     )
                   }
 
-                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.Tag) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.Tag) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                     writer.name("id")
@@ -990,10 +990,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   }
                 }
 
-                private object StatsPlayerGameScores : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.StatsPlayerGameScores> {
+                private object StatsPlayerGameScores : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.StatsPlayerGameScores> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "blocks", "points", "steals", "assists", "minutes", "rebounds", "turnovers", "plusMinus", "flagrantFouls", "personalFouls", "playerPosition", "technicalFouls", "twoPointsMade", "blockedAttempts", "fieldGoalsMade", "freeThrowsMade", "threePointsMade", "defensiveRebounds", "offensiveRebounds", "pointsOffTurnovers", "twoPointsAttempted", "assistTurnoverRatio", "fieldGoalsAttempted", "freeThrowsAttempted", "twoPointsPercentage", "fieldGoalsPercentage", "freeThrowsPercentage", "threePointsAttempted", "threePointsPercentage")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.StatsPlayerGameScores {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.StatsPlayerGameScores {
                     var ___typename: String? = null
                     var _blocks: Int? = null
                     var _points: Int? = null
@@ -1059,7 +1059,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.StatsPlayerGameScores(
+                    return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.StatsPlayerGameScores(
                       __typename = ___typename!!,
                       blocks = _blocks,
                       points = _points,
@@ -1093,7 +1093,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     )
                   }
 
-                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.StatsPlayerGameScores) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.StatsPlayerGameScores) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                     writer.name("blocks")
@@ -1157,10 +1157,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   }
                 }
 
-                private object StatsPlayerSeasonAverageScores : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.StatsPlayerSeasonAverageScores> {
+                private object StatsPlayerSeasonAverageScores : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.StatsPlayerSeasonAverageScores> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "minutes", "blocks", "points", "steals", "assists", "rebounds", "turnovers", "plusMinus", "flagrantFouls", "personalFouls", "technicalFouls", "twoPointsMade", "blockedAttempts", "fieldGoalsMade", "freeThrowsMade", "threePointsMade", "defensiveRebounds", "offensiveRebounds", "pointsOffTurnovers", "twoPointsAttempted", "assistTurnoverRatio", "fieldGoalsAttempted", "freeThrowsAttempted", "twoPointsPercentage", "fieldGoalsPercentage", "freeThrowsPercentage", "threePointsAttempted", "threePointsPercentage")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.StatsPlayerSeasonAverageScores {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.StatsPlayerSeasonAverageScores {
                     var ___typename: String? = null
                     var _minutes: String? = null
                     var _blocks: Double? = null
@@ -1224,7 +1224,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.StatsPlayerSeasonAverageScores(
+                    return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.StatsPlayerSeasonAverageScores(
                       __typename = ___typename!!,
                       minutes = _minutes,
                       blocks = _blocks,
@@ -1257,7 +1257,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     )
                   }
 
-                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Play.StatsPlayerSeasonAverageScores) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Play.StatsPlayerSeasonAverageScores) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                     writer.name("minutes")
@@ -1320,15 +1320,15 @@ object SearchEditionListingsQuery_ResponseAdapter {
                 }
               }
 
-              private object SetPlay : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.SetPlay> {
+              private object SetPlay : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.SetPlay> {
                 val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "flowRetired", "tags", "circulations")
 
-                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.SetPlay {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.SetPlay {
                   var ___typename: String? = null
                   var _id: String? = null
                   var _flowRetired: Boolean? = null
-                  var _tags: List<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.SetPlay.Tag?>? = null
-                  var _circulations: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.SetPlay.Circulations? = null
+                  var _tags: List<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.SetPlay.Tag?>? = null
+                  var _circulations: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.SetPlay.Circulations? = null
                   while (true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
                       0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -1339,7 +1339,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       else -> break
                     }
                   }
-                  return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.SetPlay(
+                  return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.SetPlay(
                     __typename = ___typename!!,
                     id = _id!!,
                     flowRetired = _flowRetired!!,
@@ -1348,7 +1348,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   )
                 }
 
-                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.SetPlay) {
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.SetPlay) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                   writer.name("id")
@@ -1361,10 +1361,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   Circulations.obj().nullable().toJson(writer, customScalarAdapters, value.circulations)
                 }
 
-                private object Tag : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.SetPlay.Tag> {
+                private object Tag : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.SetPlay.Tag> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title", "visible", "hardcourt", "level")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.SetPlay.Tag {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.SetPlay.Tag {
                     var ___typename: String? = null
                     var _id: String? = null
                     var _title: String? = null
@@ -1382,7 +1382,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.SetPlay.Tag(
+                    return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.SetPlay.Tag(
                       __typename = ___typename!!,
                       id = _id!!,
                       title = _title!!,
@@ -1392,7 +1392,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     )
                   }
 
-                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.SetPlay.Tag) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.SetPlay.Tag) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                     writer.name("id")
@@ -1408,10 +1408,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   }
                 }
 
-                private object Circulations : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.SetPlay.Circulations> {
+                private object Circulations : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.SetPlay.Circulations> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "ownedByCollectors", "forSaleByCollectors", "hiddenInPacks", "unavailableForPurchase", "circulationCount", "burned", "locked", "ownedByLockerRoom", "effectiveSupply", "hiddenInPacksV2", "ownedByCollectorsExcludingListedAndLocked")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.SetPlay.Circulations {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.SetPlay.Circulations {
                     var ___typename: String? = null
                     var _ownedByCollectors: Int? = null
                     var _forSaleByCollectors: Int? = null
@@ -1441,7 +1441,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.SetPlay.Circulations(
+                    return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.SetPlay.Circulations(
                       __typename = ___typename!!,
                       ownedByCollectors = _ownedByCollectors!!,
                       forSaleByCollectors = _forSaleByCollectors!!,
@@ -1457,7 +1457,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     )
                   }
 
-                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.SetPlay.Circulations) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.SetPlay.Circulations) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                     writer.name("ownedByCollectors")
@@ -1486,17 +1486,17 @@ object SearchEditionListingsQuery_ResponseAdapter {
                 }
               }
 
-              private object ParallelSetPlay : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.ParallelSetPlay> {
+              private object ParallelSetPlay : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.ParallelSetPlay> {
                 val RESPONSE_NAMES: List<String> = listOf("__typename", "setID", "playID", "parallelID", "iconAssetURL", "parallelName", "circulations")
 
-                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.ParallelSetPlay {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.ParallelSetPlay {
                   var ___typename: String? = null
                   var _setID: String? = null
                   var _playID: String? = null
                   var _parallelID: Int? = null
                   var _iconAssetURL: String? = null
                   var _parallelName: String? = null
-                  var _circulations: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.ParallelSetPlay.Circulations? = null
+                  var _circulations: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.ParallelSetPlay.Circulations? = null
                   while (true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
                       0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -1509,7 +1509,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       else -> break
                     }
                   }
-                  return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.ParallelSetPlay(
+                  return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.ParallelSetPlay(
                     __typename = ___typename!!,
                     setID = _setID!!,
                     playID = _playID!!,
@@ -1520,7 +1520,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   )
                 }
 
-                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.ParallelSetPlay) {
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.ParallelSetPlay) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                   writer.name("setID")
@@ -1537,10 +1537,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   Circulations.obj().nullable().toJson(writer, customScalarAdapters, value.circulations)
                 }
 
-                private object Circulations : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.ParallelSetPlay.Circulations> {
+                private object Circulations : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.ParallelSetPlay.Circulations> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "ownedByCollectors", "forSaleByCollectors", "hiddenInPacks", "unavailableForPurchase", "circulationCount", "burned", "locked", "ownedByLockerRoom", "effectiveSupply", "hiddenInPacksV2", "ownedByCollectorsExcludingListedAndLocked")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.ParallelSetPlay.Circulations {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.ParallelSetPlay.Circulations {
                     var ___typename: String? = null
                     var _ownedByCollectors: Int? = null
                     var _forSaleByCollectors: Int? = null
@@ -1570,7 +1570,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.ParallelSetPlay.Circulations(
+                    return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.ParallelSetPlay.Circulations(
                       __typename = ___typename!!,
                       ownedByCollectors = _ownedByCollectors!!,
                       forSaleByCollectors = _forSaleByCollectors!!,
@@ -1586,7 +1586,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     )
                   }
 
-                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.ParallelSetPlay.Circulations) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.ParallelSetPlay.Circulations) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                     writer.name("ownedByCollectors")
@@ -1615,10 +1615,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                 }
               }
 
-              private object PriceRange : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.PriceRange> {
+              private object PriceRange : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.PriceRange> {
                 val RESPONSE_NAMES: List<String> = listOf("__typename", "min", "max")
 
-                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.PriceRange {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.PriceRange {
                   var ___typename: String? = null
                   var _min: Float? = null
                   var _max: Float? = null
@@ -1630,14 +1630,14 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       else -> break
                     }
                   }
-                  return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.PriceRange(
+                  return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.PriceRange(
                     __typename = ___typename!!,
                     min = _min!!,
                     max = _max!!
                   )
                 }
 
-                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.PriceRange) {
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.PriceRange) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                   writer.name("min")
@@ -1647,10 +1647,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                 }
               }
 
-              private object AverageSaleData : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.AverageSaleData> {
+              private object AverageSaleData : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.AverageSaleData> {
                 val RESPONSE_NAMES: List<String> = listOf("__typename", "averagePrice", "numDays", "numSales")
 
-                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.AverageSaleData {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.AverageSaleData {
                   var ___typename: String? = null
                   var _averagePrice: Float? = null
                   var _numDays: Int? = null
@@ -1664,7 +1664,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       else -> break
                     }
                   }
-                  return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.AverageSaleData(
+                  return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.AverageSaleData(
                     __typename = ___typename!!,
                     averagePrice = _averagePrice!!,
                     numDays = _numDays,
@@ -1672,7 +1672,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   )
                 }
 
-                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.AverageSaleData) {
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.AverageSaleData) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                   writer.name("averagePrice")
@@ -1684,10 +1684,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                 }
               }
 
-              private object WatchlistData : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.WatchlistData> {
+              private object WatchlistData : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.WatchlistData> {
                 val RESPONSE_NAMES: List<String> = listOf("__typename", "watcherCount", "isWatchedByUser")
 
-                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.WatchlistData {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.WatchlistData {
                   var ___typename: String? = null
                   var _watcherCount: Int? = null
                   var _isWatchedByUser: Boolean? = null
@@ -1699,14 +1699,14 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       else -> break
                     }
                   }
-                  return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.WatchlistData(
+                  return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.WatchlistData(
                     __typename = ___typename!!,
                     watcherCount = _watcherCount!!,
                     isWatchedByUser = _isWatchedByUser!!
                   )
                 }
 
-                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.WatchlistData) {
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.WatchlistData) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                   writer.name("watcherCount")
@@ -1716,20 +1716,20 @@ object SearchEditionListingsQuery_ResponseAdapter {
                 }
               }
 
-              private object Parallel : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel> {
+              private object Parallel : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel> {
                 val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "parallelID", "set", "play", "setPlay", "parallelSetPlay", "priceRange", "averageSaleData", "watchlistData", "assetPathPrefix", "editionListingCount", "uniqueSellerCount", "userOwnedEditionsCount", "tier")
 
-                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel {
                   var ___typename: String? = null
                   var _id: String? = null
                   var _parallelID: Int? = null
-                  var _set: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Set? = null
-                  var _play: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play? = null
-                  var _setPlay: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.SetPlay? = null
-                  var _parallelSetPlay: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.ParallelSetPlay? = null
-                  var _priceRange: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.PriceRange? = null
-                  var _averageSaleData: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.AverageSaleData? = null
-                  var _watchlistData: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.WatchlistData? = null
+                  var _set: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Set? = null
+                  var _play: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play? = null
+                  var _setPlay: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.SetPlay? = null
+                  var _parallelSetPlay: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.ParallelSetPlay? = null
+                  var _priceRange: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.PriceRange? = null
+                  var _averageSaleData: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.AverageSaleData? = null
+                  var _watchlistData: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.WatchlistData? = null
                   var _assetPathPrefix: String? = null
                   var _editionListingCount: Int? = null
                   var _uniqueSellerCount: Int? = null
@@ -1755,7 +1755,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       else -> break
                     }
                   }
-                  return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel(
+                  return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel(
                     __typename = ___typename!!,
                     id = _id!!,
                     parallelID = _parallelID,
@@ -1774,7 +1774,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   )
                 }
 
-                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel) {
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                   writer.name("id")
@@ -1807,10 +1807,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   MomentTier_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.tier)
                 }
 
-                private object Set : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Set> {
+                private object Set : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Set> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "flowName", "setVisualId", "assetPath", "flowSeriesNumber", "leagues")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Set {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Set {
                     var ___typename: String? = null
                     var _id: String? = null
                     var _flowName: String? = null
@@ -1830,7 +1830,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Set(
+                    return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Set(
                       __typename = ___typename!!,
                       id = _id!!,
                       flowName = _flowName,
@@ -1841,7 +1841,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     )
                   }
 
-                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Set) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Set) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                     writer.name("id")
@@ -1859,17 +1859,17 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   }
                 }
 
-                private object ParallelSetPlay : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.ParallelSetPlay> {
+                private object ParallelSetPlay : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.ParallelSetPlay> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "setID", "playID", "parallelID", "iconAssetURL", "parallelName", "circulations")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.ParallelSetPlay {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.ParallelSetPlay {
                     var ___typename: String? = null
                     var _setID: String? = null
                     var _playID: String? = null
                     var _parallelID: Int? = null
                     var _iconAssetURL: String? = null
                     var _parallelName: String? = null
-                    var _circulations: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.ParallelSetPlay.Circulations? = null
+                    var _circulations: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.ParallelSetPlay.Circulations? = null
                     while (true) {
                       when (reader.selectName(RESPONSE_NAMES)) {
                         0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -1882,7 +1882,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.ParallelSetPlay(
+                    return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.ParallelSetPlay(
                       __typename = ___typename!!,
                       setID = _setID!!,
                       playID = _playID!!,
@@ -1893,7 +1893,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     )
                   }
 
-                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.ParallelSetPlay) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.ParallelSetPlay) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                     writer.name("setID")
@@ -1910,10 +1910,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     Circulations.obj().nullable().toJson(writer, customScalarAdapters, value.circulations)
                   }
 
-                  private object Circulations : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.ParallelSetPlay.Circulations> {
+                  private object Circulations : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.ParallelSetPlay.Circulations> {
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "ownedByCollectors", "forSaleByCollectors", "hiddenInPacks", "unavailableForPurchase", "circulationCount", "burned", "locked", "ownedByLockerRoom", "effectiveSupply", "hiddenInPacksV2", "ownedByCollectorsExcludingListedAndLocked")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.ParallelSetPlay.Circulations {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.ParallelSetPlay.Circulations {
                       var ___typename: String? = null
                       var _ownedByCollectors: Int? = null
                       var _forSaleByCollectors: Int? = null
@@ -1943,7 +1943,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                           else -> break
                         }
                       }
-                      return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.ParallelSetPlay.Circulations(
+                      return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.ParallelSetPlay.Circulations(
                         __typename = ___typename!!,
                         ownedByCollectors = _ownedByCollectors!!,
                         forSaleByCollectors = _forSaleByCollectors!!,
@@ -1959,7 +1959,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       )
                     }
 
-                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.ParallelSetPlay.Circulations) {
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.ParallelSetPlay.Circulations) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                       writer.name("ownedByCollectors")
@@ -1988,21 +1988,21 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   }
                 }
 
-                private object Play : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play> {
+                private object Play : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "description", "flowID", "assets", "stats", "headline", "tags", "league", "statsPlayerGameScores", "statsPlayerSeasonAverageScores")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play {
                     var ___typename: String? = null
                     var _id: String? = null
                     var _description: String? = null
                     var _flowID: String? = null
-                    var _assets: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Assets? = null
-                    var _stats: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats? = null
+                    var _assets: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Assets? = null
+                    var _stats: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats? = null
                     var _headline: String? = null
-                    var _tags: List<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Tag?>? = null
+                    var _tags: List<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Tag?>? = null
                     var _league: League? = null
-                    var _statsPlayerGameScores: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.StatsPlayerGameScores? = null
-                    var _statsPlayerSeasonAverageScores: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.StatsPlayerSeasonAverageScores? = null
+                    var _statsPlayerGameScores: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.StatsPlayerGameScores? = null
+                    var _statsPlayerSeasonAverageScores: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.StatsPlayerSeasonAverageScores? = null
                     while (true) {
                       when (reader.selectName(RESPONSE_NAMES)) {
                         0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -2019,7 +2019,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play(
+                    return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play(
                       __typename = ___typename!!,
                       id = _id!!,
                       description = _description,
@@ -2034,7 +2034,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     )
                   }
 
-                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                     writer.name("id")
@@ -2059,13 +2059,13 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     StatsPlayerSeasonAverageScores.obj().nullable().toJson(writer, customScalarAdapters, value.statsPlayerSeasonAverageScores)
                   }
 
-                  private object Assets : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Assets> {
+                  private object Assets : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Assets> {
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "videos", "images")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Assets {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Assets {
                       var ___typename: String? = null
-                      var _videos: List<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Assets.Video?>? = null
-                      var _images: List<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Assets.Image?>? = null
+                      var _videos: List<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Assets.Video?>? = null
+                      var _images: List<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Assets.Image?>? = null
                       while (true) {
                         when (reader.selectName(RESPONSE_NAMES)) {
                           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -2074,14 +2074,14 @@ object SearchEditionListingsQuery_ResponseAdapter {
                           else -> break
                         }
                       }
-                      return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Assets(
+                      return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Assets(
                         __typename = ___typename!!,
                         videos = _videos,
                         images = _images
                       )
                     }
 
-                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Assets) {
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Assets) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                       writer.name("videos")
@@ -2090,10 +2090,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       Image.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.images)
                     }
 
-                    private object Image : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Assets.Image> {
+                    private object Image : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Assets.Image> {
                       val RESPONSE_NAMES: List<String> = listOf("__typename", "type", "url")
 
-                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Assets.Image {
+                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Assets.Image {
                         var ___typename: String? = null
                         var _type: PlayImageType? = null
                         var _url: String? = null
@@ -2105,14 +2105,14 @@ object SearchEditionListingsQuery_ResponseAdapter {
                             else -> break
                           }
                         }
-                        return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Assets.Image(
+                        return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Assets.Image(
                           __typename = ___typename!!,
                           type = _type!!,
                           url = _url!!
                         )
                       }
 
-                      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Assets.Image) {
+                      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Assets.Image) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                         writer.name("type")
@@ -2122,10 +2122,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       }
                     }
 
-                    private object Video : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Assets.Video> {
+                    private object Video : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Assets.Video> {
                       val RESPONSE_NAMES: List<String> = listOf("__typename", "type", "url", "videoLength")
 
-                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Assets.Video {
+                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Assets.Video {
                         var ___typename: String? = null
                         var _type: PlayVideoType? = null
                         var _url: String? = null
@@ -2139,7 +2139,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                             else -> break
                           }
                         }
-                        return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Assets.Video(
+                        return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Assets.Video(
                           __typename = ___typename!!,
                           type = _type,
                           url = _url,
@@ -2147,7 +2147,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                         )
                       }
 
-                      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Assets.Video) {
+                      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Assets.Video) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                         writer.name("type")
@@ -2160,10 +2160,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     }
                   }
 
-                  private object Stats : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats> {
+                  private object Stats : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats> {
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "playerID", "playerName", "primaryPosition", "currentTeamId", "dateOfMoment", "jerseyNumber", "awayTeamName", "awayTeamScore", "teamAtMoment", "homeTeamName", "homeTeamScore", "totalYearsExperience", "teamAtMomentNbaId", "height", "weight", "currentTeam", "birthplace", "birthdate", "awayTeamNbaId", "draftYear", "nbaSeason", "draftRound", "draftSelection", "homeTeamNbaId", "draftTeam", "draftTeamNbaId", "playCategory", "homeTeamScoresByQuarter", "awayTeamScoresByQuarter")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats {
                       var ___typename: String? = null
                       var _playerID: String? = null
                       var _playerName: String? = null
@@ -2192,8 +2192,8 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       var _draftTeam: String? = null
                       var _draftTeamNbaId: String? = null
                       var _playCategory: String? = null
-                      var _homeTeamScoresByQuarter: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.HomeTeamScoresByQuarter? = null
-                      var _awayTeamScoresByQuarter: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.AwayTeamScoresByQuarter? = null
+                      var _homeTeamScoresByQuarter: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.HomeTeamScoresByQuarter? = null
+                      var _awayTeamScoresByQuarter: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.AwayTeamScoresByQuarter? = null
                       while (true) {
                         when (reader.selectName(RESPONSE_NAMES)) {
                           0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -2229,7 +2229,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                           else -> break
                         }
                       }
-                      return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats(
+                      return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats(
                         __typename = ___typename!!,
                         playerID = _playerID,
                         playerName = _playerName,
@@ -2263,7 +2263,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       )
                     }
 
-                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats) {
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                       writer.name("playerID")
@@ -2326,12 +2326,12 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       AwayTeamScoresByQuarter.obj().nullable().toJson(writer, customScalarAdapters, value.awayTeamScoresByQuarter)
                     }
 
-                    private object HomeTeamScoresByQuarter : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.HomeTeamScoresByQuarter> {
+                    private object HomeTeamScoresByQuarter : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.HomeTeamScoresByQuarter> {
                       val RESPONSE_NAMES: List<String> = listOf("__typename", "quarterScores")
 
-                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.HomeTeamScoresByQuarter {
+                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.HomeTeamScoresByQuarter {
                         var ___typename: String? = null
-                        var _quarterScores: List<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore?>? = null
+                        var _quarterScores: List<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore?>? = null
                         while (true) {
                           when (reader.selectName(RESPONSE_NAMES)) {
                             0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -2339,23 +2339,23 @@ object SearchEditionListingsQuery_ResponseAdapter {
                             else -> break
                           }
                         }
-                        return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.HomeTeamScoresByQuarter(
+                        return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.HomeTeamScoresByQuarter(
                           __typename = ___typename!!,
                           quarterScores = _quarterScores
                         )
                       }
 
-                      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.HomeTeamScoresByQuarter) {
+                      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.HomeTeamScoresByQuarter) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                         writer.name("quarterScores")
                         QuarterScore.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.quarterScores)
                       }
 
-                      private object QuarterScore : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore> {
+                      private object QuarterScore : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore> {
                         val RESPONSE_NAMES: List<String> = listOf("__typename", "type", "number", "sequence", "points")
 
-                        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore {
+                        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore {
                           var ___typename: String? = null
                           var _type: String? = null
                           var _number: Int? = null
@@ -2371,7 +2371,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                               else -> break
                             }
                           }
-                          return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore(
+                          return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore(
                             __typename = ___typename!!,
                             type = _type,
                             number = _number,
@@ -2380,7 +2380,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                           )
                         }
 
-                        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore) {
+                        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.HomeTeamScoresByQuarter.QuarterScore) {
                           writer.name("__typename")
                           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                           writer.name("type")
@@ -2395,12 +2395,12 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       }
                     }
 
-                    private object AwayTeamScoresByQuarter : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.AwayTeamScoresByQuarter> {
+                    private object AwayTeamScoresByQuarter : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.AwayTeamScoresByQuarter> {
                       val RESPONSE_NAMES: List<String> = listOf("__typename", "quarterScores")
 
-                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.AwayTeamScoresByQuarter {
+                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.AwayTeamScoresByQuarter {
                         var ___typename: String? = null
-                        var _quarterScores: List<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore?>? = null
+                        var _quarterScores: List<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore?>? = null
                         while (true) {
                           when (reader.selectName(RESPONSE_NAMES)) {
                             0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -2408,23 +2408,23 @@ object SearchEditionListingsQuery_ResponseAdapter {
                             else -> break
                           }
                         }
-                        return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.AwayTeamScoresByQuarter(
+                        return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.AwayTeamScoresByQuarter(
                           __typename = ___typename!!,
                           quarterScores = _quarterScores
                         )
                       }
 
-                      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.AwayTeamScoresByQuarter) {
+                      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.AwayTeamScoresByQuarter) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                         writer.name("quarterScores")
                         QuarterScore.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.quarterScores)
                       }
 
-                      private object QuarterScore : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore> {
+                      private object QuarterScore : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore> {
                         val RESPONSE_NAMES: List<String> = listOf("__typename", "type", "number", "sequence", "points")
 
-                        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore {
+                        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore {
                           var ___typename: String? = null
                           var _type: String? = null
                           var _number: Int? = null
@@ -2440,7 +2440,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                               else -> break
                             }
                           }
-                          return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore(
+                          return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore(
                             __typename = ___typename!!,
                             type = _type,
                             number = _number,
@@ -2449,7 +2449,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                           )
                         }
 
-                        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore) {
+                        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Stats.AwayTeamScoresByQuarter.QuarterScore) {
                           writer.name("__typename")
                           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                           writer.name("type")
@@ -2465,10 +2465,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     }
                   }
 
-                  private object Tag : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Tag> {
+                  private object Tag : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Tag> {
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title", "visible", "hardcourt", "level")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Tag {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Tag {
                       var ___typename: String? = null
                       var _id: String? = null
                       var _title: String? = null
@@ -2486,7 +2486,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                           else -> break
                         }
                       }
-                      return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Tag(
+                      return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Tag(
                         __typename = ___typename!!,
                         id = _id!!,
                         title = _title!!,
@@ -2496,7 +2496,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       )
                     }
 
-                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.Tag) {
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.Tag) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                       writer.name("id")
@@ -2512,10 +2512,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     }
                   }
 
-                  private object StatsPlayerGameScores : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.StatsPlayerGameScores> {
+                  private object StatsPlayerGameScores : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.StatsPlayerGameScores> {
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "blocks", "points", "steals", "assists", "minutes", "rebounds", "turnovers", "plusMinus", "flagrantFouls", "personalFouls", "playerPosition", "technicalFouls", "twoPointsMade", "blockedAttempts", "fieldGoalsMade", "freeThrowsMade", "threePointsMade", "defensiveRebounds", "offensiveRebounds", "pointsOffTurnovers", "twoPointsAttempted", "assistTurnoverRatio", "fieldGoalsAttempted", "freeThrowsAttempted", "twoPointsPercentage", "fieldGoalsPercentage", "freeThrowsPercentage", "threePointsAttempted", "threePointsPercentage")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.StatsPlayerGameScores {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.StatsPlayerGameScores {
                       var ___typename: String? = null
                       var _blocks: Int? = null
                       var _points: Int? = null
@@ -2581,7 +2581,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                           else -> break
                         }
                       }
-                      return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.StatsPlayerGameScores(
+                      return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.StatsPlayerGameScores(
                         __typename = ___typename!!,
                         blocks = _blocks,
                         points = _points,
@@ -2615,7 +2615,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       )
                     }
 
-                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.StatsPlayerGameScores) {
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.StatsPlayerGameScores) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                       writer.name("blocks")
@@ -2679,10 +2679,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     }
                   }
 
-                  private object StatsPlayerSeasonAverageScores : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.StatsPlayerSeasonAverageScores> {
+                  private object StatsPlayerSeasonAverageScores : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.StatsPlayerSeasonAverageScores> {
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "minutes", "blocks", "points", "steals", "assists", "rebounds", "turnovers", "plusMinus", "flagrantFouls", "personalFouls", "technicalFouls", "twoPointsMade", "blockedAttempts", "fieldGoalsMade", "freeThrowsMade", "threePointsMade", "defensiveRebounds", "offensiveRebounds", "pointsOffTurnovers", "twoPointsAttempted", "assistTurnoverRatio", "fieldGoalsAttempted", "freeThrowsAttempted", "twoPointsPercentage", "fieldGoalsPercentage", "freeThrowsPercentage", "threePointsAttempted", "threePointsPercentage")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.StatsPlayerSeasonAverageScores {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.StatsPlayerSeasonAverageScores {
                       var ___typename: String? = null
                       var _minutes: String? = null
                       var _blocks: Double? = null
@@ -2746,7 +2746,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                           else -> break
                         }
                       }
-                      return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.StatsPlayerSeasonAverageScores(
+                      return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.StatsPlayerSeasonAverageScores(
                         __typename = ___typename!!,
                         minutes = _minutes,
                         blocks = _blocks,
@@ -2779,7 +2779,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       )
                     }
 
-                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.Play.StatsPlayerSeasonAverageScores) {
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.Play.StatsPlayerSeasonAverageScores) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                       writer.name("minutes")
@@ -2842,15 +2842,15 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   }
                 }
 
-                private object SetPlay : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.SetPlay> {
+                private object SetPlay : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.SetPlay> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "flowRetired", "tags", "circulations")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.SetPlay {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.SetPlay {
                     var ___typename: String? = null
                     var _id: String? = null
                     var _flowRetired: Boolean? = null
-                    var _tags: List<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.SetPlay.Tag?>? = null
-                    var _circulations: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.SetPlay.Circulations? = null
+                    var _tags: List<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.SetPlay.Tag?>? = null
+                    var _circulations: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.SetPlay.Circulations? = null
                     while (true) {
                       when (reader.selectName(RESPONSE_NAMES)) {
                         0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -2861,7 +2861,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.SetPlay(
+                    return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.SetPlay(
                       __typename = ___typename!!,
                       id = _id!!,
                       flowRetired = _flowRetired!!,
@@ -2870,7 +2870,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     )
                   }
 
-                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.SetPlay) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.SetPlay) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                     writer.name("id")
@@ -2883,10 +2883,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     Circulations.obj().nullable().toJson(writer, customScalarAdapters, value.circulations)
                   }
 
-                  private object Tag : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.SetPlay.Tag> {
+                  private object Tag : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.SetPlay.Tag> {
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title", "visible", "hardcourt", "level")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.SetPlay.Tag {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.SetPlay.Tag {
                       var ___typename: String? = null
                       var _id: String? = null
                       var _title: String? = null
@@ -2904,7 +2904,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                           else -> break
                         }
                       }
-                      return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.SetPlay.Tag(
+                      return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.SetPlay.Tag(
                         __typename = ___typename!!,
                         id = _id!!,
                         title = _title!!,
@@ -2914,7 +2914,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       )
                     }
 
-                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.SetPlay.Tag) {
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.SetPlay.Tag) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                       writer.name("id")
@@ -2930,10 +2930,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     }
                   }
 
-                  private object Circulations : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.SetPlay.Circulations> {
+                  private object Circulations : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.SetPlay.Circulations> {
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "ownedByCollectors", "forSaleByCollectors", "hiddenInPacks", "unavailableForPurchase", "circulationCount", "burned", "locked", "ownedByLockerRoom", "effectiveSupply", "hiddenInPacksV2", "ownedByCollectorsExcludingListedAndLocked")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.SetPlay.Circulations {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.SetPlay.Circulations {
                       var ___typename: String? = null
                       var _ownedByCollectors: Int? = null
                       var _forSaleByCollectors: Int? = null
@@ -2963,7 +2963,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                           else -> break
                         }
                       }
-                      return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.SetPlay.Circulations(
+                      return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.SetPlay.Circulations(
                         __typename = ___typename!!,
                         ownedByCollectors = _ownedByCollectors!!,
                         forSaleByCollectors = _forSaleByCollectors!!,
@@ -2979,7 +2979,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                       )
                     }
 
-                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.SetPlay.Circulations) {
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.SetPlay.Circulations) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                       writer.name("ownedByCollectors")
@@ -3008,10 +3008,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   }
                 }
 
-                private object PriceRange : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.PriceRange> {
+                private object PriceRange : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.PriceRange> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "min", "max")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.PriceRange {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.PriceRange {
                     var ___typename: String? = null
                     var _min: Float? = null
                     var _max: Float? = null
@@ -3023,14 +3023,14 @@ object SearchEditionListingsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.PriceRange(
+                    return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.PriceRange(
                       __typename = ___typename!!,
                       min = _min!!,
                       max = _max!!
                     )
                   }
 
-                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.PriceRange) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.PriceRange) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                     writer.name("min")
@@ -3040,10 +3040,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   }
                 }
 
-                private object AverageSaleData : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.AverageSaleData> {
+                private object AverageSaleData : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.AverageSaleData> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "averagePrice", "numDays", "numSales")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.AverageSaleData {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.AverageSaleData {
                     var ___typename: String? = null
                     var _averagePrice: Float? = null
                     var _numDays: Int? = null
@@ -3057,7 +3057,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.AverageSaleData(
+                    return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.AverageSaleData(
                       __typename = ___typename!!,
                       averagePrice = _averagePrice!!,
                       numDays = _numDays,
@@ -3065,7 +3065,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                     )
                   }
 
-                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.AverageSaleData) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.AverageSaleData) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                     writer.name("averagePrice")
@@ -3077,10 +3077,10 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   }
                 }
 
-                private object WatchlistData : Adapter<SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.WatchlistData> {
+                private object WatchlistData : Adapter<SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.WatchlistData> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "watcherCount", "isWatchedByUser")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.WatchlistData {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.WatchlistData {
                     var ___typename: String? = null
                     var _watcherCount: Int? = null
                     var _isWatchedByUser: Boolean? = null
@@ -3092,14 +3092,14 @@ object SearchEditionListingsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.WatchlistData(
+                    return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.WatchlistData(
                       __typename = ___typename!!,
                       watcherCount = _watcherCount!!,
                       isWatchedByUser = _isWatchedByUser!!
                     )
                   }
 
-                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.EditionListingsData.Data.Parallel.WatchlistData) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.EditionListingsData.Data_3.Parallel.WatchlistData) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                     writer.name("watcherCount")
@@ -3119,7 +3119,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
               reader: JsonReader,
               customScalarAdapters: CustomScalarAdapters,
               __typename: String
-            ): SearchEditionListingsQuery.Data.Result.Data.SearchSummary.OtherData {
+            ): SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.OtherData {
               var __typename_ = __typename
               while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -3127,7 +3127,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
                   else -> break
                 }
               }
-              return SearchEditionListingsQuery.Data.Result.Data.SearchSummary.OtherData(
+              return SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.OtherData(
                 __typename = __typename_
               )
             }
@@ -3135,7 +3135,7 @@ object SearchEditionListingsQuery_ResponseAdapter {
             fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              `value`: SearchEditionListingsQuery.Data.Result.Data.SearchSummary.OtherData
+              `value`: SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.OtherData
             ) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

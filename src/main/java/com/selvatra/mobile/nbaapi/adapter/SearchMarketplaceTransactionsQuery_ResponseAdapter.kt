@@ -33,11 +33,20 @@ import com.selvatra.mobile.nbaapi.type.adapter.TagLevel_ResponseAdapter
 import com.selvatra.mobile.nbaapi.type.adapter.VisualIdType_ResponseAdapter
 
 /**
+ * Holds the JSON readers and writers for SearchMarketplaceTransactionsQuery, nested to follow the
+ * shape of its result types. Each reader fills local variables from the keys it finds, then builds
+ * the result. Required fields are checked with !! at that point. A reader handles only the keys
+ * inside its object; the obj() wrapper at each call site handles the surrounding braces.
+ *
  * NAME_SHADOWING is needed because MarketplaceTransactionsData.fromJson declares a local
  * __typename that shadows its parameter.
  */
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object SearchMarketplaceTransactionsQuery_ResponseAdapter {
+  /**
+   * Top-level reader and writer for the query's data object. Its single field, result, is
+   * nullable, and both a JSON null and an absent key produce Data(result = null).
+   */
   object Data : Adapter<SearchMarketplaceTransactionsQuery.Data> {
     /**
      * Each index in this list must match the branch number in fromJson. Reordering the names
@@ -47,6 +56,9 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
       "result"
     )
 
+    /**
+     * Reads the single result field. An empty object is accepted and yields result = null.
+     */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data {
       var result: SearchMarketplaceTransactionsQuery.Data.Result? = null
       // Fields are matched by name, so the order of keys in the JSON does not matter. Any
@@ -61,6 +73,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
           else -> break@loop
         }
       }
+      // No !! here: result is optional, so this constructor call cannot throw for lack of data.
       return SearchMarketplaceTransactionsQuery.Data(
         result = result
       )
@@ -75,18 +88,27 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: SearchMarketplaceTransactionsQuery.Data,
     ) {
+      // Writes field names and values only, with no beginObject or endObject. Nested objects get
+      // their braces from the obj() wrapper, so whoever calls this must already have the enclosing
+      // object open.
       writer.name("result")
       // A null result is written as JSON null, not omitted, so the "result" key is always present.
       Result.obj().nullable().toJson(writer, customScalarAdapters, value.result)
     }
 
+    /**
+     * Reader for Data.result. Inside this file the name Result refers to this object, not
+     * kotlin.Result. Its data field is nullable, so null or absent data gives a Result with data =
+     * null instead of an exception.
+     */
     private object Result : Adapter<SearchMarketplaceTransactionsQuery.Data.Result> {
       val RESPONSE_NAMES = listOf<String>(
         "data"
       )
 
+      // Reads the single data field; an empty object yields data = null.
       override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result {
-        var data_: SearchMarketplaceTransactionsQuery.Data.Result.Data? = null
+        var data_: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions? = null
         loop@ while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
             0 -> data_ = Data_2.obj().nullable().fromJson(reader,
@@ -109,13 +131,13 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
             value.data)
       }
 
-      private object Data_2 : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data> {
+      private object Data_2 : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions> {
         val RESPONSE_NAMES = listOf<String>(
           "searchSummary"
         )
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data {
-          var searchSummary: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary? = null
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions {
+          var searchSummary: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary? = null
           loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
               0 -> searchSummary =
@@ -124,7 +146,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
               else -> break@loop
             }
           }
-          return SearchMarketplaceTransactionsQuery.Data.Result.Data(
+          return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions(
             searchSummary = searchSummary
           )
         }
@@ -132,28 +154,24 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
         override fun toJson(
           writer: JsonWriter,
           customScalarAdapters: CustomScalarAdapters,
-          value: SearchMarketplaceTransactionsQuery.Data.Result.Data,
+          value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions,
         ) {
           writer.name("searchSummary")
           SearchSummary.obj().nullable().toJson(writer, customScalarAdapters,
               value.searchSummary)
         }
 
-        private object SearchSummary : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary> {
-          val RESPONSE_NAMES = listOf<String>(
-            "count",
-            "pagination",
-            "data"
-          )
+        private object SearchSummary : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary> {
+          private val RESPONSE_NAMES: List<String> = listOf("count", "pagination", "data")
 
           /**
            * Any of count, pagination and data may be absent or null. The SearchSummary is built
            * from whichever of them were read.
            */
-          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary {
-            var count: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.Count? = null
-            var pagination: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.Pagination? = null
-            var data: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.Data? = null
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary {
+            var count: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.Count? = null
+            var pagination: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.Pagination? = null
+            var data: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.SearchSummaryData? = null
             loop@ while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> count = Count.obj().nullable().fromJson(reader,
@@ -166,7 +184,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                 else -> break@loop
               }
             }
-            return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary(
+            return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary(
               count = count,
               pagination = pagination,
               data = data
@@ -176,7 +194,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary,
+            value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary,
           ) {
             writer.name("count")
             Count.obj().nullable().toJson(writer, customScalarAdapters,
@@ -193,12 +211,12 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
            * The summary's count is an object that wraps a nullable integer also named "count". The
            * JSON shape is therefore {"count": {"count": 5}}, not {"count": 5}.
            */
-          private object Count : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.Count> {
+          private object Count : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.Count> {
             val RESPONSE_NAMES = listOf<String>(
               "count"
             )
 
-            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.Count {
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.Count {
               var count: Int? = null
               loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -206,7 +224,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                   else -> break@loop
                 }
               }
-              return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.Count(
+              return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.Count(
                 count = count
               )
             }
@@ -214,19 +232,19 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.Count,
+              value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.Count,
             ) {
               writer.name("count")
               NullableIntAdapter.toJson(writer, customScalarAdapters, value.count)
             }
           }
 
-          private object Pagination : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.Pagination> {
+          private object Pagination : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.Pagination> {
             val RESPONSE_NAMES = listOf<String>(
               "rightCursor"
             )
 
-            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.Pagination {
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.Pagination {
               // A null rightCursor is accepted and kept as null.
               var rightCursor: String? = null
               loop@ while (true) {
@@ -236,7 +254,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                   else -> break@loop
                 }
               }
-              return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.Pagination(
+              return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.Pagination(
                 rightCursor = rightCursor
               )
             }
@@ -244,7 +262,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.Pagination,
+              value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.Pagination,
             ) {
               writer.name("rightCursor")
               StringAdapter.nullable().toJson(writer, customScalarAdapters,
@@ -257,8 +275,11 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
            * "MarketplaceTransactions", including one the client does not know, is read as
            * OtherData, so an unexpected type gives a fallback value instead of failing.
            */
-          private object Data_3 : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.Data> {
-            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.Data  {
+          // Polymorphic reader for SearchSummary.data. Only the "MarketplaceTransactions" typename
+          // carries size and the list of transactions. Every other typename becomes OtherData with
+          // no payload, so callers have to check which shape they got before reading transactions.
+          private object Data_3 : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.SearchSummaryData> {
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.SearchSummaryData {
               // The __typename picks the concrete implementation to read
               val typename = reader.readTypename()
 
@@ -270,21 +291,23 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
               }
             }
 
-            override fun toJson(
-              writer: JsonWriter,
-              customScalarAdapters: CustomScalarAdapters,
-              value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.Data,
-            ) {
+            /**
+             * Mirrors fromJson: MarketplaceTransactionsData writes size and data, OtherData writes
+             * only its typename.
+             */
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.SearchSummaryData) {
               // Writes a value with the adapter for its runtime class. Because this when is a
               // statement, a value matching neither branch writes nothing.
               when(value) {
-                is SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData -> MarketplaceTransactionsData.toJson(writer,
-                    customScalarAdapters, value)
-                is SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.OtherData -> OtherData.toJson(writer, customScalarAdapters, value)
+                is SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData -> MarketplaceTransactionsData.toJson(writer, customScalarAdapters, value)
+                is SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.OtherData -> OtherData.toJson(writer, customScalarAdapters, value)
               }
             }
           }
 
+          // Reads and writes the "MarketplaceTransactions" shape of SearchSummaryData. It is not
+          // an Adapter, because its fromJson needs the typename already consumed by
+          // SearchSummaryData.
           object MarketplaceTransactionsData {
             val RESPONSE_NAMES = listOf<String>(
               "__typename",
@@ -300,13 +323,13 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
               reader: JsonReader,
               customScalarAdapters: CustomScalarAdapters,
               __typename: String,
-            ): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData {
+            ): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData {
               // Starts with the typename passed in, so the field has a value even if the loop
               // never meets the key. If "__typename" does appear among the names, the value read
               // from it replaces this one.
               var __typename: String = __typename
               var size: Int? = null
-              var data: List<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data>? = null
+              var data: List<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction>? = null
               loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                   // Unlike the other fields, a typename that is present must be a non-null string,
@@ -321,31 +344,30 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
               // "data" is required here. If the key never appears, data stays null and the !!
               // throws NullPointerException. Its list adapter is not nullable either, so a JSON
               // null is not accepted in its place. "size", by contrast, may be absent or null.
-              return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData(
+              return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData(
                 __typename = __typename,
                 size = size,
                 data = data!!
               )
             }
 
-            fun toJson(
-              writer: JsonWriter,
-              customScalarAdapters: CustomScalarAdapters,
-              value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData,
-            ) {
+            // Writes __typename first, the same order in which SearchSummaryData.fromJson consumes
+            // it.
+            fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
               writer.name("size")
               NullableIntAdapter.toJson(writer, customScalarAdapters, value.size)
               writer.name("data")
-              Transaction.obj().list().toJson(writer, customScalarAdapters,
-                  value.data)
+              // Uses the same non-null list wrapper as reading, so each transaction is written as
+              // a full object.
+              Transaction.obj().list().toJson(writer, customScalarAdapters, value.data)
             }
 
             // Reader for one marketplace transaction. Every field is required: seller, buyer,
             // price, moment, txHash and updatedAt must all be present, or this transaction fails,
             // and with it the list that contains it.
-            private object Transaction : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data> {
+            private object Transaction : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction> {
               // The index order must match the branches in fromJson. For example, "price" is at 4,
               // so branch 4 fills _price. Inserting a name before it would shift price and every
               // later field onto the wrong variable.
@@ -353,10 +375,10 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
 
               // Reader for the selling account. __typename, id and dapperID are required;
               // username, profileImageUrl, createdAt, flowAddress and favoriteTeamID may be null.
-              private object Seller : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Seller> {
+              private object Seller : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Seller> {
                 val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "dapperID", "username", "profileImageUrl", "createdAt", "flowAddress", "favoriteTeamID")
 
-                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Seller {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Seller {
                   var _typename: String? = null
                   var _id: String? = null
                   var _dapperID: String? = null
@@ -386,7 +408,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                   // A missing __typename, id or dapperID leaves its variable null, and the
                   // matching !! throws NullPointerException. The optional fields stay null when
                   // absent, so null here covers both a JSON null and a key that never appeared.
-                  return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Seller(
+                  return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Seller(
                     __typename = _typename!!,
                     id = _id!!,
                     dapperID = _dapperID!!,
@@ -403,7 +425,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                 override fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
-                  value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Seller,
+                  value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Seller,
                 ) {
                   // __typename is written first, the same position it holds in RESPONSE_NAMES.
                   writer.name("__typename")
@@ -435,10 +457,10 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
               // Reader for the buying account. It is kept apart from Seller because it builds a
               // different type, but the field list and the rules for required fields are
               // identical.
-              private object Buyer : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Buyer> {
+              private object Buyer : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Buyer> {
                 val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "dapperID", "username", "profileImageUrl", "createdAt", "flowAddress", "favoriteTeamID")
 
-                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Buyer {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Buyer {
                   var _typename: String? = null
                   var _id: String? = null
                   var _dapperID: String? = null
@@ -462,7 +484,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                   }
                   // The same three required fields as Seller: __typename, id and dapperID. The
                   // rest pass through as read.
-                  return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Buyer(
+                  return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Buyer(
                     __typename = _typename!!,
                     id = _id!!,
                     dapperID = _dapperID!!,
@@ -477,7 +499,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                 override fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
-                  value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Buyer,
+                  value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Buyer,
                 ) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -508,26 +530,26 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
               // Reader for the traded moment. Required fields are __typename, id, parallelID and
               // parallelSetPlay. Everything else, including every other nested object, may be
               // null.
-              private object Moment : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment> {
+              private object Moment : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment> {
                 /**
                  * There are 23 names, indexed 0 to 22; lockExpiryAt at 22 is the last. The when
                  * below has a branch for each of them.
                  */
                 val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "parallelID", "tier", "tags", "set", "momentSetPlay", "play", "parallelSetPlay", "price", "ownerV2", "topshotScore", "assetPathPrefix", "listingOrderID", "flowId", "flowSerialNumber", "forSale", "userListingID", "destroyedAt", "acquiredAt", "lastPurchasePrice", "isLocked", "lockExpiryAt")
 
-                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment {
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment {
                   var _typename: String? = null
                   var _id: String? = null
                   var _parallelID: Int? = null
                   var _tier: MomentTier? = null
-                  var _tags: List<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Tag?>? = null
-                  var _set: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Set? = null
-                  var _momentSetPlay: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.MomentSetPlay? = null
-                  var _play: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play? = null
-                  var _parallelSetPlay: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.ParallelSetPlay? = null
+                  var _tags: List<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Tag?>? = null
+                  var _set: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Set? = null
+                  var _momentSetPlay: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.MomentSetPlay? = null
+                  var _play: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play? = null
+                  var _parallelSetPlay: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.ParallelSetPlay? = null
                   var _price: Float? = null
-                  var _ownerV2: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.OwnerV2? = null
-                  var _topshotScore: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.TopshotScore? = null
+                  var _ownerV2: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.OwnerV2? = null
+                  var _topshotScore: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.TopshotScore? = null
                   var _assetPathPrefix: String? = null
                   var _listingOrderID: String? = null
                   var _flowId: String? = null
@@ -582,7 +604,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                   }
                   // The required fields checked with !! are __typename, id, parallelID and
                   // parallelSetPlay. Every other field is passed through as read, possibly null.
-                  return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment(
+                  return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment(
                     __typename = _typename!!,
                     id = _id!!,
                     parallelID = _parallelID!!,
@@ -616,7 +638,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                 override fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
-                  value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment,
+                  value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment,
                 ) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -698,10 +720,10 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                  * title, visible, hardcourt or level therefore throws, even though a null tag in
                  * the list would be accepted.
                  */
-                private object Tag : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Tag> {
+                private object Tag : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Tag> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title", "visible", "hardcourt", "level")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Tag {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Tag {
                     var _typename: String? = null
                     var _id: String? = null
                     var _title: String? = null
@@ -722,7 +744,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                       }
                     }
                     // All six fields pass through !!, so the first absent one throws.
-                    return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Tag(
+                    return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Tag(
                       __typename = _typename!!,
                       id = _id!!,
                       title = _title!!,
@@ -739,7 +761,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                   override fun toJson(
                     writer: JsonWriter,
                     customScalarAdapters: CustomScalarAdapters,
-                    value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Tag,
+                    value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Tag,
                   ) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -764,10 +786,10 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                 /**
                  * Reader for the moment's set. Only __typename and id are required.
                  */
-                private object Set : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Set> {
+                private object Set : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Set> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "flowName", "setVisualId", "assetPath", "flowSeriesNumber", "leagues")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Set {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Set {
                     var _typename: String? = null
                     var _id: String? = null
                     var _flowName: String? = null
@@ -790,7 +812,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                     }
                     // flowName, setVisualId, assetPath, flowSeriesNumber and leagues are passed
                     // through and may each be null.
-                    return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Set(
+                    return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Set(
                       __typename = _typename!!,
                       id = _id!!,
                       flowName = _flowName,
@@ -804,7 +826,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                   override fun toJson(
                     writer: JsonWriter,
                     customScalarAdapters: CustomScalarAdapters,
-                    value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Set,
+                    value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Set,
                   ) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -833,15 +855,15 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                  * Reader for the moment's set-play. flowRetired is required; tags and circulations
                  * are optional.
                  */
-                private object MomentSetPlay : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.MomentSetPlay> {
+                private object MomentSetPlay : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.MomentSetPlay> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "flowRetired", "tags", "circulations")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.MomentSetPlay {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.MomentSetPlay {
                     var _typename: String? = null
                     var _id: String? = null
                     var _flowRetired: Boolean? = null
-                    var _tags: List<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.MomentSetPlay.Tag?>? = null
-                    var _circulations: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.MomentSetPlay.Circulations? = null
+                    var _tags: List<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.MomentSetPlay.Tag?>? = null
+                    var _circulations: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.MomentSetPlay.Circulations? = null
                     while (true) {
                       when (reader.selectName(RESPONSE_NAMES)) {
                         0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -861,7 +883,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                     }
                     // __typename, id and flowRetired are checked with !!. A missing flowRetired
                     // fails the moment even though MomentSetPlay itself is optional.
-                    return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.MomentSetPlay(
+                    return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.MomentSetPlay(
                       __typename = _typename!!,
                       id = _id!!,
                       flowRetired = _flowRetired!!,
@@ -873,7 +895,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                   override fun toJson(
                     writer: JsonWriter,
                     customScalarAdapters: CustomScalarAdapters,
-                    value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.MomentSetPlay,
+                    value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.MomentSetPlay,
                   ) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -894,10 +916,10 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                   /**
                    * Has the same six required fields as Moment.Tag, but builds MomentSetPlay.Tag.
                    */
-                  private object Tag : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.MomentSetPlay.Tag> {
+                  private object Tag : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.MomentSetPlay.Tag> {
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title", "visible", "hardcourt", "level")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.MomentSetPlay.Tag {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.MomentSetPlay.Tag {
                       var _typename: String? = null
                       var _id: String? = null
                       var _title: String? = null
@@ -915,7 +937,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                           else -> break
                         }
                       }
-                      return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.MomentSetPlay.Tag(
+                      return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.MomentSetPlay.Tag(
                         __typename = _typename!!,
                         id = _id!!,
                         title = _title!!,
@@ -928,7 +950,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                     override fun toJson(
                       writer: JsonWriter,
                       customScalarAdapters: CustomScalarAdapters,
-                      value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.MomentSetPlay.Tag,
+                      value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.MomentSetPlay.Tag,
                     ) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -955,7 +977,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                    * circulations object itself may be null on MomentSetPlay, but if it is present
                    * with any count absent, the !! below throws and the whole moment fails.
                    */
-                  private object Circulations : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.MomentSetPlay.Circulations> {
+                  private object Circulations : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.MomentSetPlay.Circulations> {
                     /**
                      * There are twelve names including __typename, and the counts occupy indices 1
                      * to 11. hiddenInPacks (3) and hiddenInPacksV2 (10) are distinct keys and fill
@@ -963,7 +985,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                      */
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "ownedByCollectors", "forSaleByCollectors", "hiddenInPacks", "unavailableForPurchase", "circulationCount", "burned", "locked", "ownedByLockerRoom", "effectiveSupply", "hiddenInPacksV2", "ownedByCollectorsExcludingListedAndLocked")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.MomentSetPlay.Circulations {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.MomentSetPlay.Circulations {
                       var _typename: String? = null
                       var _ownedByCollectors: Int? = null
                       var _forSaleByCollectors: Int? = null
@@ -997,7 +1019,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                       }
                       // Eleven counts plus __typename all pass through !!. An object carrying only
                       // some of the counts never produces a partial result.
-                      return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.MomentSetPlay.Circulations(
+                      return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.MomentSetPlay.Circulations(
                         __typename = _typename!!,
                         ownedByCollectors = _ownedByCollectors!!,
                         forSaleByCollectors = _forSaleByCollectors!!,
@@ -1020,7 +1042,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                     override fun toJson(
                       writer: JsonWriter,
                       customScalarAdapters: CustomScalarAdapters,
-                      value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.MomentSetPlay.Circulations,
+                      value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.MomentSetPlay.Circulations,
                     ) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1065,21 +1087,21 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                  * Reader for the play behind the moment. Only __typename and id are required.
                  * assets, stats, tags and the two score objects may all be null.
                  */
-                private object Play : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play> {
+                private object Play : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "description", "flowID", "assets", "stats", "headline", "tags", "league", "statsPlayerGameScores", "statsPlayerSeasonAverageScores")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play {
                     var _typename: String? = null
                     var _id: String? = null
                     var _description: String? = null
                     var _flowID: String? = null
-                    var _assets: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Assets? = null
-                    var _stats: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats? = null
+                    var _assets: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Assets? = null
+                    var _stats: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats? = null
                     var _headline: String? = null
-                    var _tags: List<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Tag?>? = null
+                    var _tags: List<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Tag?>? = null
                     var _league: League? = null
-                    var _statsPlayerGameScores: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.StatsPlayerGameScores? = null
-                    var _statsPlayerSeasonAverageScores: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.StatsPlayerSeasonAverageScores? = null
+                    var _statsPlayerGameScores: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.StatsPlayerGameScores? = null
+                    var _statsPlayerSeasonAverageScores: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.StatsPlayerSeasonAverageScores? = null
                     while (true) {
                       when (reader.selectName(RESPONSE_NAMES)) {
                         0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -1102,7 +1124,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                     }
                     // Every field except __typename and id is passed through as read, possibly
                     // null.
-                    return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play(
+                    return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play(
                       __typename = _typename!!,
                       id = _id!!,
                       description = _description,
@@ -1124,7 +1146,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                   override fun toJson(
                     writer: JsonWriter,
                     customScalarAdapters: CustomScalarAdapters,
-                    value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play,
+                    value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play,
                   ) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1164,13 +1186,13 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                    * Holds the play's media. videos and images are both nullable lists of nullable
                    * entries.
                    */
-                  private object Assets : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Assets> {
+                  private object Assets : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Assets> {
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "videos", "images")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Assets {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Assets {
                       var _typename: String? = null
-                      var _videos: List<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Assets.Video?>? = null
-                      var _images: List<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Assets.Image?>? = null
+                      var _videos: List<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Assets.Video?>? = null
+                      var _images: List<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Assets.Image?>? = null
                       while (true) {
                         when (reader.selectName(RESPONSE_NAMES)) {
                           0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -1181,7 +1203,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                           else -> break
                         }
                       }
-                      return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Assets(
+                      return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Assets(
                         __typename = _typename!!,
                         videos = _videos,
                         images = _images
@@ -1191,7 +1213,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                     override fun toJson(
                       writer: JsonWriter,
                       customScalarAdapters: CustomScalarAdapters,
-                      value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Assets,
+                      value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Assets,
                     ) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1208,10 +1230,10 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                      * video without a url still parses, so code that uses these entries has to
                      * check url first.
                      */
-                    private object Video : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Assets.Video> {
+                    private object Video : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Assets.Video> {
                       val RESPONSE_NAMES: List<String> = listOf("__typename", "type", "url", "videoLength")
 
-                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Assets.Video {
+                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Assets.Video {
                         var _typename: String? = null
                         var _type: PlayVideoType? = null
                         var _url: String? = null
@@ -1227,7 +1249,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                             else -> break
                           }
                         }
-                        return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Assets.Video(
+                        return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Assets.Video(
                           __typename = _typename!!,
                           type = _type,
                           url = _url,
@@ -1238,7 +1260,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                       override fun toJson(
                         writer: JsonWriter,
                         customScalarAdapters: CustomScalarAdapters,
-                        value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Assets.Video,
+                        value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Assets.Video,
                       ) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1259,10 +1281,10 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                      * required. One image without a url fails the Assets object, and with it the
                      * play and the moment.
                      */
-                    private object Image : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Assets.Image> {
+                    private object Image : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Assets.Image> {
                       val RESPONSE_NAMES: List<String> = listOf("__typename", "type", "url")
 
-                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Assets.Image {
+                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Assets.Image {
                         var _typename: String? = null
                         var _type: PlayImageType? = null
                         var _url: String? = null
@@ -1278,7 +1300,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                         }
                         // All three fields pass through !!, so an image lacking type or url throws
                         // here.
-                        return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Assets.Image(
+                        return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Assets.Image(
                           __typename = _typename!!,
                           type = _type!!,
                           url = _url!!
@@ -1288,7 +1310,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                       override fun toJson(
                         writer: JsonWriter,
                         customScalarAdapters: CustomScalarAdapters,
-                        value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Assets.Image,
+                        value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Assets.Image,
                       ) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1306,14 +1328,14 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                    * Player and game details for the play. Everything except __typename is
                    * optional.
                    */
-                  private object Stats : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats> {
+                  private object Stats : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats> {
                     /**
                      * There are 30 names, indices 0 to 29. The per-quarter score objects are at 28
                      * and 29.
                      */
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "playerID", "playerName", "primaryPosition", "currentTeamId", "dateOfMoment", "jerseyNumber", "awayTeamName", "awayTeamScore", "teamAtMoment", "homeTeamName", "homeTeamScore", "totalYearsExperience", "teamAtMomentNbaId", "height", "weight", "currentTeam", "birthplace", "birthdate", "awayTeamNbaId", "draftYear", "nbaSeason", "draftRound", "draftSelection", "homeTeamNbaId", "draftTeam", "draftTeamNbaId", "playCategory", "homeTeamScoresByQuarter", "awayTeamScoresByQuarter")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats {
                       var _typename: String? = null
                       var _playerID: String? = null
                       var _playerName: String? = null
@@ -1344,8 +1366,8 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                       var _draftTeam: String? = null
                       var _draftTeamNbaId: String? = null
                       var _playCategory: String? = null
-                      var _homeTeamScoresByQuarter: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.HomeTeamScoresByQuarter? = null
-                      var _awayTeamScoresByQuarter: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.AwayTeamScoresByQuarter? = null
+                      var _homeTeamScoresByQuarter: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.HomeTeamScoresByQuarter? = null
+                      var _awayTeamScoresByQuarter: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.AwayTeamScoresByQuarter? = null
                       while (true) {
                         when (reader.selectName(RESPONSE_NAMES)) {
                           0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -1387,7 +1409,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                       }
                       // Only __typename is checked with !!. The other 29 fields are passed through
                       // and may be null.
-                      return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats(
+                      return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats(
                         __typename = _typename!!,
                         playerID = _playerID,
                         playerName = _playerName,
@@ -1424,7 +1446,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                     override fun toJson(
                       writer: JsonWriter,
                       customScalarAdapters: CustomScalarAdapters,
-                      value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats,
+                      value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats,
                     ) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1521,12 +1543,12 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                      * Per-quarter scores for the home team. quarterScores is a nullable list of
                      * nullable entries.
                      */
-                    private object HomeTeamScoresByQuarter : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.HomeTeamScoresByQuarter> {
+                    private object HomeTeamScoresByQuarter : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.HomeTeamScoresByQuarter> {
                       val RESPONSE_NAMES: List<String> = listOf("__typename", "quarterScores")
 
-                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.HomeTeamScoresByQuarter {
+                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.HomeTeamScoresByQuarter {
                         var _typename: String? = null
-                        var _quarterScores: List<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.HomeTeamScoresByQuarter.QuarterScore?>? = null
+                        var _quarterScores: List<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.HomeTeamScoresByQuarter.QuarterScore?>? = null
                         while (true) {
                           when (reader.selectName(RESPONSE_NAMES)) {
                             0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -1536,7 +1558,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                             else -> break
                           }
                         }
-                        return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.HomeTeamScoresByQuarter(
+                        return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.HomeTeamScoresByQuarter(
                           __typename = _typename!!,
                           quarterScores = _quarterScores
                         )
@@ -1545,7 +1567,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                       override fun toJson(
                         writer: JsonWriter,
                         customScalarAdapters: CustomScalarAdapters,
-                        value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.HomeTeamScoresByQuarter,
+                        value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.HomeTeamScoresByQuarter,
                       ) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1558,14 +1580,14 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                        * One scoring period. type is a String, number, sequence and points are
                        * Ints, and all four may be null.
                        */
-                      private object QuarterScore : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.HomeTeamScoresByQuarter.QuarterScore> {
+                      private object QuarterScore : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.HomeTeamScoresByQuarter.QuarterScore> {
                         /**
                          * Index 1 is "type", so branch 1 fills _type. The same numbering is used
                          * in the away-team copy.
                          */
                         val RESPONSE_NAMES: List<String> = listOf("__typename", "type", "number", "sequence", "points")
 
-                        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.HomeTeamScoresByQuarter.QuarterScore {
+                        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.HomeTeamScoresByQuarter.QuarterScore {
                           var _typename: String? = null
                           var _type: String? = null
                           var _number: Int? = null
@@ -1581,7 +1603,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                               else -> break
                             }
                           }
-                          return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.HomeTeamScoresByQuarter.QuarterScore(
+                          return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.HomeTeamScoresByQuarter.QuarterScore(
                             __typename = _typename!!,
                             type = _type,
                             number = _number,
@@ -1593,7 +1615,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                         override fun toJson(
                           writer: JsonWriter,
                           customScalarAdapters: CustomScalarAdapters,
-                          value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.HomeTeamScoresByQuarter.QuarterScore,
+                          value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.HomeTeamScoresByQuarter.QuarterScore,
                         ) {
                           writer.name("__typename")
                           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1617,12 +1639,12 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                      * Per-quarter scores for the away team, with the same rules as the home-team
                      * adapter.
                      */
-                    private object AwayTeamScoresByQuarter : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.AwayTeamScoresByQuarter> {
+                    private object AwayTeamScoresByQuarter : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.AwayTeamScoresByQuarter> {
                       val RESPONSE_NAMES: List<String> = listOf("__typename", "quarterScores")
 
-                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.AwayTeamScoresByQuarter {
+                      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.AwayTeamScoresByQuarter {
                         var _typename: String? = null
-                        var _quarterScores: List<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.AwayTeamScoresByQuarter.QuarterScore?>? = null
+                        var _quarterScores: List<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.AwayTeamScoresByQuarter.QuarterScore?>? = null
                         while (true) {
                           when (reader.selectName(RESPONSE_NAMES)) {
                             0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -1632,7 +1654,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                             else -> break
                           }
                         }
-                        return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.AwayTeamScoresByQuarter(
+                        return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.AwayTeamScoresByQuarter(
                           __typename = _typename!!,
                           quarterScores = _quarterScores
                         )
@@ -1641,7 +1663,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                       override fun toJson(
                         writer: JsonWriter,
                         customScalarAdapters: CustomScalarAdapters,
-                        value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.AwayTeamScoresByQuarter,
+                        value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.AwayTeamScoresByQuarter,
                       ) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1654,10 +1676,10 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                        * Same fields as the home-team QuarterScore, but builds
                        * AwayTeamScoresByQuarter.QuarterScore.
                        */
-                      private object QuarterScore : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.AwayTeamScoresByQuarter.QuarterScore> {
+                      private object QuarterScore : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.AwayTeamScoresByQuarter.QuarterScore> {
                         val RESPONSE_NAMES: List<String> = listOf("__typename", "type", "number", "sequence", "points")
 
-                        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.AwayTeamScoresByQuarter.QuarterScore {
+                        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.AwayTeamScoresByQuarter.QuarterScore {
                           var _typename: String? = null
                           var _type: String? = null
                           var _number: Int? = null
@@ -1673,7 +1695,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                               else -> break
                             }
                           }
-                          return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.AwayTeamScoresByQuarter.QuarterScore(
+                          return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.AwayTeamScoresByQuarter.QuarterScore(
                             __typename = _typename!!,
                             type = _type,
                             number = _number,
@@ -1685,7 +1707,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                         override fun toJson(
                           writer: JsonWriter,
                           customScalarAdapters: CustomScalarAdapters,
-                          value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Stats.AwayTeamScoresByQuarter.QuarterScore,
+                          value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Stats.AwayTeamScoresByQuarter.QuarterScore,
                         ) {
                           writer.name("__typename")
                           StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1710,10 +1732,10 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                    * Tag on the play. It has the same six required fields as the other two tag
                    * readers, but builds Play.Tag.
                    */
-                  private object Tag : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Tag> {
+                  private object Tag : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Tag> {
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title", "visible", "hardcourt", "level")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Tag {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Tag {
                       var _typename: String? = null
                       var _id: String? = null
                       var _title: String? = null
@@ -1731,7 +1753,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                           else -> break
                         }
                       }
-                      return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Tag(
+                      return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Tag(
                         __typename = _typename!!,
                         id = _id!!,
                         title = _title!!,
@@ -1744,7 +1766,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                     override fun toJson(
                       writer: JsonWriter,
                       customScalarAdapters: CustomScalarAdapters,
-                      value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.Tag,
+                      value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.Tag,
                     ) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1771,7 +1793,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                    * Double, and minutes is a String. playerPosition reuses the PlayerPosition enum
                    * also used in Stats. Everything except __typename may be null.
                    */
-                  private object StatsPlayerGameScores : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.StatsPlayerGameScores> {
+                  private object StatsPlayerGameScores : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.StatsPlayerGameScores> {
                     /**
                      * There are 30 names, indices 0 to 29. The order differs from the
                      * season-average list: blocks is 1 here but 2 there, and technicalFouls is 12
@@ -1779,7 +1801,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                      */
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "blocks", "points", "steals", "assists", "minutes", "rebounds", "turnovers", "plusMinus", "flagrantFouls", "personalFouls", "playerPosition", "technicalFouls", "twoPointsMade", "blockedAttempts", "fieldGoalsMade", "freeThrowsMade", "threePointsMade", "defensiveRebounds", "offensiveRebounds", "pointsOffTurnovers", "twoPointsAttempted", "assistTurnoverRatio", "fieldGoalsAttempted", "freeThrowsAttempted", "twoPointsPercentage", "fieldGoalsPercentage", "freeThrowsPercentage", "threePointsAttempted", "threePointsPercentage")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.StatsPlayerGameScores {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.StatsPlayerGameScores {
                       var _typename: String? = null
                       var _blocks: Int? = null
                       var _points: Int? = null
@@ -1851,7 +1873,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                       }
                       // Only __typename is required, so a box score with no numbers at all still
                       // parses.
-                      return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.StatsPlayerGameScores(
+                      return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.StatsPlayerGameScores(
                         __typename = _typename!!,
                         blocks = _blocks,
                         points = _points,
@@ -1892,7 +1914,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                     override fun toJson(
                       writer: JsonWriter,
                       customScalarAdapters: CustomScalarAdapters,
-                      value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.StatsPlayerGameScores,
+                      value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.StatsPlayerGameScores,
                     ) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1991,14 +2013,14 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                    * is a Double, so a value such as 12.5 can be held. minutes stays a String.
                    * Everything except __typename may be null.
                    */
-                  private object StatsPlayerSeasonAverageScores : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.StatsPlayerSeasonAverageScores> {
+                  private object StatsPlayerSeasonAverageScores : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.StatsPlayerSeasonAverageScores> {
                     /**
                      * minutes sits at index 1 here, not 5 as in the game-score list. There is no
                      * playerPosition, so 29 names cover indices 0 to 28.
                      */
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "minutes", "blocks", "points", "steals", "assists", "rebounds", "turnovers", "plusMinus", "flagrantFouls", "personalFouls", "technicalFouls", "twoPointsMade", "blockedAttempts", "fieldGoalsMade", "freeThrowsMade", "threePointsMade", "defensiveRebounds", "offensiveRebounds", "pointsOffTurnovers", "twoPointsAttempted", "assistTurnoverRatio", "fieldGoalsAttempted", "freeThrowsAttempted", "twoPointsPercentage", "fieldGoalsPercentage", "freeThrowsPercentage", "threePointsAttempted", "threePointsPercentage")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.StatsPlayerSeasonAverageScores {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.StatsPlayerSeasonAverageScores {
                       var _typename: String? = null
                       var _minutes: String? = null
                       var _blocks: Double? = null
@@ -2063,7 +2085,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                         }
                       }
                       // Only __typename is required; every average may be null.
-                      return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.StatsPlayerSeasonAverageScores(
+                      return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.StatsPlayerSeasonAverageScores(
                         __typename = _typename!!,
                         minutes = _minutes,
                         blocks = _blocks,
@@ -2102,7 +2124,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                     override fun toJson(
                       writer: JsonWriter,
                       customScalarAdapters: CustomScalarAdapters,
-                      value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.Play.StatsPlayerSeasonAverageScores,
+                      value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.Play.StatsPlayerSeasonAverageScores,
                     ) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2199,17 +2221,17 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                  * Within it, setID, playID, parallelID and parallelName are required, while
                  * iconAssetURL and circulations may be null.
                  */
-                private object ParallelSetPlay : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.ParallelSetPlay> {
+                private object ParallelSetPlay : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.ParallelSetPlay> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "setID", "playID", "parallelID", "iconAssetURL", "parallelName", "circulations")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.ParallelSetPlay {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.ParallelSetPlay {
                     var _typename: String? = null
                     var _setID: String? = null
                     var _playID: String? = null
                     var _parallelID: Int? = null
                     var _iconAssetURL: String? = null
                     var _parallelName: String? = null
-                    var _circulations: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.ParallelSetPlay.Circulations? = null
+                    var _circulations: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.ParallelSetPlay.Circulations? = null
                     while (true) {
                       when (reader.selectName(RESPONSE_NAMES)) {
                         0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -2228,7 +2250,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                     }
                     // setID, playID, parallelID and parallelName pass through !! alongside
                     // __typename.
-                    return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.ParallelSetPlay(
+                    return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.ParallelSetPlay(
                       __typename = _typename!!,
                       setID = _setID!!,
                       playID = _playID!!,
@@ -2246,7 +2268,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                   override fun toJson(
                     writer: JsonWriter,
                     customScalarAdapters: CustomScalarAdapters,
-                    value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.ParallelSetPlay,
+                    value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.ParallelSetPlay,
                   ) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2275,10 +2297,10 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                    * builds ParallelSetPlay.Circulations. The field lists and index numbering are
                    * identical.
                    */
-                  private object Circulations : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.ParallelSetPlay.Circulations> {
+                  private object Circulations : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.ParallelSetPlay.Circulations> {
                     val RESPONSE_NAMES: List<String> = listOf("__typename", "ownedByCollectors", "forSaleByCollectors", "hiddenInPacks", "unavailableForPurchase", "circulationCount", "burned", "locked", "ownedByLockerRoom", "effectiveSupply", "hiddenInPacksV2", "ownedByCollectorsExcludingListedAndLocked")
 
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.ParallelSetPlay.Circulations {
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.ParallelSetPlay.Circulations {
                       var _typename: String? = null
                       var _ownedByCollectors: Int? = null
                       var _forSaleByCollectors: Int? = null
@@ -2308,7 +2330,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                           else -> break
                         }
                       }
-                      return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.ParallelSetPlay.Circulations(
+                      return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.ParallelSetPlay.Circulations(
                         __typename = _typename!!,
                         ownedByCollectors = _ownedByCollectors!!,
                         forSaleByCollectors = _forSaleByCollectors!!,
@@ -2327,7 +2349,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                     override fun toJson(
                       writer: JsonWriter,
                       customScalarAdapters: CustomScalarAdapters,
-                      value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.ParallelSetPlay.Circulations,
+                      value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.ParallelSetPlay.Circulations,
                     ) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2368,13 +2390,13 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                   }
                 }
 
-                private object OwnerV2 : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.OwnerV2> {
+                private object OwnerV2 : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.OwnerV2> {
                   /**
                    * Reads an OwnerV2 whose concrete shape depends on __typename. readTypename
                    * consumes that key before dispatch. The chosen reader therefore receives the
                    * typename as a parameter and reads only the keys that remain.
                    */
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.OwnerV2 {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.OwnerV2 {
                     // The __typename picks the implementation that reads the remaining fields
                     val __typename = reader.readTypename()
                     // Only "User" and "NonCustodialUser" get their own shapes. Any other typename
@@ -2393,13 +2415,13 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                    * fromJson. A new OwnerV2 shape needs a branch here and in fromJson, or it
                    * cannot be read and written the same way.
                    */
-                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.OwnerV2) {
+                  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.OwnerV2) {
                     // Every branch writes __typename before its other fields. That matches
                     // fromJson, which consumes the typename first.
                     when(value) {
-                      is SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.UserOwnerV2 -> UserOwnerV2.toJson(writer, customScalarAdapters, value)
-                      is SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.NonCustodialUserOwnerV2 -> NonCustodialUserOwnerV2.toJson(writer, customScalarAdapters, value)
-                      is SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.OtherOwnerV2 -> OtherOwnerV2.toJson(writer, customScalarAdapters, value)
+                      is SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.UserOwnerV2 -> UserOwnerV2.toJson(writer, customScalarAdapters, value)
+                      is SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.NonCustodialUserOwnerV2 -> NonCustodialUserOwnerV2.toJson(writer, customScalarAdapters, value)
+                      is SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.OtherOwnerV2 -> OtherOwnerV2.toJson(writer, customScalarAdapters, value)
                     }
                   }
                 }
@@ -2408,10 +2430,10 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                  * Score details for the moment. score, derivedVia and calculatedAt are required,
                  * while the two prices may be null. The whole object is optional on Moment.
                  */
-                private object TopshotScore : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.TopshotScore> {
+                private object TopshotScore : Adapter<SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.TopshotScore> {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "score", "derivedVia", "calculatedAt", "averageSalePrice", "purchasePrice")
 
-                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.TopshotScore {
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.TopshotScore {
                     var _typename: String? = null
                     var _score: Int? = null
                     var _derivedVia: String? = null
@@ -2432,7 +2454,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                     }
                     // A TopshotScore without score, derivedVia or calculatedAt throws here, even
                     // though Moment would accept a null TopshotScore.
-                    return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.TopshotScore(
+                    return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.TopshotScore(
                       __typename = _typename!!,
                       score = _score!!,
                       derivedVia = _derivedVia!!,
@@ -2445,7 +2467,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                   override fun toJson(
                     writer: JsonWriter,
                     customScalarAdapters: CustomScalarAdapters,
-                    value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.TopshotScore,
+                    value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.TopshotScore,
                   ) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2475,7 +2497,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                 object UserOwnerV2 {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "dapperID", "username", "profileImageUrl")
 
-                  fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, typename: String): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.UserOwnerV2 {
+                  fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, typename: String): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.UserOwnerV2 {
                     // Starts from the passed typename because the key has already been consumed.
                     // Branch 0 overwrites it only if __typename occurs again.
                     var _typename: String? = typename
@@ -2493,7 +2515,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.UserOwnerV2(
+                    return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.UserOwnerV2(
                       __typename = _typename!!,
                       dapperID = _dapperID!!,
                       username = _username,
@@ -2505,7 +2527,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                    * Writes __typename first, matching the order in which OwnerV2.fromJson reads
                    * it.
                    */
-                  fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.UserOwnerV2) {
+                  fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.UserOwnerV2) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2527,7 +2549,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                 object NonCustodialUserOwnerV2 {
                   val RESPONSE_NAMES: List<String> = listOf("__typename", "flowAddress")
 
-                  fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, typename: String): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.NonCustodialUserOwnerV2 {
+                  fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, typename: String): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.NonCustodialUserOwnerV2 {
                     var _typename: String? = typename
                     var _flowAddress: String? = null
                     while (true) {
@@ -2539,13 +2561,13 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                     }
                     // flowAddress passes through !!, so a NonCustodialUser owner without it
                     // throws.
-                    return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.NonCustodialUserOwnerV2(
+                    return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.NonCustodialUserOwnerV2(
                       __typename = _typename!!,
                       flowAddress = _flowAddress!!
                     )
                   }
 
-                  fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.NonCustodialUserOwnerV2) {
+                  fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.NonCustodialUserOwnerV2) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
@@ -2560,7 +2582,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                 object OtherOwnerV2 {
                   val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-                  fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, typename: String): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.OtherOwnerV2 {
+                  fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, typename: String): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.OtherOwnerV2 {
                     var _typename: String? = typename
                     while (true) {
                       when (reader.selectName(RESPONSE_NAMES)) {
@@ -2569,7 +2591,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                       }
                     }
                     // _typename was set from the parameter, so this !! cannot throw.
-                    return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.OtherOwnerV2(
+                    return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.OtherOwnerV2(
                       __typename = _typename!!
                     )
                   }
@@ -2578,7 +2600,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                    * Writes only the typename. Other keys the server sent for this shape were not
                    * kept.
                    */
-                  fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment.OtherOwnerV2) {
+                  fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment.OtherOwnerV2) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                   }
@@ -2587,13 +2609,13 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
 
               // Collects the eight fields in whatever order they arrive and then requires every
               // one of them.
-              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data {
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction {
                 var _typename: String? = null
                 var _id: String? = null
-                var _seller: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Seller? = null
-                var _buyer: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Buyer? = null
+                var _seller: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Seller? = null
+                var _buyer: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Buyer? = null
                 var _price: Float? = null
-                var _moment: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data.Moment? = null
+                var _moment: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction.Moment? = null
                 var _txHash: String? = null
                 var _updatedAt: String? = null
                 while (true) {
@@ -2617,7 +2639,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                 }
                 // A failed !! here names no field, so a NullPointerException from this line means
                 // one of the eight keys was absent.
-                return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data(
+                return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction(
                   __typename = _typename!!,
                   id = _id!!,
                   seller = _seller!!,
@@ -2634,7 +2656,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
-                value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.MarketplaceTransactionsData.Data,
+                value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.MarketplaceTransactionsData.Transaction,
               ) {
                 writer.name("__typename")
                 StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2672,7 +2694,9 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
              * _typename can only be non-null here because the typename is passed in, so the !!
              * below never throws.
              */
-            fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, typename: String): SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.OtherData {
+            // Reached only from SearchSummaryData, after __typename has been consumed. That is why
+            // it takes the typename as a parameter instead of having the Adapter signature.
+            fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters, typename: String): SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.OtherData {
               var _typename: String? = typename
               while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -2680,7 +2704,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
                   else -> break
                 }
               }
-              return SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.OtherData(
+              return SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.OtherData(
                 __typename = _typename!!
               )
             }
@@ -2689,7 +2713,7 @@ object SearchMarketplaceTransactionsQuery_ResponseAdapter {
              * Writes just the typename. Any other keys the server sent for this shape were not
              * kept and are not written back.
              */
-            fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.OtherData) {
+            fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.OtherData) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             }

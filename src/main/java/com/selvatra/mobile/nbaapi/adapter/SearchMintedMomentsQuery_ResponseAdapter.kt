@@ -36,9 +36,21 @@ import com.selvatra.mobile.nbaapi.type.adapter.VisualIdType_ResponseAdapter
  * Adapters that read and write the search result tree, one level per nested object. Each reader
  * loop fills only the fields it meets, so any field absent from the JSON stays null.
  */
+/**
+ * This adapter reads and writes the JSON of the minted-moments search response as the typed model,
+ * with one nested adapter object for each level of the selection. Every reader follows the same
+ * pattern: one local per field, a loop that assigns each field as its name is met, and a
+ * constructor call that checks the required fields once the object ends.
+ */
 public object SearchMintedMomentsQuery_ResponseAdapter {
   public object Data : Adapter<SearchMintedMomentsQuery.Data> {
-    public val RESPONSE_NAMES: List<String> = listOf("result")
+    /**
+     * The position of each name in RESPONSE_NAMES is the number the when branch matches on. The
+     * same rule holds for every RESPONSE_NAMES list in this adapter. Inserting or reordering a
+     * name without renumbering the branches puts values into the wrong fields, and the compiler
+     * does not catch it when both fields have the same type.
+     */
+    private val RESPONSE_NAMES: List<String> = listOf("result")
 
     public override fun fromJson(reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters): SearchMintedMomentsQuery.Data {
@@ -68,11 +80,11 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
     }
 
     private object Result : Adapter<SearchMintedMomentsQuery.Data.Result> {
-      public val RESPONSE_NAMES: List<String> = listOf("data")
+      private val RESPONSE_NAMES: List<String> = listOf("data")
 
       public override fun fromJson(reader: JsonReader,
           customScalarAdapters: CustomScalarAdapters): SearchMintedMomentsQuery.Data.Result {
-        var data: SearchMintedMomentsQuery.Data.Result.Data? = null
+        var data: SearchMintedMomentsQuery.Data.Result.Data_2? = null
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
             0 -> data = Data_2.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -93,13 +105,13 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
         Data_2.obj().nullable().toJson(writer, customScalarAdapters, value.data)
       }
 
-      private object Data_2 : Adapter<SearchMintedMomentsQuery.Data.Result.Data> {
-        public val RESPONSE_NAMES: List<String> = listOf("searchSummary")
+      private object Data_2 : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2> {
+        private val RESPONSE_NAMES: List<String> = listOf("searchSummary")
 
         public override fun fromJson(reader: JsonReader,
-            customScalarAdapters: CustomScalarAdapters): SearchMintedMomentsQuery.Data.Result.Data
+            customScalarAdapters: CustomScalarAdapters): SearchMintedMomentsQuery.Data.Result.Data_2
             {
-          var searchSummary: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary? = null
+          var searchSummary: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
               0 -> searchSummary =
@@ -107,7 +119,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
               else -> break
             }
           }
-          return SearchMintedMomentsQuery.Data.Result.Data(
+          return SearchMintedMomentsQuery.Data.Result.Data_2(
             searchSummary = searchSummary
           )
         }
@@ -115,27 +127,30 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
         public override fun toJson(
           writer: JsonWriter,
           customScalarAdapters: CustomScalarAdapters,
-          `value`: SearchMintedMomentsQuery.Data.Result.Data,
+          `value`: SearchMintedMomentsQuery.Data.Result.Data_2,
         ) {
           writer.name("searchSummary")
           SearchSummary.obj().nullable().toJson(writer, customScalarAdapters, value.searchSummary)
         }
 
         private object SearchSummary :
-            Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary> {
+            Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary> {
           /**
            * The indices 0, 1 and 2 below depend on this order, and toJson writes the fields in the
            * same order.
            */
           public val RESPONSE_NAMES: List<String> = listOf("pagination", "totalCount", "data")
 
+          /**
+           * Fields may arrive in any order. The loop ends on any result that is not a listed index.
+           */
           public override
               fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-              SearchMintedMomentsQuery.Data.Result.Data.SearchSummary {
-            var pagination: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.Pagination? =
+              SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary {
+            var pagination: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.Pagination? =
                 null
             var totalCount: Int? = null
-            var data: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.Data? = null
+            var data: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.Data_3? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> pagination =
@@ -146,7 +161,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                 else -> break
               }
             }
-            return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary(
+            return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary(
               pagination = pagination,
               totalCount = totalCount,
               data = data
@@ -156,7 +171,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
           public override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            `value`: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary,
+            `value`: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary,
           ) {
             writer.name("pagination")
             // All three fields are always written, with nulls as JSON null.
@@ -167,12 +182,12 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
             Data_3.obj().nullable().toJson(writer, customScalarAdapters, value.data)
           }
 
-          private object Pagination : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.Pagination> {
+          private object Pagination : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.Pagination> {
             public val RESPONSE_NAMES: List<String> = listOf("rightCursor")
 
             public override fun fromJson(reader: JsonReader,
                 customScalarAdapters: CustomScalarAdapters):
-                SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.Pagination {
+                SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.Pagination {
               var rightCursor: String? = null
               while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -182,7 +197,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   else -> break
                 }
               }
-              return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.Pagination(
+              return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.Pagination(
                 rightCursor = rightCursor
               )
             }
@@ -190,7 +205,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
             public override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              `value`: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.Pagination,
+              `value`: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.Pagination,
             ) {
               writer.name("rightCursor")
               StringAdapter.nullable().toJson(writer, customScalarAdapters,
@@ -202,14 +217,20 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
            * This adapter picks the concrete class from the __typename value instead of reading
            * fields directly.
            */
-          private object Data_3 : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.Data> {
+          /**
+           * Data_3 chooses a concrete model from __typename. "MintedMoments" becomes
+           * MintedMomentsData, and every other type name becomes OtherData, which keeps only the
+           * type name. An unexpected type therefore does not fail the read, but its other fields
+           * are not kept.
+           */
+          private object Data_3 : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.Data_3> {
             public override fun fromJson(reader: JsonReader,
                 customScalarAdapters: CustomScalarAdapters):
-                SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.Data {
+                SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.Data_3 {
               // The type name is read before any other field, because it decides which reader
               // handles the rest of the object.
               val __typename_ = reader.readTypename()
-              val `data`: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.Data
+              val `data`: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.Data_3
               // Only "MintedMoments" gets the specific reader. Every other type name, including
               // unknown ones, falls back to OtherData, so new server types do not fail to parse.
               `data` = when (__typename_) {
@@ -222,14 +243,14 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
             public override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              `value`: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.Data,
+              `value`: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.Data_3,
             ) {
               // The branch follows the runtime class, so a value round-trips through the adapter
               // that matches how it was read.
               when(value) {
-                is SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData -> MintedMomentsData.toJson(writer, customScalarAdapters,
+                is SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData -> MintedMomentsData.toJson(writer, customScalarAdapters,
                     value)
-                is SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.OtherData -> OtherData.toJson(writer, customScalarAdapters,
+                is SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.OtherData -> OtherData.toJson(writer, customScalarAdapters,
                     value)
               }
             }
@@ -240,18 +261,18 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
            * read.
            */
           public object MintedMomentsData {
-            public val RESPONSE_NAMES: List<String> = listOf("__typename", "size", "data")
+            private val RESPONSE_NAMES: List<String> = listOf("__typename", "size", "data")
 
             public fun fromJson(
               reader: JsonReader,
               customScalarAdapters: CustomScalarAdapters,
               typename: kotlin.String,
-            ): SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData {
+            ): SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData {
               // This starts from the type name already read. If "__typename" appears again in the
               // object, index 0 overwrites it.
               var __typename: kotlin.String? = typename
               var size: Int? = null
-              var `data`: List<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data>? =
+              var `data`: List<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3>? =
                   null
               while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -267,7 +288,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
               }
               // The `__typename!!` can never throw, because it starts from a non-null argument.
               // The `data!!` throws NullPointerException when the object has no "data" field.
-              return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData(
+              return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData(
                 __typename = __typename!!,
                 size = size,
                 `data` = `data`!!
@@ -277,7 +298,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
             public fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              `value`: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData,
+              `value`: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData,
             ) {
               // The type name is written first, which lets the reader pick this class again when
               // it reads the output back.
@@ -294,7 +315,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
              * parallelSetPlay are required. Every other field may be absent or null and is left as
              * null in the model.
              */
-            private object Data_3 : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data> {
+            private object Data_3 : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3> {
               public val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "parallelID",
                   "tier", "tags", "set", "momentSetPlay", "play", "parallelSetPlay", "price",
                   "ownerV2", "topshotScore", "assetPathPrefix", "listingOrderID", "flowId",
@@ -303,7 +324,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
 
               public override fun fromJson(reader: JsonReader,
                   customScalarAdapters: CustomScalarAdapters):
-                  SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data {
+                  SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3 {
                 // Each local stays null until its name is met, so a field that is never sent
                 // simply stays null.
                 var __typename: String? = null
@@ -311,27 +332,27 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                 var parallelID: Int? = null
                 var tier: MomentTier? = null
                 var tags:
-                    List<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Tag?>? =
+                    List<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Tag?>? =
                     null
-                var `set`: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Set?
+                var `set`: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Set?
                     = null
                 var momentSetPlay:
-                    SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.MomentSetPlay?
+                    SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.MomentSetPlay?
                     = null
-                var play: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play?
+                var play: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play?
                     = null
                 var parallelSetPlay:
-                    SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.ParallelSetPlay?
+                    SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.ParallelSetPlay?
                     = null
                 // price and lastPurchasePrice are Float, which keeps about seven significant
                 // digits. For example, 123456.78 is held as 123456.78125, and that is the value
                 // written back out.
                 var price: Float? = null
                 var ownerV2:
-                    SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.OwnerV2?
+                    SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.OwnerV2?
                     = null
                 var topshotScore:
-                    SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.TopshotScore?
+                    SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.TopshotScore?
                     = null
                 var assetPathPrefix: String? = null
                 var listingOrderID: String? = null
@@ -414,7 +435,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                 // parallelID and parallelSetPlay. If any of them is missing, a
                 // NullPointerException is thrown. Nothing in this adapter catches it, so the whole
                 // response fails to read, not just this one moment.
-                return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data(
+                return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3(
                   __typename = __typename!!,
                   id = id!!,
                   parallelID = parallelID!!,
@@ -448,7 +469,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
               public override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
-                value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data,
+                value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3,
               ) {
                 writer.name("__typename")
                 StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -547,13 +568,13 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                * and Play.Tag have the same shape but are separate adapters for separate model
                * types, so a change here does not reach them.
                */
-              private object Tag : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Tag> {
+              private object Tag : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Tag> {
                 public val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title",
                     "visible", "hardcourt", "level")
 
                 public override fun fromJson(reader: JsonReader,
                     customScalarAdapters: CustomScalarAdapters):
-                    SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Tag {
+                    SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Tag {
                   var __typename: String? = null
                   var id: String? = null
                   var title: String? = null
@@ -577,7 +598,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   }
                   // If any of the six fields is missing, a NullPointerException is thrown and the
                   // enclosing list is not built.
-                  return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Tag(
+                  return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Tag(
                     __typename = __typename!!,
                     id = id!!,
                     title = title!!,
@@ -594,7 +615,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                 public override fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
-                  value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Tag,
+                  value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Tag,
                 ) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -620,13 +641,13 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                * Set requires only __typename and id. flowName, setVisualId, assetPath,
                * flowSeriesNumber and leagues may all be null.
                */
-              private object Set : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Set> {
+              private object Set : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Set> {
                 public val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "flowName",
                     "setVisualId", "assetPath", "flowSeriesNumber", "leagues")
 
                 public override fun fromJson(reader: JsonReader,
                     customScalarAdapters: CustomScalarAdapters):
-                    SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Set {
+                    SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Set {
                   var __typename: String? = null
                   var id: String? = null
                   var flowName: String? = null
@@ -657,7 +678,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   }
                   // Only __typename and id are checked. The optional fields pass through as null
                   // when they are absent.
-                  return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Set(
+                  return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Set(
                     __typename = __typename!!,
                     id = id!!,
                     flowName = flowName,
@@ -671,7 +692,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                 public override fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
-                  value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Set,
+                  value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Set,
                 ) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -704,21 +725,21 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                * MomentSetPlay requires __typename, id and flowRetired. tags and circulations may
                * be null.
                */
-              private object MomentSetPlay : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.MomentSetPlay> {
+              private object MomentSetPlay : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.MomentSetPlay> {
                 public val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "flowRetired",
                     "tags", "circulations")
 
                 public override fun fromJson(reader: JsonReader,
                     customScalarAdapters: CustomScalarAdapters):
-                    SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.MomentSetPlay {
+                    SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.MomentSetPlay {
                   var __typename: String? = null
                   var id: String? = null
                   var flowRetired: Boolean? = null
                   var tags:
-                      List<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.MomentSetPlay.Tag?>?
+                      List<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.MomentSetPlay.Tag?>?
                       = null
                   var circulations:
-                      SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.MomentSetPlay.Circulations?
+                      SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.MomentSetPlay.Circulations?
                       = null
                   while(true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
@@ -740,7 +761,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                       else -> break
                     }
                   }
-                  return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.MomentSetPlay(
+                  return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.MomentSetPlay(
                     __typename = __typename!!,
                     id = id!!,
                     flowRetired = flowRetired!!,
@@ -752,7 +773,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                 public override fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
-                  value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.MomentSetPlay,
+                  value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.MomentSetPlay,
                 ) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -776,13 +797,13 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                  * MomentSetPlay.Tag has the same six required fields and fails the same way on a
                  * missing one as the moment-level Tag.
                  */
-                private object Tag : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.MomentSetPlay.Tag> {
+                private object Tag : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.MomentSetPlay.Tag> {
                   public val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title",
                       "visible", "hardcourt", "level")
 
                   public override fun fromJson(reader: JsonReader,
                       customScalarAdapters: CustomScalarAdapters):
-                      SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.MomentSetPlay.Tag {
+                      SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.MomentSetPlay.Tag {
                     var __typename: String? = null
                     var id: String? = null
                     var title: String? = null
@@ -801,7 +822,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.MomentSetPlay.Tag(
+                    return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.MomentSetPlay.Tag(
                       __typename = __typename!!,
                       id = id!!,
                       title = title!!,
@@ -814,7 +835,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   public override fun toJson(
                     writer: JsonWriter,
                     customScalarAdapters: CustomScalarAdapters,
-                    value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.MomentSetPlay.Tag,
+                    value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.MomentSetPlay.Tag,
                   ) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -841,7 +862,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                  * so each must fit in 32 bits, and a JSON null in any of them fails the read. No
                  * relation between the counts is checked here; they are taken as sent.
                  */
-                private object Circulations : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.MomentSetPlay.Circulations> {
+                private object Circulations : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.MomentSetPlay.Circulations> {
                   public val RESPONSE_NAMES: List<String> = listOf("__typename", "ownedByCollectors",
                       "forSaleByCollectors", "hiddenInPacks", "unavailableForPurchase",
                       "circulationCount", "burned", "locked", "ownedByLockerRoom", "effectiveSupply",
@@ -849,7 +870,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
 
                   public override fun fromJson(reader: JsonReader,
                       customScalarAdapters: CustomScalarAdapters):
-                      SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.MomentSetPlay.Circulations {
+                      SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.MomentSetPlay.Circulations {
                     var __typename: String? = null
                     var ownedByCollectors: Int? = null
                     var forSaleByCollectors: Int? = null
@@ -889,7 +910,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                       }
                     }
                     // If any count is missing, a NullPointerException is thrown here.
-                    return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.MomentSetPlay.Circulations(
+                    return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.MomentSetPlay.Circulations(
                       __typename = __typename!!,
                       ownedByCollectors = ownedByCollectors!!,
                       forSaleByCollectors = forSaleByCollectors!!,
@@ -911,7 +932,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   public override fun toJson(
                     writer: JsonWriter,
                     customScalarAdapters: CustomScalarAdapters,
-                    value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.MomentSetPlay.Circulations,
+                    value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.MomentSetPlay.Circulations,
                   ) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -960,34 +981,34 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                * Play requires only __typename and id. Every other field, including the nested
                * assets, stats and score objects, may be null.
                */
-              private object Play : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play> {
+              private object Play : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play> {
                 public val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "description",
                     "flowID", "assets", "stats", "headline", "tags", "league",
                     "statsPlayerGameScores", "statsPlayerSeasonAverageScores")
 
                 public override fun fromJson(reader: JsonReader,
                     customScalarAdapters: CustomScalarAdapters):
-                    SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play {
+                    SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play {
                   var __typename: String? = null
                   var id: String? = null
                   var description: String? = null
                   var flowID: String? = null
                   var assets:
-                      SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Assets?
+                      SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Assets?
                       = null
                   var stats:
-                      SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats?
+                      SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats?
                       = null
                   var headline: String? = null
                   var tags:
-                      List<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Tag?>?
+                      List<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Tag?>?
                       = null
                   var league: League? = null
                   var statsPlayerGameScores:
-                      SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.StatsPlayerGameScores?
+                      SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.StatsPlayerGameScores?
                       = null
                   var statsPlayerSeasonAverageScores:
-                      SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.StatsPlayerSeasonAverageScores?
+                      SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.StatsPlayerSeasonAverageScores?
                       = null
                   while(true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
@@ -1019,7 +1040,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   }
                   // Only __typename and id are checked, and the rest pass through as null when
                   // absent.
-                  return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play(
+                  return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play(
                     __typename = __typename!!,
                     id = id!!,
                     description = description,
@@ -1040,7 +1061,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                 public override fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
-                  value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play,
+                  value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play,
                 ) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1086,18 +1107,18 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                 /**
                  * In Assets, videos and images are each a nullable list of nullable entries.
                  */
-                private object Assets : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Assets> {
+                private object Assets : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Assets> {
                   public val RESPONSE_NAMES: List<String> = listOf("__typename", "videos", "images")
 
                   public override fun fromJson(reader: JsonReader,
                       customScalarAdapters: CustomScalarAdapters):
-                      SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Assets {
+                      SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Assets {
                     var __typename: String? = null
                     var videos:
-                        List<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Assets.Video?>?
+                        List<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Assets.Video?>?
                         = null
                     var images:
-                        List<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Assets.Image?>?
+                        List<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Assets.Image?>?
                         = null
                     while(true) {
                       when (reader.selectName(RESPONSE_NAMES)) {
@@ -1112,7 +1133,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Assets(
+                    return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Assets(
                       __typename = __typename!!,
                       videos = videos,
                       images = images
@@ -1122,7 +1143,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   public override fun toJson(
                     writer: JsonWriter,
                     customScalarAdapters: CustomScalarAdapters,
-                    value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Assets,
+                    value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Assets,
                   ) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1139,13 +1160,13 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   /**
                    * Video may have every field null except __typename, including type and url.
                    */
-                  private object Video : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Assets.Video> {
+                  private object Video : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Assets.Video> {
                     public val RESPONSE_NAMES: List<String> = listOf("__typename", "type", "url",
                         "videoLength")
 
                     public override fun fromJson(reader: JsonReader,
                         customScalarAdapters: CustomScalarAdapters):
-                        SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Assets.Video {
+                        SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Assets.Video {
                       var __typename: String? = null
                       var type: PlayVideoType? = null
                       var url: String? = null
@@ -1163,7 +1184,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                           else -> break
                         }
                       }
-                      return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Assets.Video(
+                      return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Assets.Video(
                         __typename = __typename!!,
                         type = type,
                         url = url,
@@ -1174,7 +1195,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                     public override fun toJson(
                       writer: JsonWriter,
                       customScalarAdapters: CustomScalarAdapters,
-                      value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Assets.Video,
+                      value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Assets.Video,
                     ) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1198,12 +1219,12 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                    * image entry that is present but has no url throws. The only way to leave an
                    * image out is a null entry in the list.
                    */
-                  private object Image : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Assets.Image> {
+                  private object Image : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Assets.Image> {
                     public val RESPONSE_NAMES: List<String> = listOf("__typename", "type", "url")
 
                     public override fun fromJson(reader: JsonReader,
                         customScalarAdapters: CustomScalarAdapters):
-                        SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Assets.Image {
+                        SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Assets.Image {
                       var __typename: String? = null
                       var type: PlayImageType? = null
                       var url: String? = null
@@ -1219,7 +1240,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                         }
                       }
                       // A missing type or url throws a NullPointerException here.
-                      return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Assets.Image(
+                      return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Assets.Image(
                         __typename = __typename!!,
                         type = type!!,
                         url = url!!
@@ -1229,7 +1250,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                     public override fun toJson(
                       writer: JsonWriter,
                       customScalarAdapters: CustomScalarAdapters,
-                      value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Assets.Image,
+                      value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Assets.Image,
                     ) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1249,7 +1270,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                  * totalYearsExperience, nbaSeason, draftRound and draftSelection are kept as
                  * strings exactly as sent.
                  */
-                private object Stats : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats> {
+                private object Stats : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats> {
                   public val RESPONSE_NAMES: List<String> = listOf("__typename", "playerID",
                       "playerName", "primaryPosition", "currentTeamId", "dateOfMoment",
                       "jerseyNumber", "awayTeamName", "awayTeamScore", "teamAtMoment",
@@ -1261,7 +1282,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
 
                   public override fun fromJson(reader: JsonReader,
                       customScalarAdapters: CustomScalarAdapters):
-                      SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats {
+                      SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats {
                     var __typename: String? = null
                     var playerID: String? = null
                     var playerName: String? = null
@@ -1295,10 +1316,10 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                     // HomeTeamScoresByQuarter and AwayTeamScoresByQuarter, even though the two
                     // have the same shape.
                     var homeTeamScoresByQuarter:
-                        SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.HomeTeamScoresByQuarter?
+                        SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.HomeTeamScoresByQuarter?
                         = null
                     var awayTeamScoresByQuarter:
-                        SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.AwayTeamScoresByQuarter?
+                        SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.AwayTeamScoresByQuarter?
                         = null
                     while(true) {
                       when (reader.selectName(RESPONSE_NAMES)) {
@@ -1364,7 +1385,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                       }
                     }
                     // Only __typename is checked, and every other Stats field may be null.
-                    return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats(
+                    return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats(
                       __typename = __typename!!,
                       playerID = playerID,
                       playerName = playerName,
@@ -1401,7 +1422,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   public override fun toJson(
                     writer: JsonWriter,
                     customScalarAdapters: CustomScalarAdapters,
-                    value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats,
+                    value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats,
                   ) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1524,15 +1545,15 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                    * In HomeTeamScoresByQuarter, the quarterScores list may be null and so may each
                    * of its entries.
                    */
-                  private object HomeTeamScoresByQuarter : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.HomeTeamScoresByQuarter> {
+                  private object HomeTeamScoresByQuarter : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.HomeTeamScoresByQuarter> {
                     public val RESPONSE_NAMES: List<String> = listOf("__typename", "quarterScores")
 
                     public override fun fromJson(reader: JsonReader,
                         customScalarAdapters: CustomScalarAdapters):
-                        SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.HomeTeamScoresByQuarter {
+                        SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.HomeTeamScoresByQuarter {
                       var __typename: String? = null
                       var quarterScores:
-                          List<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.HomeTeamScoresByQuarter.QuarterScore?>?
+                          List<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.HomeTeamScoresByQuarter.QuarterScore?>?
                           = null
                       while(true) {
                         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1546,7 +1567,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                           else -> break
                         }
                       }
-                      return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.HomeTeamScoresByQuarter(
+                      return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.HomeTeamScoresByQuarter(
                         __typename = __typename!!,
                         quarterScores = quarterScores
                       )
@@ -1555,7 +1576,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                     public override fun toJson(
                       writer: JsonWriter,
                       customScalarAdapters: CustomScalarAdapters,
-                      value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.HomeTeamScoresByQuarter,
+                      value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.HomeTeamScoresByQuarter,
                     ) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1570,13 +1591,13 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                      * nullable. The list keeps the order it arrives in; nothing here sorts it by
                      * number or sequence.
                      */
-                    private object QuarterScore : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.HomeTeamScoresByQuarter.QuarterScore> {
+                    private object QuarterScore : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.HomeTeamScoresByQuarter.QuarterScore> {
                       public val RESPONSE_NAMES: List<String> = listOf("__typename", "type", "number",
                           "sequence", "points")
 
                       public override fun fromJson(reader: JsonReader,
                           customScalarAdapters: CustomScalarAdapters):
-                          SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.HomeTeamScoresByQuarter.QuarterScore {
+                          SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.HomeTeamScoresByQuarter.QuarterScore {
                         var __typename: String? = null
                         var type: String? = null
                         var number: Int? = null
@@ -1595,7 +1616,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                             else -> break
                           }
                         }
-                        return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.HomeTeamScoresByQuarter.QuarterScore(
+                        return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.HomeTeamScoresByQuarter.QuarterScore(
                           __typename = __typename!!,
                           type = type,
                           number = number,
@@ -1607,7 +1628,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                       public override fun toJson(
                         writer: JsonWriter,
                         customScalarAdapters: CustomScalarAdapters,
-                        value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.HomeTeamScoresByQuarter.QuarterScore,
+                        value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.HomeTeamScoresByQuarter.QuarterScore,
                       ) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1635,15 +1656,15 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                    * AwayTeamScoresByQuarter mirrors the home-side adapter field for field but
                    * writes into the away model types.
                    */
-                  private object AwayTeamScoresByQuarter : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.AwayTeamScoresByQuarter> {
+                  private object AwayTeamScoresByQuarter : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.AwayTeamScoresByQuarter> {
                     public val RESPONSE_NAMES: List<String> = listOf("__typename", "quarterScores")
 
                     public override fun fromJson(reader: JsonReader,
                         customScalarAdapters: CustomScalarAdapters):
-                        SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.AwayTeamScoresByQuarter {
+                        SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.AwayTeamScoresByQuarter {
                       var __typename: String? = null
                       var quarterScores:
-                          List<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.AwayTeamScoresByQuarter.QuarterScore?>?
+                          List<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.AwayTeamScoresByQuarter.QuarterScore?>?
                           = null
                       while(true) {
                         when (reader.selectName(RESPONSE_NAMES)) {
@@ -1656,7 +1677,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                           else -> break
                         }
                       }
-                      return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.AwayTeamScoresByQuarter(
+                      return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.AwayTeamScoresByQuarter(
                         __typename = __typename!!,
                         quarterScores = quarterScores
                       )
@@ -1665,7 +1686,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                     public override fun toJson(
                       writer: JsonWriter,
                       customScalarAdapters: CustomScalarAdapters,
-                      value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.AwayTeamScoresByQuarter,
+                      value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.AwayTeamScoresByQuarter,
                     ) {
                       writer.name("__typename")
                       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1679,13 +1700,13 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                      * QuarterScore (away side) has the same nullable fields as the home side and
                      * is also kept in the order sent.
                      */
-                    private object QuarterScore : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.AwayTeamScoresByQuarter.QuarterScore> {
+                    private object QuarterScore : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.AwayTeamScoresByQuarter.QuarterScore> {
                       public val RESPONSE_NAMES: List<String> = listOf("__typename", "type", "number",
                           "sequence", "points")
 
                       public override fun fromJson(reader: JsonReader,
                           customScalarAdapters: CustomScalarAdapters):
-                          SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.AwayTeamScoresByQuarter.QuarterScore {
+                          SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.AwayTeamScoresByQuarter.QuarterScore {
                         var __typename: String? = null
                         var type: String? = null
                         var number: Int? = null
@@ -1704,7 +1725,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                             else -> break
                           }
                         }
-                        return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.AwayTeamScoresByQuarter.QuarterScore(
+                        return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.AwayTeamScoresByQuarter.QuarterScore(
                           __typename = __typename!!,
                           type = type,
                           number = number,
@@ -1716,7 +1737,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                       public override fun toJson(
                         writer: JsonWriter,
                         customScalarAdapters: CustomScalarAdapters,
-                        value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Stats.AwayTeamScoresByQuarter.QuarterScore,
+                        value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Stats.AwayTeamScoresByQuarter.QuarterScore,
                       ) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1745,13 +1766,13 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                  * Play.Tag has the same six required fields as the other two Tag adapters and
                  * fails the read in the same way when one is missing.
                  */
-                private object Tag : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Tag> {
+                private object Tag : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Tag> {
                   public val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title",
                       "visible", "hardcourt", "level")
 
                   public override fun fromJson(reader: JsonReader,
                       customScalarAdapters: CustomScalarAdapters):
-                      SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Tag {
+                      SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Tag {
                     var __typename: String? = null
                     var id: String? = null
                     var title: String? = null
@@ -1770,7 +1791,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Tag(
+                    return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Tag(
                       __typename = __typename!!,
                       id = id!!,
                       title = title!!,
@@ -1783,7 +1804,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   public override fun toJson(
                     writer: JsonWriter,
                     customScalarAdapters: CustomScalarAdapters,
-                    value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.Tag,
+                    value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.Tag,
                   ) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1810,7 +1831,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                  * and the four percentages are Double. minutes is a string. Every field except
                  * __typename may be null.
                  */
-                private object StatsPlayerGameScores : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.StatsPlayerGameScores> {
+                private object StatsPlayerGameScores : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.StatsPlayerGameScores> {
                   public val RESPONSE_NAMES: List<String> = listOf("__typename", "blocks", "points",
                       "steals", "assists", "minutes", "rebounds", "turnovers", "plusMinus",
                       "flagrantFouls", "personalFouls", "playerPosition", "technicalFouls",
@@ -1823,7 +1844,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
 
                   public override fun fromJson(reader: JsonReader,
                       customScalarAdapters: CustomScalarAdapters):
-                      SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.StatsPlayerGameScores {
+                      SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.StatsPlayerGameScores {
                     var __typename: String? = null
                     var blocks: Int? = null
                     var points: Int? = null
@@ -1915,7 +1936,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                         else -> break
                       }
                     }
-                    return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.StatsPlayerGameScores(
+                    return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.StatsPlayerGameScores(
                       __typename = __typename!!,
                       blocks = blocks,
                       points = points,
@@ -1952,7 +1973,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   public override fun toJson(
                     writer: JsonWriter,
                     customScalarAdapters: CustomScalarAdapters,
-                    value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.StatsPlayerGameScores,
+                    value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.StatsPlayerGameScores,
                   ) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2075,7 +2096,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                  * list. For example, index 2 is blocks here but points there, and the two when
                  * blocks must not be copied across.
                  */
-                private object StatsPlayerSeasonAverageScores : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.StatsPlayerSeasonAverageScores> {
+                private object StatsPlayerSeasonAverageScores : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.StatsPlayerSeasonAverageScores> {
                   public val RESPONSE_NAMES: List<String> = listOf("__typename", "minutes", "blocks",
                       "points", "steals", "assists", "rebounds", "turnovers", "plusMinus",
                       "flagrantFouls", "personalFouls", "technicalFouls", "twoPointsMade",
@@ -2087,7 +2108,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
 
                   public override fun fromJson(reader: JsonReader,
                       customScalarAdapters: CustomScalarAdapters):
-                      SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.StatsPlayerSeasonAverageScores {
+                      SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.StatsPlayerSeasonAverageScores {
                     var __typename: String? = null
                     var minutes: String? = null
                     var blocks: Double? = null
@@ -2180,7 +2201,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                       }
                     }
                     // Only __typename is checked, and every average may be null.
-                    return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.StatsPlayerSeasonAverageScores(
+                    return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.StatsPlayerSeasonAverageScores(
                       __typename = __typename!!,
                       minutes = minutes,
                       blocks = blocks,
@@ -2216,7 +2237,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   public override fun toJson(
                     writer: JsonWriter,
                     customScalarAdapters: CustomScalarAdapters,
-                    value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.Play.StatsPlayerSeasonAverageScores,
+                    value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.Play.StatsPlayerSeasonAverageScores,
                   ) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2340,13 +2361,13 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                * ParallelSetPlay requires setID, playID, parallelID and parallelName. iconAssetURL
                * and circulations may be null.
                */
-              private object ParallelSetPlay : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.ParallelSetPlay> {
+              private object ParallelSetPlay : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.ParallelSetPlay> {
                 public val RESPONSE_NAMES: List<String> = listOf("__typename", "setID", "playID",
                     "parallelID", "iconAssetURL", "parallelName", "circulations")
 
                 public override fun fromJson(reader: JsonReader,
                     customScalarAdapters: CustomScalarAdapters):
-                    SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.ParallelSetPlay {
+                    SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.ParallelSetPlay {
                   var __typename: String? = null
                   var setID: String? = null
                   var playID: String? = null
@@ -2354,7 +2375,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   var iconAssetURL: String? = null
                   var parallelName: String? = null
                   var circulations:
-                      SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.ParallelSetPlay.Circulations?
+                      SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.ParallelSetPlay.Circulations?
                       = null
                   while(true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
@@ -2376,7 +2397,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   }
                   // A missing setID, playID, parallelID or parallelName throws a
                   // NullPointerException here.
-                  return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.ParallelSetPlay(
+                  return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.ParallelSetPlay(
                     __typename = __typename!!,
                     setID = setID!!,
                     playID = playID!!,
@@ -2390,7 +2411,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                 public override fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
-                  value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.ParallelSetPlay,
+                  value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.ParallelSetPlay,
                 ) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2421,7 +2442,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                  * MomentSetPlay.Circulations, but it is a separate adapter for a separate model
                  * type.
                  */
-                private object Circulations : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.ParallelSetPlay.Circulations> {
+                private object Circulations : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.ParallelSetPlay.Circulations> {
                   public val RESPONSE_NAMES: List<String> = listOf("__typename", "ownedByCollectors",
                       "forSaleByCollectors", "hiddenInPacks", "unavailableForPurchase",
                       "circulationCount", "burned", "locked", "ownedByLockerRoom",
@@ -2430,7 +2451,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
 
                   public override fun fromJson(reader: JsonReader,
                       customScalarAdapters: CustomScalarAdapters):
-                      SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.ParallelSetPlay.Circulations {
+                      SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.ParallelSetPlay.Circulations {
                     var __typename: String? = null
                     var ownedByCollectors: Int? = null
                     var forSaleByCollectors: Int? = null
@@ -2471,7 +2492,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                     }
                     // If any of the twelve counts is missing, a NullPointerException is thrown
                     // here.
-                    return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.ParallelSetPlay.Circulations(
+                    return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.ParallelSetPlay.Circulations(
                       __typename = __typename!!,
                       ownedByCollectors = ownedByCollectors!!,
                       forSaleByCollectors = forSaleByCollectors!!,
@@ -2490,7 +2511,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   public override fun toJson(
                     writer: JsonWriter,
                     customScalarAdapters: CustomScalarAdapters,
-                    value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.ParallelSetPlay.Circulations,
+                    value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.ParallelSetPlay.Circulations,
                   ) {
                     writer.name("__typename")
                     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2535,10 +2556,10 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                 }
               }
 
-              private object OwnerV2 : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.OwnerV2> {
+              private object OwnerV2 : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.OwnerV2> {
                 public override fun fromJson(reader: JsonReader,
                     customScalarAdapters: CustomScalarAdapters):
-                    SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.OwnerV2 {
+                    SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.OwnerV2 {
                   // The concrete owner model is picked from the __typename
                   val __typename = reader.readTypename()
                   // As in SearchSummary.Data_3, readTypename has rewound this object, and each
@@ -2556,16 +2577,16 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                 public override fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
-                  value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.OwnerV2,
+                  value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.OwnerV2,
                 ) {
                   // Dispatch is on the Kotlin class of the owner, with one branch for each of the
                   // three subtypes. A value of any other subtype writes no fields.
                   when(value) {
-                    is SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.UserOwnerV2
+                    is SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.UserOwnerV2
                         -> UserOwnerV2.toJson(writer, customScalarAdapters, value)
-                    is SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.NonCustodialUserOwnerV2
+                    is SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.NonCustodialUserOwnerV2
                         -> NonCustodialUserOwnerV2.toJson(writer, customScalarAdapters, value)
-                    is SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.OtherOwnerV2
+                    is SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.OtherOwnerV2
                         -> OtherOwnerV2.toJson(writer, customScalarAdapters, value)
                   }
                 }
@@ -2576,13 +2597,13 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                * and purchasePrice are nullable Floats with the same seven-digit precision as
                * price.
                */
-              private object TopshotScore : Adapter<SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.TopshotScore> {
+              private object TopshotScore : Adapter<SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.TopshotScore> {
                 public val RESPONSE_NAMES: List<String> = listOf("__typename", "score", "derivedVia",
                     "calculatedAt", "averageSalePrice", "purchasePrice")
 
                 public override fun fromJson(reader: JsonReader,
                     customScalarAdapters: CustomScalarAdapters):
-                    SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.TopshotScore {
+                    SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.TopshotScore {
                   var __typename: String? = null
                   var score: Int? = null
                   var derivedVia: String? = null
@@ -2606,7 +2627,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   }
                   // A missing score, derivedVia or calculatedAt throws a NullPointerException
                   // here.
-                  return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.TopshotScore(
+                  return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.TopshotScore(
                     __typename = __typename!!,
                     score = score!!,
                     derivedVia = derivedVia!!,
@@ -2619,7 +2640,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                 public override fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
-                  value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.TopshotScore,
+                  value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.TopshotScore,
                 ) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2655,7 +2676,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   reader: JsonReader,
                   customScalarAdapters: CustomScalarAdapters,
                   __typename: String,
-                ): SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.UserOwnerV2
+                ): SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.UserOwnerV2
                     {
                   // As in OtherData, the type name comes from readTypename and is overwritten with
                   // the same value when the loop meets "__typename" after the rewind.
@@ -2676,7 +2697,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   }
                   // __typename needs no !! because it always holds either the value passed in or
                   // the one re-read. An owner of this type without its id field throws here.
-                  return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.UserOwnerV2(
+                  return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.UserOwnerV2(
                     __typename = __typename,
                     dapperID = dapperID!!,
                     username = username,
@@ -2687,7 +2708,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                 public fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
-                  value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.UserOwnerV2,
+                  value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.UserOwnerV2,
                 ) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2716,7 +2737,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   reader: JsonReader,
                   customScalarAdapters: CustomScalarAdapters,
                   __typename: String,
-                ): SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.NonCustodialUserOwnerV2
+                ): SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.NonCustodialUserOwnerV2
                     {
                   var __typename: String = __typename
                   var flowAddress: String? = null
@@ -2729,7 +2750,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   }
                   // A NonCustodialUser object with no address, or with a JSON null address, fails
                   // the whole read. StringAdapter rejects the null earlier, in the loop.
-                  return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.NonCustodialUserOwnerV2(
+                  return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.NonCustodialUserOwnerV2(
                     __typename = __typename,
                     flowAddress = flowAddress!!
                   )
@@ -2738,7 +2759,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                 public fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
-                  value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.NonCustodialUserOwnerV2,
+                  value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.NonCustodialUserOwnerV2,
                 ) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2760,7 +2781,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   reader: JsonReader,
                   customScalarAdapters: CustomScalarAdapters,
                   __typename: String,
-                ): SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.OtherOwnerV2
+                ): SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.OtherOwnerV2
                     {
                   // The type name starts from the value readTypename found and is overwritten with
                   // the same value in the loop.
@@ -2771,7 +2792,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                       else -> break
                     }
                   }
-                  return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.OtherOwnerV2(
+                  return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.OtherOwnerV2(
                     __typename = __typename
                   )
                 }
@@ -2779,7 +2800,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                 public fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
-                  value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.MintedMomentsData.Data.OtherOwnerV2,
+                  value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.MintedMomentsData.Data_3.OtherOwnerV2,
                 ) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2803,7 +2824,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
               reader: JsonReader,
               customScalarAdapters: CustomScalarAdapters,
               __typename: String,
-            ): SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.OtherData {
+            ): SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.OtherData {
               // This is a var because the loop meets "__typename" again after the rewind and
               // overwrites it with the same string. It starts non-null, so no !! check is needed
               // at the end.
@@ -2814,7 +2835,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
                   else -> break
                 }
               }
-              return SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.OtherData(
+              return SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.OtherData(
                 __typename = __typename
               )
             }
@@ -2826,7 +2847,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
             public fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              value: SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.OtherData,
+              value: SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.OtherData,
             ) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)

@@ -4,14 +4,14 @@ import com.selvatra.mobile.nbaapi.SearchChallengesQuery
 import com.selvatra.mobile.nbaapi.SearchChallengesQuery.Data.Result.ResultData.SearchSummary.SearchItem.Companion.asUserChallenges
 import com.selvatra.mobile.nbaapi.SearchChallengesQuery.Data.Result.ResultData.SearchSummary.SearchItem.Companion.userChallengesFragment
 import com.selvatra.mobile.nbaapi.SearchEditionListingsQuery
-import com.selvatra.mobile.nbaapi.SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Data.Companion.asEditionListings
-import com.selvatra.mobile.nbaapi.SearchEditionListingsQuery.Data.Result.Data.SearchSummary.Data.Companion.editionListingsFragment
+import com.selvatra.mobile.nbaapi.SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.Data_3.Companion.asEditionListings
+import com.selvatra.mobile.nbaapi.SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.Data_3.Companion.editionListingsFragment
 import com.selvatra.mobile.nbaapi.SearchMarketplaceTransactionsQuery
-import com.selvatra.mobile.nbaapi.SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.Data.Companion.asMarketplaceTransactions
-import com.selvatra.mobile.nbaapi.SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.Data.Companion.marketplaceTransactionsFragment
+import com.selvatra.mobile.nbaapi.SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.SearchSummaryData.Companion.asMarketplaceTransactions
+import com.selvatra.mobile.nbaapi.SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.SearchSummaryData.Companion.marketplaceTransactionsFragment
 import com.selvatra.mobile.nbaapi.SearchMintedMomentsQuery
-import com.selvatra.mobile.nbaapi.SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.Data.Companion.asMintedMoments
-import com.selvatra.mobile.nbaapi.SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.Data.Companion.mintedMomentsFragment
+import com.selvatra.mobile.nbaapi.SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.Data_3.Companion.asMintedMoments
+import com.selvatra.mobile.nbaapi.SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.Data_3.Companion.mintedMomentsFragment
 import com.selvatra.mobile.nbaapi.SearchPackListingsQuery
 import com.selvatra.mobile.nbaapi.SearchPackListingsQuery.Data.Result.Data.SearchSummary.Data.Companion.asPackListings
 import com.selvatra.mobile.nbaapi.SearchPackListingsQuery.Data.Result.Data.SearchSummary.Data.Companion.compactPackListingsFragment
@@ -23,7 +23,7 @@ import com.selvatra.mobile.nbaapi.type.EditionsFilterInput
  * A totalCount of 0 is treated like null and falls back to the item count on this page. That count
  * is taken before mapNotNull drops items, so it can exceed data.size.
  */
-fun SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.mapToModel() : SearchMomentNFTsResponse {
+fun SearchMintedMomentsQuery.Data.Result.Data_2.SearchSummary.mapToModel() : SearchMomentNFTsResponse {
 	val totalCount = this.totalCount?.takeIf { count -> count != 0 }
 		?: this.data?.asMintedMoments()?.size
 		?: 0
@@ -40,7 +40,7 @@ fun SearchMintedMomentsQuery.Data.Result.Data.SearchSummary.mapToModel() : Searc
 	)
 }
 
-fun SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.mapToModel() : SearchMomentNFTSalesResponse {
+fun SearchMarketplaceTransactionsQuery.Data.Result.SearchMarketplaceTransactions.SearchSummary.mapToModel() : SearchMomentNFTSalesResponse {
 	// Sales take the total from count.count, not totalCount. Zero still falls back to the page's
 	// item count.
 	val totalCount = this.count?.count?.takeIf { count -> count != 0 }
@@ -57,7 +57,7 @@ fun SearchMarketplaceTransactionsQuery.Data.Result.Data.SearchSummary.mapToModel
 	)
 }
 
-fun SearchEditionListingsQuery.Data.Result.Data.SearchSummary.mapToModel() : SearchMarketplaceEditionsResponse {
+fun SearchEditionListingsQuery.Data.Result.Data_2.SearchSummary.mapToModel() : SearchMarketplaceEditionsResponse {
 	// Tries totalCount, then count.count, skipping zeros in both. For example, totalCount 0 with
 	// count 12 gives 12.
 	val totalCount = this.totalCount?.takeIf { count -> count != 0 }

@@ -36,7 +36,7 @@ fun FiltersBottomSheet(
     // are ignored. The delegate is held weakly, so the view model does not keep it alive.
     val model = remember {
         FiltersViewModel(
-            group = group,
+            filterGroup = group,
             delegate = WeakReference(delegate)
         )
     }

@@ -104,7 +104,7 @@ fun SelectedPlayers(
     ) {
         // Only items of the Search section are shown as chips. If there is no such section, or it
         // has no items, nothing is drawn under the field.
-        getFilterSections(activeFilterState.value).firstOrNull { it.type == FilterSectionType.Search }?.items?.forEach {
+        activeFilterState.value.getFilterSections().firstOrNull { it.type == FilterSectionType.Search }?.items?.forEach {
             Row(
                 modifier = Modifier
                     .padding(top = 8.dp)

@@ -95,7 +95,7 @@ fun FilterSwitch(
     }
     // Maps the selected index onto a horizontal bias in -1..1
     val alignment by animateAlignmentAsState(
-        targetBiasValue = (
+        targetBias = (
             selectedIndex.toFloat() /
                 (filters.size - 1.0f) * 2.0f - 1.0f
             )

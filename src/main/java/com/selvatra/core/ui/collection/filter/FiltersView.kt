@@ -66,7 +66,7 @@ fun FiltersView(
     // Keyed on the focus value, so the effect restarts on each change; distinctUntilChanged drops
     // repeats of the same value.
     LaunchedEffect(viewModel.playerSearchFocused) {
-        snapshotFlow { viewModel.playerSearchFocused }
+        snapshotFlow { viewModel.playerSearchFocused.value }
             .distinctUntilChanged()
             .collect { focused ->
                 // Scrolling is locked while the player search has focus
@@ -159,7 +159,7 @@ fun FilterSection(
             verticalAlignment = Alignment.Top
         ) {
             Text(
-                text = ResourceUtility.getString(section.titleId).uppercase(),
+                text = ResourceUtility.getString(section.title).uppercase(),
                 modifier = Modifier.padding(
                     end = 4.dp,
                     bottom = Theme.dimensions.standardMargin,

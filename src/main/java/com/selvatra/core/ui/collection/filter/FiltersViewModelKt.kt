@@ -19,7 +19,7 @@ fun MomentFilters.getFilterSections(): List<FilterSection> {
         FilterSection(type = FilterSectionType.Search, title = R.string.filter_player, items = players),
         FilterSection(type = FilterSectionType.Checkbox, title = R.string.filter_teams, items = teams),
         FilterSection(type = FilterSectionType.Checkbox, title = R.string.filter_tier, items = tiers.map { it.item }),
-        FilterSection(type = FilterSectionType.Checkbox, title = R.string.filter_sets, items = sets, hasPriority = false),
+        FilterSection(type = FilterSectionType.Checkbox, title = R.string.filter_sets, items = sets, showIcon = false),
         FilterSection(type = FilterSectionType.Checkbox, title = R.string.filter_series, items = series),
         FilterSection(type = FilterSectionType.Checkbox, title = R.string.filter_badges_rewards, items = badgeRewards),
         FilterSection(type = FilterSectionType.Status, title = R.string.filter_status, items = marketplaces + lockStatus),

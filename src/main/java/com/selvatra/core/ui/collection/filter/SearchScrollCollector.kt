@@ -21,12 +21,12 @@ internal class SearchScrollCollector(
             // scroll animation finishes.
             coroutineScope.launch {
                 listState.animateScrollToItem(searchIndex)
-                disableScrolling(listState)
+                listState.disableScrolling()
             }
         } else {
             // Losing focus unlocks at once, with no delay.
             coroutineScope.launch {
-                reEnableScrolling(listState)
+                listState.reEnableScrolling()
             }
         }
     }

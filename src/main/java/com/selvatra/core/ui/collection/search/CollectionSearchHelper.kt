@@ -3,9 +3,9 @@ package com.selvatra.core.ui.collection.search
 import android.content.SharedPreferences
 
 import com.selvatra.data.moment.SearchItem
-import com.selvatra.data.moment.getFilterable
-import com.selvatra.data.moment.getSearchItem
-import com.selvatra.data.moment.getSearchType
+import com.selvatra.data.moment.filterable
+import com.selvatra.data.moment.searchItem
+import com.selvatra.data.moment.searchType
 import com.selvatra.data.moment.filter.Filterable
 import com.google.gson.Gson
 
@@ -28,7 +28,7 @@ object CollectionSearchHelper : KoinComponent {
     fun getRecentSearches(): List<Filterable> {
         return try {
             getSharedPreferences()?.getString(RECENT_SEARCH, null)?.let {
-                Gson().fromJson(it, Array<SearchItem>::class.java).map { it.getFilterable() }
+                Gson().fromJson(it, Array<SearchItem>::class.java).map { it.filterable }
             } ?: emptyList()
         } catch (e: Exception) {
             emptyList()
@@ -36,7 +36,7 @@ object CollectionSearchHelper : KoinComponent {
     }
 
     fun setRecentSearches(value: List<Filterable>) {
-        val searches = value.mapNotNull { it.getSearchItem() }
+        val searches = value.mapNotNull { it.searchItem }
         // Keeps the first 10 entries, counted after dropping items with no search item.
         val searchString = Gson().toJson(searches.take(10))
         getSharedPreferences()?.edit()?.putString(RECENT_SEARCH, searchString)?.apply()
@@ -45,7 +45,7 @@ object CollectionSearchHelper : KoinComponent {
     fun add(item: Filterable) {
         // Matches by displayName and search type. A repeat is not moved to the front; only new
         // items are inserted at index 0.
-        getRecentSearches().indexOfFirst { it.displayName == item.displayName && it.getSearchType() == item.getSearchType() }.takeIf { it == NOT_FOUND }?.let {
+        getRecentSearches().indexOfFirst { it.displayName == item.displayName && it.searchType == item.searchType }.takeIf { it == NOT_FOUND }?.let {
             val searches = getRecentSearches().toMutableList()
             searches.add(0, item)
             setRecentSearches(searches)

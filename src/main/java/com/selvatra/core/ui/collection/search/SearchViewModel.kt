@@ -49,8 +49,8 @@ class SearchViewModel(val filters: MomentFilters?) : ViewModel() {
         // with device language. Entries with a null displayName never match, and results keep the
         // order players, teams, sets.
         for (search in searchableList) {
-            if (search.displayName?.toLowerCase(Locale.ROOT)
-                    ?.contains(query.toLowerCase(Locale.ROOT)) == true
+            if (search.displayName?.lowercase(Locale.ROOT)
+                    ?.contains(query.lowercase(Locale.ROOT)) == true
             ) filteredList.add(
                 search
             )

@@ -3,7 +3,7 @@
 package com.selvatra.core.ui.collection.search
 
 import com.selvatra.analytics.AnalyticsManager
-import com.selvatra.data.moment.getSearchType
+import com.selvatra.data.moment.searchType
 import com.selvatra.data.moment.SearchType
 import com.selvatra.data.moment.filter.Filterable
 import com.selvatra.mobile.analytics.schema.collection.SearchCategory
@@ -17,7 +17,7 @@ fun Filterable.logSearch(query: String) {
         SearchSuggestion(
             query,
             displayName ?: "",
-            getSearchType(this)?.toAnalytics() ?: SearchCategory.UNDEFINED
+            searchType?.toAnalytics() ?: SearchCategory.UNDEFINED
         )
     )
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * titleId must be a string resource ID; percentageString arrives already formatted.
  */
-private data class CirculationCount(
+internal data class CirculationCount(
     @StringRes val titleId: Int,
     val color: Color,
     val count: Int,

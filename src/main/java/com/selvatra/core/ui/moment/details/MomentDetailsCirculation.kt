@@ -238,31 +238,31 @@ private fun counts(data: CirculationData) = listOf(
         titleId = CirculationItem.OWNED.displayId,
         color = Theme.colors.circulationOwned,
         count = data.unlistedOwnedCount,
-        percentageString = data.ownedPercent.percentageString()
+        percentageString = data.getOwnedPercent().percentageString()
     ),
     CirculationCount(
         titleId = CirculationItem.FOR_SALE.displayId,
         color = Theme.colors.circulationForSale,
         count = data.forSaleCount,
-        percentageString = data.forSalePercent.percentageString()
+        percentageString = data.getForSalePercent().percentageString()
     ),
     CirculationCount(
         titleId = CirculationItem.LOCKED.displayId,
         color = Theme.colors.circulationLocked,
         count = data.lockedCount,
-        percentageString = data.lockedPercent.percentageString()
+        percentageString = data.getLockedPercent().percentageString()
     ),
     CirculationCount(
         titleId = CirculationItem.IN_PACKS_PLUS_OTHER.displayId,
         color = Theme.colors.circulationInPacks,
         count = data.inUnopenedPacksCount,
-        percentageString = data.inPacksPercent.percentageString()
+        percentageString = data.getInPacksPercent().percentageString()
     ),
     CirculationCount(
         titleId = CirculationItem.IN_LOCKER_ROOM.displayId,
         color = Theme.colors.circulationInLockerRoom,
         count = data.inLockerRoomCount,
-        percentageString = data.inLockerRoomPercent.percentageString()
+        percentageString = data.getInLockerRoomPercent().percentageString()
     )
 )
 

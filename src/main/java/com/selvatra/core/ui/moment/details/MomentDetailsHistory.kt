@@ -41,7 +41,7 @@ import com.selvatra.core.ui.views.LoadingView
 import com.selvatra.data.moment.MomentSaleInfo
 import com.selvatra.data.moment.SaleType
 import com.selvatra.debug.fragments.debugTweaks.SharedDebugTweaks
-import com.selvatra.utilities.getTimeAgo
+import com.selvatra.utilities.timeAgo
 import com.selvatra.utilities.toPrice
 
 import java.time.ZonedDateTime
@@ -285,5 +285,5 @@ private fun MomentSaleInfo.getTimeAgo(): String {
     // text.
     val date = Date.from(updatedAtDate.toInstant())
 
-    return date.getTimeAgo()
+    return date.timeAgo
 }

@@ -44,7 +44,7 @@ import com.selvatra.core.ui.clickableSingle
 import com.selvatra.core.ui.R
 import com.selvatra.core.ui.collection.diagonalGradient
 import com.selvatra.core.ui.collection.displayName
-import com.selvatra.core.ui.collection.getGradientTextColors
+import com.selvatra.core.ui.collection.gradientTextColors
 import com.selvatra.core.ui.collection.InfoView
 import com.selvatra.core.ui.theme.Theme
 import com.selvatra.data.moment.MomentData
@@ -155,7 +155,7 @@ private fun MomentInfo(
                 width = Dimension.fillToConstraints
             },
         )
-        // Anonymous sessions always show the "off" icon, but a tap still goes to toggleWishlist.
+        // Anonymous sessions always show the "off" icon, and a tap asks them to sign in.
         if (UserSessionManager.isAnonymousSession.collectAsStateWithLifecycle().value) {
             val shape = RoundedCornerShape(4.dp)
             Image(
@@ -169,7 +169,7 @@ private fun MomentInfo(
                     .background(color = Theme.colors.gray900, shape = shape)
                     .padding(10.dp)
                     .clip(shape)
-                    .clickableSingle { viewModel.toggleWishlist() },
+                    .clickableSingle(onClick = LoginAction(viewModel)),
                 contentScale = ContentScale.Inside,
             )
         } else {
@@ -184,7 +184,7 @@ private fun MomentInfo(
                 // Derived from the wishlist flow so this Image recomposes only when membership of
                 // this moment flips, not on every wishlist change.
                 val isInWishlist by remember {
-                    derivedStateOf { wishlistState.value.contains(moment.id) }
+                    derivedStateOf(InWishlistCheck(wishlistState, moment))
                 }
                 val shape = RoundedCornerShape(4.dp)
                 Image(
@@ -227,7 +227,7 @@ private fun MomentInfo(
                 style = Theme.typography.label.medium
                     .merge(
                         TextStyle(
-                            brush = Brush.diagonalGradient(moment.getGradientTextColors()),
+                            brush = Brush.diagonalGradient(moment.gradientTextColors),
                         ),
                     ),
                 color = Theme.colors.white,
@@ -240,14 +240,14 @@ private fun MomentInfo(
                     contentDescription = null,
                     modifier = Modifier
                         .size(16.dp)
-                        .clickableSingle { },
+                        .clickableSingle(onClick = RewardEducationAction),
                     contentScale = ContentScale.Fit,
                 )
             }
             Spacer(modifier = Modifier.width(12.dp))
         }
         Row(
-            modifier = Modifier.clickableSingle { },
+            modifier = Modifier.clickableSingle(onClick = SerialEducationAction),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // With a serial number this renders as "#12/1000". Without one it falls back to the
@@ -267,7 +267,7 @@ private fun MomentInfo(
                 )
                 Text(
                     modifier = Modifier,
-                    text = "/${mintSize(moment)}",
+                    text = "/${moment.mintSize()}",
                     color = Theme.colors.gray200,
                     style = Theme.typography.body.medium,
                 )
@@ -277,7 +277,7 @@ private fun MomentInfo(
                     color = Theme.colors.gray200,
                     text = stringResource(
                         R.string.moments_minted,
-                        mintSize(moment, true),
+                        moment.mintSize(true),
                     ),
                     style = Theme.typography.body.medium,
                 )
@@ -358,9 +358,9 @@ private fun MomentInfo(
         readMoreTapped = {
             AnalyticsManager.log(
                 MomentDescriptionExpanded(
-                    momentFlowId = moment.editionId ?: "",
+                    editionId = moment.editionId ?: "",
                     momentId = moment.id,
-                    editionTier = moment.tier.analyticsMomentTier,
+                    momentTier = moment.tier.analyticsMomentTier,
                 ),
             )
         },

@@ -15,9 +15,9 @@ import com.selvatra.core.ui.R
 import com.selvatra.core.ui.dialogs.showAsBottomSheet
 import com.selvatra.core.ui.login.LoginHelper
 import com.selvatra.core.ui.modules.CollectionHelper
-import com.selvatra.core.ui.modules.getEditionUrl
+import com.selvatra.core.ui.modules.editionUrl
 import com.selvatra.core.ui.moment.details.circulation.CirculationItem
-import com.selvatra.core.ui.moment.details.circulation.getEducationItem
+import com.selvatra.core.ui.moment.details.circulation.educationItem
 import com.selvatra.core.ui.sharing.ShareController
 import com.selvatra.core.ui.views.AppReviewSheet
 import com.selvatra.core.ui.views.ComposeToast
@@ -41,6 +41,24 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.component.inject
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Divider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import com.selvatra.core.ui.theme.Theme
+import com.selvatra.core.ui.views.EducationModal
 
 /**
  * Loads one moment, either passed in or fetched by edition id, and exposes its marketplace,
@@ -85,7 +103,7 @@ abstract class MomentDetailsViewModel : BaseViewModel(), KoinComponent {
 
         // Used only when no MomentData was passed. A failed fetch leaves moment null, so actions
         // that need it return early.
-        bundle?.getString("editionId")?.let { editionId ->
+        bundle?.getString("momentId")?.let { editionId ->
             viewModelScope.launch {
                 val moment = contentApi.getEditionMoment(editionId)
                     .getOrNull()
@@ -164,7 +182,7 @@ abstract class MomentDetailsViewModel : BaseViewModel(), KoinComponent {
 
     fun login() {
         moment.value?.let { moment ->
-            getEditionUrl(moment)?.let { momentUrl ->
+            moment.editionUrl.let { momentUrl ->
                 AnalyticsManager.log(
                     WishlistMomentTapped(
                         null,
@@ -267,7 +285,7 @@ abstract class MomentDetailsViewModel : BaseViewModel(), KoinComponent {
     fun showCirculationEducationModal() {
         // The burned item is added after every CirculationItem entry, so it is the last item in
         // the modal.
-        val items = CirculationItem.values().map { it.getEducationItem() }.toMutableList()
+        val items = CirculationItem.values().map { it.educationItem }.toMutableList()
         items.add(
             EducationalItem(
                 R.drawable.ic_burned,
@@ -319,6 +337,73 @@ abstract class MomentDetailsViewModel : BaseViewModel(), KoinComponent {
         moment.value?.let { moment ->
             moment.shareUrl?.let {
                 NavigationManager.shared.presentWeb(it)
+            }
+        }
+    }
+}
+
+@Composable
+fun MomentDetailsEducationModal(
+    data: EducationData,
+    dismiss: () -> Unit
+) {
+    // Back navigation closes the modal through the caller's dismiss.
+    EducationModal(
+        titleId = data.title,
+        dismiss = dismiss
+    ) {
+        Column(
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            // An empty item list leaves only the modal title. Each item gets standardMargin above
+            // and below.
+            data.items.forEach { item ->
+                Column(
+                    modifier = Modifier
+                        .padding(
+                            vertical = Theme.dimensions.standardMargin
+                        ),
+
+                    verticalArrangement = Arrangement.spacedBy(12.dp),
+                    horizontalAlignment = Alignment.Start
+                ) {
+                    Row(
+                        verticalAlignment = Alignment.CenterVertically,
+                        horizontalArrangement = Arrangement.spacedBy(10.dp)
+                    ) {
+                        // The icon is optional. Without one, the title starts at the row edge, and
+                        // the tint applies only when a colour resource is given.
+                        item.icon?.let {
+                            AsyncImage(
+                                model = item.icon,
+                                contentDescription = null,
+                                modifier = Modifier.height(24.dp),
+                                colorFilter = item.tint?.let { ColorFilter.tint(colorResource(it)) }
+                            )
+                        }
+                        // Title and description are string resource ids, resolved when composed.
+                        Text(
+                            text = stringResource(item.title),
+                            color = Theme.colors.white,
+                            style = Theme.typography.label.large
+                        )
+                    }
+
+                    Text(
+                        text = stringResource(item.description),
+                        color = Theme.colors.gray200,
+                        style = Theme.typography.body.medium
+                    )
+                }
+
+                // A divider follows every item, including the last, so the list always ends with a
+                // line.
+                Divider(
+                    modifier = Modifier.fillMaxWidth(),
+                    thickness = 1.dp,
+                    color = Theme.colors.gray700
+                )
             }
         }
     }

@@ -26,9 +26,9 @@ fun ParallelsEducationModal(dismiss: () -> Unit) {
     // Padding comes before horizontalScroll, so the scrolling viewport itself is inset. The seven
     // cards scroll sideways instead of being squeezed to fit.
     EducationModal(
-        titleTextId = R.string.parallels_title,
-        descriptionTextId = R.string.parallels_desc,
-        onConfirm = dismiss,
+        titleId = R.string.parallels_title,
+        descId = R.string.parallels_desc,
+        dismiss = dismiss,
         content = {
             Row(modifier = Modifier
                 .padding(horizontal = Theme.spacing.x2_5)
@@ -44,7 +44,7 @@ fun ParallelsEducationModal(dismiss: () -> Unit) {
                         drawableRes = parallel.iconId,
                         titleText = stringResource(id = parallel.titleId),
                         typeText = stringResource(
-                            id = R.string.parallels_minted,
+                            id = R.string.mint_count,
                             parallel.mintCount
                         )
                     ) {

@@ -1,11 +1,14 @@
 package com.selvatra.core.ui.moment.purchase
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.slideInVertically
 import androidx.compose.foundation.Image
@@ -34,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.ComposeView
@@ -54,11 +58,12 @@ import coil.decode.SvgDecoder
 import com.selvatra.core.ui.clickableSingle
 import com.selvatra.core.ui.R
 import com.selvatra.core.ui.collection.diagonalGradient
-import com.selvatra.core.ui.collection.getDisplayName
-import com.selvatra.core.ui.collection.getGradientTextColors
+import com.selvatra.core.ui.collection.displayName
+import com.selvatra.core.ui.collection.gradientTextColors
 import com.selvatra.core.ui.modules.CollectionHelper
 import com.selvatra.core.ui.theme.AppTheme
 import com.selvatra.core.ui.theme.Theme
+import com.selvatra.data.moment.MomentData
 import com.selvatra.data.moment.MomentTier
 import com.selvatra.launchdarkly.LaunchDarklyManager
 import com.selvatra.navigation.NavigationManager
@@ -185,8 +190,8 @@ class MomentAcquiredFragment : Fragment(), KoinComponent {
             if (playCelebrations.value) {
                 val assetUrls = viewModel.celebrations.map { it.assetUrl }
                 MomentCelebrationPlayerView(
-                    assetUrls = assetUrls,
-                    onFinished = {
+                    celebrations = assetUrls,
+                    complete = {
                         val summary = viewModel.packOpeningSummary
                         if (summary != null) {
                             NavigationManager.shared.presentPackOpeningSummary(summary)
@@ -204,7 +209,7 @@ class MomentAcquiredFragment : Fragment(), KoinComponent {
         val context = LocalContext.current
         // The player starts the reveal sound as soon as it is prepared.
         remember(context) {
-            exoPlayerInstance(context).apply {
+            context.exoPlayerInstance().apply {
                 // Seeks land on the exact requested position rather than the nearest sync point.
                 setSeekParameters(SeekParameters.EXACT)
                 volume = 1f
@@ -264,7 +269,7 @@ class MomentAcquiredFragment : Fragment(), KoinComponent {
             shape = RoundedCornerShape(4.dp),
             colors = ButtonDefaults.buttonColors(containerColor = Theme.colors.white),
             contentPadding = PaddingValues(12.dp),
-            content = { Text(text = stringResource(id = R.string.continue_button_label)) }
+            content = { Text(text = stringResource(id = R.string.continue_button)) }
         )
     }
 
@@ -382,14 +387,14 @@ class MomentAcquiredFragment : Fragment(), KoinComponent {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
-                text = moment.tier.getDisplayName().uppercase(),
+                text = moment.tier.displayName.uppercase(),
                 color = Theme.colors.white,
                 style = Theme.typography.display.xSmall.copy(
                     letterSpacing = 0.24.sp
                 ).merge(
                     TextStyle(
                         brush = Brush.diagonalGradient(
-                            colors = moment.getGradientTextColors()
+                            colors = moment.gradientTextColors
                         )
                     )
                 )
@@ -478,6 +483,44 @@ class MomentAcquiredFragment : Fragment(), KoinComponent {
                     contentScale = ContentScale.FillBounds
                 )
             }
+        }
+    }
+
+    /**
+     * Loads the moment's images ahead of use and, with 3D on, its 3D URL, which the 3D button
+     * reads from the collection helper.
+     */
+    private suspend fun Context.contentViewEffect(moment: MomentData) {
+        preloadMomentImages(this, moment)
+        if (LaunchDarklyManager.enable3DMoment) {
+            collectionHelper.get3DMomentUrl(moment)
+        }
+    }
+
+    // Zooms from the start value to 1.15x over 300 ms and advances the index near the end.
+    private suspend fun animateImageIndex(animatable: Animatable<Float, AnimationVector1D>, imageIndex: MutableState<Int>) {
+        animatable.animateTo(1.15f, animationSpec = tween(300)) {
+            if (value > 1.14f) {
+                imageIndex.value += 1
+            }
+        }
+    }
+
+    private fun GraphicsLayerScope.imageScale(animatable: Animatable<Float, AnimationVector1D>) {
+        scaleX = animatable.value
+        scaleY = animatable.value
+    }
+
+    private fun openMoment3D(moment: MomentData, url: String) = Present3DMomentAction(moment, url).invoke()
+
+    private fun onMomentDetailsClick(moment: MomentData) = PresentMomentDetailsAction(moment).invoke()
+
+    private fun onShareClick(moment: MomentData) = ShareMomentAction(moment).invoke()
+
+    // The serial education is shown only for serial-jersey moments.
+    private fun onMomentInfoClick(moment: MomentData) {
+        if (moment.isSerialJersey) {
+            NavigationManager.shared.presentSerialEducationModal()
         }
     }
 }

@@ -52,7 +52,7 @@ fun MomentCelebrationPlayerView(
     // The player is only recreated when the context changes, so it survives recompositions caused
     // by advancing the index.
     val player = remember(context) {
-        exoPlayerInstance(context)
+        context.exoPlayerInstance()
             .apply {
                 // Seeks land on the exact requested position instead of the nearest sync frame.
                 setSeekParameters(SeekParameters.EXACT)
@@ -68,7 +68,7 @@ fun MomentCelebrationPlayerView(
         // Build the media item.
         val mediaItem: MediaItem = MediaItem.fromUri(Uri.parse(item))
         // Create a media source and pass it to the player.
-        val mediaSource = ProgressiveMediaSource.Factory(VideoCacheFactory.createFactory(context))
+        val mediaSource = ProgressiveMediaSource.Factory(with(VideoCacheFactory) { context.createFactory() })
             .createMediaSource(mediaItem)
         // This runs again on each recomposition, so when celebrationIndex changes the next clip's
         // source replaces the current one.

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 /**
  * Adds a scrolling marquee to the receiver. basicMarquee needs the experimental opt-in.
  */
-object MomentListingMarquee3 : @Composable Modifier.() -> Modifier {
+object MomentListingMarquee3 : @Composable (Modifier) -> Modifier {
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
     override fun invoke(modifier: Modifier): Modifier = modifier.basicMarquee()

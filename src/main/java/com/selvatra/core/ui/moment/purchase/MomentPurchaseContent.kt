@@ -27,7 +27,7 @@ import com.selvatra.navigation.NavigationManager
 
 @Composable
 internal fun MomentPurchaseContent(
-    purchaseState: State<MomentPurchaseState>,
+    purchaseState: State<MomentPurchaseState?>,
     fragment: MomentPurchaseFragment
 ) {
     with(fragment) {
@@ -74,7 +74,7 @@ internal fun MomentPurchaseContent(
                             .size(48.dp)
                             .background(color = Theme.colors.black, shape = CircleShape)
                             .clip(CircleShape)
-                            .clickableSingle(onClick = { }),
+                            .clickableSingle(onClick = NavigateBackAction),
                         contentScale = ContentScale.Inside
                     )
 
@@ -97,7 +97,7 @@ internal fun MomentPurchaseContent(
                     // MOMENT CARD
                     MomentListItem(
                         moment = viewModel.moment.copy(serialNumber = null),
-                        showPrice = false,
+                        isClickable = false,
                         modifier = Modifier
                             .constrainAs(momentCard) {
                                 // Only the top is constrained. fillMaxWidth supplies the

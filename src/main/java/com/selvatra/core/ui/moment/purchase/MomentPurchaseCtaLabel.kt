@@ -11,7 +11,7 @@ import com.selvatra.data.moment.MomentData
 class MomentPurchaseCtaLabel(
     private val fragment: MomentPurchaseFragment,
     private val selectedListing: MomentData?
-) : @Composable() (RowScope.() -> Unit) {
+) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) {
         val label = when (fragment.viewModel.purchaseState.value) {

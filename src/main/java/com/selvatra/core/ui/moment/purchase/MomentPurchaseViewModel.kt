@@ -129,9 +129,9 @@ class MomentPurchaseViewModel(
                 cursor = cursor,
                 filters = MomentFilters(
                     sortTypes = listOf(MomentSortType.ListedPriceAsc),
-                    plays = listOf(moment.playId ?: ""),
+                    playIds = listOf(moment.playId ?: ""),
                     sets = moment.setId?.let { listOf(MomentSet(it, null, null, null)) } ?: listOf(),
-                    marketplace = listOf(MomentMarketplace.ForSale),
+                    marketplaces = listOf(MomentMarketplace.ForSale),
                     parallels = listOf(moment.parallel ?: MomentParallel("0")),
                 ),
             ) { momentsResponse ->
@@ -164,10 +164,10 @@ class MomentPurchaseViewModel(
                     // failure.
                     purchaseState.value = if (errorMessage != null) {
                         MomentPurchaseState.Failure(
-                            message = errorMessage,
+                            errorMessage = errorMessage,
                             errors = response.errors,
-                            ctaText = response.errorCTAText,
-                            ctaRedirectUrl = response.errorCTARedirectURL,
+                            errorCTAText = response.errorCTAText,
+                            errorCTARedirectURL = response.errorCTARedirectURL,
                         )
                     } else {
                         MomentPurchaseState.Success(

@@ -3,21 +3,21 @@ package com.selvatra.core.ui.moment.purchase
 import android.content.Context
 import coil.Coil
 import coil.request.ImageRequest
-import com.selvatra.core.ui.pack.moment.getCategoryImageUrl
-import com.selvatra.core.ui.pack.moment.getGameImageUrl
-import com.selvatra.core.ui.pack.moment.getPlayerImageUrl
+import com.selvatra.core.ui.pack.moment.categoryImageUrl
+import com.selvatra.core.ui.pack.moment.gameImageUrl
+import com.selvatra.core.ui.pack.moment.playerImageUrl
 import com.selvatra.data.moment.MomentData
 
 suspend fun preloadMomentImages(context: Context, moment: MomentData) {
     val imageLoadRequests = listOf(
         ImageRequest.Builder(context)
-            .data(moment.getCategoryImageUrl())
+            .data(moment.categoryImageUrl)
             .build(),
         ImageRequest.Builder(context)
-            .data(moment.getGameImageUrl())
+            .data(moment.gameImageUrl)
             .build(),
         ImageRequest.Builder(context)
-            .data(moment.getPlayerImageUrl())
+            .data(moment.playerImageUrl)
             .build(),
         ImageRequest.Builder(context)
             .data(moment.imageUrl)

@@ -14,7 +14,7 @@ sealed class DeliveryError : IAPError() {
         override val alert: IAPAlertData? =
                 IAPAlertData(
                     title = R.string.iap_pack_delivery_failed,
-                    message = R.string.iap_pack_deliver_failure_refund_message,
+                    description = R.string.iap_pack_deliver_failure_refund_message,
                 )
     ) : DeliveryError()
 }

@@ -6,13 +6,13 @@ import androidx.compose.runtime.remember
 internal class EligibleModalContent(
     private val eligibleOnClick: () -> Unit,
     private val eligibleMessage: String,
-): @Composable (onClick: () -> Unit) -> Unit {
+): @Composable (() -> Unit) -> Unit {
     @Composable
     override fun invoke(onClick: () -> Unit) {
         // The combined click is remembered per pair of callbacks and rebuilt only when either
         // changes. eligibleOnClick always runs before onClick.
         GeolocationEligibleModal(
-            onClick = remember(eligibleOnClick, onClick) {
+            dismiss = remember(eligibleOnClick, onClick) {
                 {
                     eligibleOnClick()
                     onClick()

@@ -80,8 +80,8 @@ fun GeolocationEligibleModal(
             colors = ButtonDefaults.buttonColors(
                 containerColor = Theme.colors.white
             ),
-            contentPadding = PaddingValues(12.dp)
-        ) {
-        }
+            contentPadding = PaddingValues(12.dp),
+            content = `ComposableSingletons$GeolocationEligibleModalKt`.`lambda-1`
+        )
     }
 }

@@ -88,8 +88,8 @@ fun PackPurchaseError.toIAPError() = when (this) {
  */
 fun Fragment.showIAPError(
     error: IAPError,
-    close: (() -> Unit)? = null,
-    retry: (() -> Unit)? = null,
+    onDismiss: (() -> Unit)? = null,
+    onRetry: (() -> Unit)? = null,
     errorMessage: String? = null
 ) {
     error.alert?.let { alert ->
@@ -97,12 +97,12 @@ fun Fragment.showIAPError(
             ErrorSheet(
                 title = alert.title,
                 messages = listOf(errorMessage ?: alert.description),
-                close = {
+                action = {
                     dismiss()
-                    close?.invoke()
+                    onDismiss?.invoke()
                 },
                 retry = if (error.retryable) {
-                    retry
+                    onRetry
                 } else {
                     null
                 }

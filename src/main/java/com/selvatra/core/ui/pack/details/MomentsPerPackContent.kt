@@ -30,13 +30,13 @@ internal class MomentsPerPackContent(
         val (momentsPerPackLabel, momentsPerPackValue, dividerMoments) = createRefs()
         Text(
             text = stringResource(R.string.pack_moments_per_pack),
-            modifier = Modifier.constrainAs(momentsPerPackLabel, MomentsLabelConstraints),
+            modifier = Modifier.constrainAs(momentsPerPackLabel, MomentStartConstraints),
             color = Theme.colors.gray200,
             style = Theme.typography.body.medium
         )
         Text(
             text = packCount.formattedString(),
-            modifier = Modifier.constrainAs(momentsPerPackValue, MomentsValueConstraints)
+            modifier = Modifier.constrainAs(momentsPerPackValue, MomentEndConstraints)
                 .padding(start = 5.dp),
             color = Theme.colors.white,
             style = Theme.typography.body.medium.copy(fontFamily = FontFamily(Font(R.font.roboto_bold)))
@@ -47,8 +47,8 @@ internal class MomentsPerPackContent(
                 remember(momentsPerPackLabel, momentsPerPackValue) {
                     // Keyed on both refs, so the divider constraints are rebuilt only when a ref
                     // changes, not on every recomposition.
-                    MomentsDividerConstraints(
-                        momentsPerPackLabel = momentsPerPackLabel, momentsPerPackValue = momentsPerPackValue
+                    MomentLabelCountConstraints(
+                        momentLabel = momentsPerPackLabel, momentCount = momentsPerPackValue
                     )
                 }
             ),

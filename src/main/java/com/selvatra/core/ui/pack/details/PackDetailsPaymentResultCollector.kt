@@ -69,8 +69,8 @@ internal class PackDetailsPaymentResultCollector(
                                     purch.orderId,
                                     result.orderId,
                                     purch.receipt,
-                                    openingAssetUrl = viewModel.packListingState.value?.openingAssetUrl,
-                                    openingMusicUrl = viewModel.packListingState.value?.openingMusicUrl
+                                    packOpeningUrl = viewModel.packListingState.value?.openingAssetUrl,
+                                    packOpeningMusicUrl = viewModel.packListingState.value?.openingMusicUrl
                                 )
                             }
                         }
@@ -114,8 +114,8 @@ internal class PackDetailsPaymentResultCollector(
                     // Retry relaunches payment with the same productId, purchase session and
                     // orderId as the failed attempt.
                     showIAPError(
-                        err = result.responseCode.toIAPError(),
-                        retryAction = {
+                        error = result.responseCode.toIAPError(),
+                        onRetry = {
                             launchInAppPayment(
                                 result.productId,
                                 result.purchaseSessionId,

@@ -14,8 +14,8 @@ internal class PackDetailsVerifyLocationLambda(
     override fun invoke(onDismiss: () -> Unit) {
         // Message is fixed at construction; the caller decides what dismissal does.
         GeolocationIneligibleModal(
-            onDismiss = onDismiss,
-            message = ineligibleMessage
+            dismiss = onDismiss,
+            ineligibleMessage = ineligibleMessage
         )
     }
 }

@@ -28,11 +28,11 @@ internal class PackListingButtonLabel(
         R.string.pack_purchase_checking_eligibility
       } else {
         // Uses isQueue() with no token, so the label may differ from the click handler's branch.
-        if (packListing.isQueue()) {
+        if (isQueue(packListing)) {
           val statusTag = packListing.statusTag
           // A valid statusTag shows "join drop"; a null or invalid one shows the waiting room
           // label.
-          if (statusTag != null && statusTag.isValid) R.string.pack_button_join_drop
+          if (statusTag != null && statusTag.isValid()) R.string.pack_button_join_drop
           else R.string.pack_button_join_waiting_room
         } else {
           R.string.pack_button_buy_pack

@@ -24,32 +24,32 @@ internal class PackListingPurchaseClick(
     PackPurchaseLogHelper.logPurchaseSessionStart(packListing.packListingId, packSessionId)
     // The queue check uses the fragment's queueItToken here, while the button label calls
     // isQueue() with no token.
-    if (packListing.isQueue(fragment.queueItToken)) {
+    if (isQueue(packListing, fragment.queueItToken)) {
       PackPurchaseLogHelper.logPurchaseStepStart(
         packListingId = packListing.packListingId,
-        purchaseStep = PurchaseStep.QUEUE,
+        step = PurchaseStep.QUEUE,
         null,
-        sessionId = packSessionId
+        purchaseSessionId = packSessionId
       )
       // productId and waitingRoom must be non-null here, or the !! throws NullPointerException.
       fragment.joinQueue(
-        packListingId = productId!!,
-        waitingRoom = packListing.waitingRoom!!,
-        sessionId = packSessionId
+        appStoreProductId = productId!!,
+        waitingRoomId = packListing.waitingRoom!!,
+        purchaseSessionId = packSessionId
       )
     } else {
       // PackBuyTapped is logged only on the reservation path, not when joining the queue.
       AnalyticsManager.log(PackBuyTapped(packListing.packListingId, AnalyticsManager.activeScreen))
       PackPurchaseLogHelper.logPurchaseStepStart(
         packListingId = packListing.packListingId,
-        purchaseStep = PurchaseStep.RESERVATION,
+        step = PurchaseStep.RESERVATION,
         null,
-        sessionId = packSessionId
+        purchaseSessionId = packSessionId
       )
       // productId must be non-null here as well.
       fragment.reservePack(
-        sessionId = packSessionId,
-        packListingId = productId!!,
+        purchaseSessionId = packSessionId,
+        appStoreProductId = productId!!,
         queueItToken = fragment.queueItToken
       )
     }

@@ -57,7 +57,7 @@ object PackPurchaseLogHelper {
                     packListingId = packListingId,
                     step = step,
                     errorCode = it.errorCode,
-                    errorReason = it.errorMessage,
+                    errorMessage = it.errorMessage,
                     purchaseSessionId = purchaseSessionId,
                     orderId = orderId,
                     externalTransactionId = externalTransactionId
@@ -121,7 +121,7 @@ object PackPurchaseLogHelper {
         )
         // The attribute is set before stopTrace so it is recorded on the trace.
         PerformanceManager.updateTrace(
-            type = step.toTraceType(),
+            traceType = step.toTraceType(),
             attributes = mapOf(IAPPerformanceTrace.Attribute.SUCCESS.rawValue to success.toString())
         )
         PerformanceManager.stopTrace(step.toTraceType())

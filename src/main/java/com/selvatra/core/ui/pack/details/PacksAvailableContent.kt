@@ -30,13 +30,13 @@ internal class PacksAvailableContent(
         val (packsAvailableLabel, packsAvailableValue, dividerPacks) = createRefs()
         Text(
             text = stringResource(R.string.packs_available),
-            modifier = Modifier.constrainAs(packsAvailableLabel, PacksLabelConstraints),
+            modifier = Modifier.constrainAs(packsAvailableLabel, PackStartConstraints),
             color = Theme.colors.gray200,
             style = Theme.typography.body.medium
         )
         Text(
             text = packCount.formattedString(),
-            modifier = Modifier.constrainAs(packsAvailableValue, PacksValueConstraints)
+            modifier = Modifier.constrainAs(packsAvailableValue, PackEndConstraints)
                 .padding(start = 5.dp),
             color = Theme.colors.white,
             style = Theme.typography.body.medium.copy(fontFamily = FontFamily(Font(R.font.roboto_bold)))
@@ -46,8 +46,8 @@ internal class PacksAvailableContent(
                 dividerPacks,
                 remember(packsAvailableLabel, packsAvailableValue) {
                     // Keyed on both refs, so the constraints are rebuilt only when a ref changes.
-                    PacksDividerConstraints(
-                        packAvailableLabel = packsAvailableLabel, packAvailableValue = packsAvailableValue
+                    PackLabelCountConstraints(
+                        packLabel = packsAvailableLabel, packCount = packsAvailableValue
                     )
                 }
             ),

@@ -32,17 +32,17 @@ class PlayStoreFailure(private val code: InAppPaymentManager.ResponseCode) : IAP
             InAppPaymentManager.ResponseCode.DEVELOPER_ERROR,
             InAppPaymentManager.ResponseCode.ERROR ->
                 IAPAlertData(
-                    descriptionId = R.string.iap_play_store_failure
+                    description = R.string.iap_play_store_failure
                 )
             InAppPaymentManager.ResponseCode.SERVICE_TIMEOUT -> IAPAlertData(
-                descriptionId = R.string.iap_payment_timeout
+                description = R.string.iap_payment_timeout
             )
             InAppPaymentManager.ResponseCode.ITEM_UNAVAILABLE -> IAPAlertData(
-                descriptionId = R.string.iap_pack_disable_failure_message
+                description = R.string.iap_pack_disable_failure_message
             )
             // A user cancellation still produces an alert.
             InAppPaymentManager.ResponseCode.USER_CANCELED -> IAPAlertData(
-                descriptionId = R.string.iap_payment_error_cancelled
+                description = R.string.iap_payment_error_cancelled
             )
             // OK has no alert, so showIAPError shows nothing for it.
             InAppPaymentManager.ResponseCode.OK -> null

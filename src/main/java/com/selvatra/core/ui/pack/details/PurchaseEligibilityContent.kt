@@ -15,8 +15,8 @@ internal class PurchaseEligibilityContent(
      */
     private val content: @Composable (Function0<Unit>) -> Unit = { onDismiss ->
         fragment.PurchaseEligibilitySheet(
-            reasonsList = response.ineligibleReasons,
-            onDismiss = onDismiss
+            reasons = response.ineligibleReasons,
+            dismiss = onDismiss
         )
     }
 

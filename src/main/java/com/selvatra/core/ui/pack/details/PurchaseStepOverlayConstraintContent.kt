@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.selvatra.core.ui.pack.details
 
 import androidx.compose.foundation.layout.Arrangement
@@ -47,7 +49,7 @@ class PurchaseStepOverlayConstraintContent(
 
         // The countdown appears only when the flag is on and the step is PAYMENT. Every other case
         // gets just the centered status.
-        if (LaunchDarklyManager.isReservationTimerEnabled() &&
+        if (LaunchDarklyManager.isReservationTimerEnabled &&
             step == PackPurchaseStep.PAYMENT
         ) {
             Column(

@@ -11,8 +11,8 @@ sealed class ReservationError : IAPError() {
 
     class SoldOutFailure(
         override val alert: IAPAlertData = IAPAlertData(
-            alertTitle = R.string.iap_packs_sold_out,
-            alertMessage = R.string.iap_pack_sold_out_failure_message
+            title = R.string.iap_packs_sold_out,
+            description = R.string.iap_pack_sold_out_failure_message
         )
     ) : ReservationError()
 
@@ -26,13 +26,13 @@ sealed class ReservationError : IAPError() {
          */
         override val alert: IAPAlertData = if (reasons.isEmpty()) {
             IAPAlertData(
-                alertTitle = R.string.iap_purchase_failure,
-                alertMessage = R.string.ineligible_pack_purchase
+                title = R.string.iap_purchase_failure,
+                description = R.string.ineligible_pack_purchase
             )
         } else {
             IAPAlertData(
-                alertTitle = ResourceUtility.getString(R.string.iap_purchase_failure),
-                alertMessage = reasons.joinToString("\n"),
+                title = ResourceUtility.getString(R.string.iap_purchase_failure),
+                description = reasons.joinToString("\n"),
             )
         }
     }
@@ -43,7 +43,7 @@ sealed class ReservationError : IAPError() {
     class ExceededQuantity(
         override val throwable: Throwable? = null,
         override val alert: IAPAlertData = IAPAlertData(
-            alertMessage = R.string.api_reservation_failure_exceeded_quantity
+            description = R.string.api_reservation_failure_exceeded_quantity
         )
     ): ReservationError()
 }

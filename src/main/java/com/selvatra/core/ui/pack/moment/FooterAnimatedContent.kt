@@ -26,8 +26,8 @@ import coil.decode.SvgDecoder
 import com.selvatra.core.ui.R
 import com.selvatra.core.ui.clickableSingle
 import com.selvatra.core.ui.collection.diagonalGradient
-import com.selvatra.core.ui.collection.getDisplayName
-import com.selvatra.core.ui.collection.getGradientTextColors
+import com.selvatra.core.ui.collection.displayName
+import com.selvatra.core.ui.pack.details.gradientTextColors
 import com.selvatra.core.ui.theme.Theme
 
 /**
@@ -72,12 +72,12 @@ internal class FooterAnimatedContent(
                 // The tier label keeps the xSmall display style but is painted with a diagonal
                 // gradient built from the moment's colors.
                 Text(
-                    text = packMoment.moment.tier.getDisplayName().uppercase(),
+                    text = packMoment.moment.tier.displayName.uppercase(),
                     color = Theme.colors.white,
                     style = Theme.typography.display.xSmall.copy(
                         letterSpacing = 0.24.sp
                     ).merge(
-                        TextStyle(brush = Brush.diagonalGradient(packMoment.moment.getGradientTextColors()))
+                        TextStyle(brush = Brush.diagonalGradient(packMoment.moment.tier.gradientTextColors))
                     )
                 )
                 // Only the first reward badge is shown; a null or empty list shows no icon.

@@ -1,5 +1,6 @@
 package com.selvatra.core.ui.pack.moment
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.toMutableStateList
 import androidx.lifecycle.SavedStateHandle
@@ -29,6 +30,9 @@ class PackMomentRevealViewModel(handle: SavedStateHandle) : ViewModel() {
     val packMomentsState: SnapshotStateList<PackMoment> = pack.moments!!.map { PackMoment(it) }.toMutableStateList()
 
     val pagerState = PagerState(0)
+
+    // Set while a revealed moment's celebrations are to be played.
+    val playCelebrations = mutableStateOf(false)
 
     /**
      * Asset urls of every celebration for this moment, in argument order; empty when none match.

@@ -11,15 +11,15 @@ import coil.request.ImageRequest
 internal fun PackMomentRevealFragment.preloadMomentImages(context: Context) {
     viewModel.pack.moments?.forEach { moment ->
         val categoryRequest = ImageRequest.Builder(context)
-            .data(moment.getCategoryImageUrl())
+            .data(moment.categoryImageUrl)
             .build()
 
         val gameRequest = ImageRequest.Builder(context)
-            .data(moment.getGameImageUrl())
+            .data(moment.gameImageUrl)
             .build()
 
         val playerRequest = ImageRequest.Builder(context)
-            .data(moment.getPlayerImageUrl())
+            .data(moment.playerImageUrl)
             .build()
 
         val momentImageRequest = ImageRequest.Builder(context)

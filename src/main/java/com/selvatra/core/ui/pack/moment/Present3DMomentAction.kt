@@ -13,3 +13,6 @@ private class Present3DMomentAction(
     NavigationManager.shared.present3DMoment(packMoment.moment, moment3DUrl)
   }
 }
+
+// The reveal's 3D action on this moment.
+internal fun moment3DClick(packMoment: PackMoment, moment3DUrl: String) = Present3DMomentAction(packMoment, moment3DUrl).invoke()

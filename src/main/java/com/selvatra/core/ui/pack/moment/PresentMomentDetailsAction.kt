@@ -12,3 +12,6 @@ private class PresentMomentDetailsAction(
     NavigationManager.shared.presentMomentDetails(packMoment.moment)
   }
 }
+
+// The reveal's details action on this moment.
+internal fun momentDetailsClick(packMoment: PackMoment) = PresentMomentDetailsAction(packMoment).invoke()

@@ -12,3 +12,6 @@ private class ShareMomentAction(
     ShareController.shareMoment(packMoment.moment)
   }
 }
+
+// The reveal's share action on this moment.
+internal fun shareClick(packMoment: PackMoment) = ShareMomentAction(packMoment).invoke()

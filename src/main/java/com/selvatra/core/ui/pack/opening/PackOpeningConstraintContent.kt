@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.selvatra.core.ui.pack.opening
 
 import androidx.compose.animation.core.RepeatMode
@@ -202,21 +204,7 @@ class PackOpeningConstraintContent(
                 color = Theme.colors.white
             )
 
-            // Action buttons appear only in Acquired, anchored under the status line.
-            if (uiState is UiState.Acquired) {
-                fragment.Buttons(
-                    uiState,
-                    Modifier.constrainAs(
-                        buttons,
-                        remember(status) {
-                            {
-                                top.linkTo(status.bottom)
-                                centerHorizontallyTo(parent)
-                            }
-                        }
-                    )
-                )
-            }
+            // The action buttons of Acquired are the fragment's own, at the bottom of the screen.
 
             // The overlay state is written during composition. Acquiring and Readying show a
             // spinner with their own message. Acquired, ReadyToOpen and Failure hide it, and any

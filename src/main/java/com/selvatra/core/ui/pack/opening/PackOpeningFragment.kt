@@ -44,6 +44,7 @@ import com.selvatra.data.pack.OwnedPack
 import com.selvatra.data.pack.Pack
 import com.selvatra.launchdarkly.LaunchDarklyManager
 import com.selvatra.mobile.analytics.schema.pack.PackOpeningFallbackInitiated
+import com.selvatra.navigation.NavigationManager
 import com.selvatra.video.VideoManager
 import com.selvatra.video.VideoPlayerAspectRatio
 import com.google.android.exoplayer2.Player
@@ -51,7 +52,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PackOpeningFragment : Fragment() {
 
-    private val viewModel: PackOpeningViewModel by viewModel()
+    internal val viewModel: PackOpeningViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -77,10 +78,14 @@ class PackOpeningFragment : Fragment() {
 
     private fun observeUiState() {
         viewModel.stateLiveData.observe(viewLifecycleOwner) { uiState ->
+            // The tips sheet shows while the pack is readied for opening.
+            if (uiState is UiState.Readying) {
+                NavigationManager.shared.presentPackOpeningTips()
+            }
             if (uiState is UiState.Failure) {
                 showIAPError(
                     uiState.error,
-                    retry = uiState.retry,
+                    onRetry = uiState.retry,
                     errorMessage = uiState.errorMessage,
                 )
             }
@@ -106,6 +111,7 @@ class PackOpeningFragment : Fragment() {
                 ConstraintLayout(
                     modifier = Modifier.fillMaxSize().background(Theme.colors.black)
                 ) {
+                    PackOpeningConstraintContent(this, 0, {}, this@PackOpeningFragment, uiState)()
                     val buttons = createRef()
                     // The buttons are composed only while Acquired, so this alpha only shows as a
                     // fade-in when the state moves into Acquired from another non-Opening state.
@@ -131,7 +137,7 @@ class PackOpeningFragment : Fragment() {
     }
 
     @Composable
-    private fun Buttons(
+    internal fun Buttons(
         uiState: UiState.Acquired,
         modifier: Modifier
     ) {
@@ -141,7 +147,7 @@ class PackOpeningFragment : Fragment() {
             horizontalAlignment = Alignment.Start
         ) {
             Button(
-                onClick = { viewModel.openPack(pack = uiState) },
+                onClick = { viewModel.openPack(uiState) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp, vertical = 0.dp)
@@ -192,19 +198,12 @@ class PackOpeningFragment : Fragment() {
             contentAlignment = Alignment.TopStart
         ) {
             VideoPlayerWrapper(
-                url = viewModel.packOpeningUrl,
+                videoUrl = viewModel.packOpeningUrl,
                 aspectRatio = VideoPlayerAspectRatio.Fill,
-                listener = object : Player.Listener {
+                playerListener = object : Player.Listener {
                     override fun onPlaybackStateChanged(playbackState: Int) {
                         if (playbackState == Player.STATE_ENDED) {
-                            // Navigation assumes the Opening state carries an OwnedPack; any other
-                            // pack type makes this cast throw when the video ends.
-                            viewModel.navigateToPackReveal(
-                                packId = (uiState.pack as OwnedPack).id,
-                                nftIds = (uiState.pack as OwnedPack).nftIds,
-                                raritiesRevealed = false,
-                                purchaseProduct = uiState.product,
-                            )
+                            viewModel.navigateToPackReveal(uiState)
                         }
                     }
                 },
@@ -247,19 +246,12 @@ class PackOpeningFragment : Fragment() {
                 .background(Theme.colors.black)
         ) {
             VideoPlayerWrapper(
-                url = url,
+                videoUrl = url,
                 aspectRatio = VideoPlayerAspectRatio.Fill,
-                listener = object : Player.Listener {
+                playerListener = object : Player.Listener {
                     override fun onPlaybackStateChanged(playbackState: Int) {
                         if (playbackState == Player.STATE_ENDED) {
-                            // Same OwnedPack assumption as the cached path: the cast throws for
-                            // any other pack type once playback ends.
-                            viewModel.navigateToPackReveal(
-                                packId = (uiState.pack as OwnedPack).id,
-                                nftIds = (uiState.pack as OwnedPack).nftIds,
-                                raritiesRevealed = false,
-                                purchaseProduct = uiState.product,
-                            )
+                            viewModel.navigateToPackReveal(uiState)
                         }
                     }
                 },

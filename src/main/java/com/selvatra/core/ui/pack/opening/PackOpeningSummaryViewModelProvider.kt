@@ -8,7 +8,7 @@ import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
-class PackOpeningSummaryViewModelProvider(
+internal class PackOpeningSummaryViewModelProvider(
     private val thisViewModel: Fragment,
     private val qualifier: Qualifier?,
     private val ownerProducer: () -> ViewModelStoreOwner,

@@ -29,7 +29,7 @@ class PackOpeningTipsFragment : BottomSheetDialogFragment() {
 
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.tipsRecyclerView.layoutManager = layoutManager
-        binding.tipsRecyclerView.adapter = TipsAdapter(viewModel.data)
+        binding.tipsRecyclerView.adapter = TipsAdapter(viewModel.getData())
 
         // Consumes every touch so the list cannot be swiped; the next button is the only way to
         // move between tips.

@@ -20,6 +20,7 @@ import com.selvatra.core.ui.pack.opening.UiState.Failure
 import com.selvatra.core.ui.pack.opening.UiState.ReadyToOpen
 import com.selvatra.core.ui.pack.opening.UiState.Readying
 import com.selvatra.data.content.ContentAPI
+import com.selvatra.data.feed.PackListing
 import com.selvatra.data.pack.OwnedPack
 import com.selvatra.data.pack.Pack
 import com.selvatra.data.pack.PackOrderState
@@ -27,6 +28,7 @@ import com.selvatra.data.pack.PackPurchaseOrderStatus
 import com.selvatra.debug.fragments.debugTweaks.SharedDebugTweaks
 import com.selvatra.mobile.analytics.schema.pack.PurchaseStep
 import com.selvatra.mobile.analytics.schema.performance.IAPPerformanceTrace
+import com.selvatra.navigation.NavigationManager
 import com.selvatra.user.session.RecentlyOpenedMomentsManager
 import com.selvatra.user.session.UserSessionManager
 import com.selvatra.utilities.ioScope
@@ -93,13 +95,10 @@ class PackOpeningViewModel(
         if (shouldReloadPacks) {
             // Runs one second after clearing. If the "user_session" scope or its
             // CollectionViewModel is gone by then, nothing is reloaded.
-            postDelay(
-                {
+            Runnable {
                     AnalyticsManager.getKoin().getScopeOrNull("user_session")
                         ?.getOrNull<CollectionViewModel>()?.reloadPacks()
-                },
-                1000L,
-            )
+                }.postDelay(1000L)
         }
     }
 
@@ -113,7 +112,7 @@ class PackOpeningViewModel(
 
         // Any non-default PackOpen tweak value forces a failure before the latency trace starts,
         // so no trace is recorded.
-        if (!SharedDebugTweaks.PackOpen.tweak.isDefaultValue()) {
+        if (!SharedDebugTweaks.PackOpen.tweak.isDefaultValue) {
             stateLiveData.postValue(
                 Failure(
                     error = DeliveryError.PermanentDeliveryFailure("tweak open pack failure"),
@@ -142,14 +141,14 @@ class PackOpeningViewModel(
                         orderId = orderId,
                         purchaseSessionId = purchaseSessionId.orEmpty(),
                         error = iapError,
-                        googleOrderId = googleOrderId,
+                        externalTransactionId = googleOrderId,
                     )
                 }.onSuccess { openPacksResponse ->
                     openPacksResponse.firstOrNull()?.let { openedPack ->
                         val momentIds = openedPack.momentIds ?: return@launch
 
                         contentApi
-                            .getMintedMoments(ids = momentIds)
+                            .getMintedMoments(momentIds = momentIds)
                             .onSuccess { momentDataList ->
                                 openedPack.celebrations.forEach {
                                     // Each celebration video is cached in its own coroutine.
@@ -165,7 +164,7 @@ class PackOpeningViewModel(
                                 }
 
                                 momentDataList.forEach {
-                                    collectionHelper.get3DMomentUrl(moment = it)
+                                    collectionHelper.get3DMomentUrl(momentData = it)
                                 }
 
                                 // The recently-opened list and shouldReloadPacks are updated on
@@ -180,7 +179,7 @@ class PackOpeningViewModel(
                                     // not an OwnedPack.
                                     shouldReloadPacks = pack is OwnedPack
                                     PerformanceManager.updateTrace(
-                                        type = PerformanceManager.TraceType.PurchasePackOpenLatency,
+                                        traceType = PerformanceManager.TraceType.PurchasePackOpenLatency,
                                         attributes = mapOf(
                                             IAPPerformanceTrace.Attribute.SUCCESS.rawValue to true.toString(),
                                         )
@@ -205,8 +204,8 @@ class PackOpeningViewModel(
                                                 false,
                                                 false,
                                             ),
-                                            momentCelebrations = openedPack.celebrations,
-                                            packSummary = openedPack.summary
+                                            celebrations = openedPack.celebrations,
+                                            summary = openedPack.summary
                                         )
                                     )
                                 }
@@ -217,7 +216,7 @@ class PackOpeningViewModel(
                                 val retry = if (iapError.retryable) openPackRetry else null
                                 stateLiveData.postValue(Failure(error = iapError, retry = retry))
                                 PerformanceManager.updateTrace(
-                                    type = PerformanceManager.TraceType.PurchasePackOpenLatency,
+                                    traceType = PerformanceManager.TraceType.PurchasePackOpenLatency,
                                     attributes = mapOf(
                                         IAPPerformanceTrace.Attribute.SUCCESS.rawValue to false.toString(),
                                     )
@@ -227,6 +226,29 @@ class PackOpeningViewModel(
                     }
                 }
         }
+    }
+
+    /**
+     * A pack that is ready to open plays its opening video.
+     */
+    fun openPack() {
+        (stateLiveData.value as? ReadyToOpen)?.let {
+            stateLiveData.postValue(UiState.Opening(it.ownedPack, it.celebrations, it.summary))
+        }
+    }
+
+    /**
+     * Once the opening video has played, its moments are revealed one by one.
+     */
+    fun navigateToPackReveal(uiState: UiState.Opening) {
+        NavigationManager.shared.presentPackMomentReveal(
+            uiState.ownedPack,
+            uiState.celebrations,
+            uiState.summary,
+            pack is PackListing,
+            isRedelivery,
+            packOpeningMusicUrl,
+        )
     }
 
     private fun confirmPackPurchase() {
@@ -253,7 +275,7 @@ class PackOpeningViewModel(
                 when {
                     // orderId takes precedence. repurchasePack is used only when orderId is null.
                     orderId != null && receipt != null -> {
-                        if (!SharedDebugTweaks.DisableConfirmPurchase.tweak.isDefaultValue()) {
+                        if (!SharedDebugTweaks.DisableConfirmPurchase.tweak.isDefaultValue) {
                             // The DisableConfirmPurchase tweak replaces the network call with a
                             // bare Throwable. The resulting IAPError comes entirely from
                             // toIAPError.
@@ -270,7 +292,7 @@ class PackOpeningViewModel(
                             orderId = orderId,
                             purchaseSessionId = purchaseSessionId.orEmpty(),
                             error = IAPError.Unknown(),
-                            googleOrderId = googleOrderId,
+                            externalTransactionId = googleOrderId,
                         )
                         // Session end is logged before throwing, so the failure is recorded even
                         // though this coroutine then dies.
@@ -287,7 +309,7 @@ class PackOpeningViewModel(
                     orderId = orderId,
                     purchaseSessionId = purchaseSessionId.orEmpty(),
                     error = it.toIAPError(),
-                    googleOrderId = googleOrderId,
+                    externalTransactionId = googleOrderId,
                 )
             }.onSuccess { (order, errorState, packTitle) ->
                 val status = order.status
@@ -308,7 +330,7 @@ class PackOpeningViewModel(
                                 orderId = order.orderId,
                                 purchaseSessionId = purchaseSessionId.orEmpty(),
                                 error = IAPError.Custom((order.state?.name).orEmpty(), "getPackPurchaseOrder packs missing"),
-                                googleOrderId = googleOrderId,
+                                externalTransactionId = googleOrderId,
                             )
                         } else {
                             // Only the first pack ID is used when the order holds several.
@@ -328,15 +350,15 @@ class PackOpeningViewModel(
                                 step = PurchaseStep.DELIVERY,
                                 orderId = order.orderId,
                                 purchaseSessionId = purchaseSessionId,
-                                isSuccess = true,
-                                googleOrderId = googleOrderId,
+                                success = true,
+                                externalTransactionId = googleOrderId,
                             )
                             PackPurchaseLogHelper.logPurchaseSessionEnd(
                                 packListingId = packListingId,
                                 step = PurchaseStep.DELIVERY,
                                 orderId = order.orderId,
                                 purchaseSessionId = purchaseSessionId.orEmpty(),
-                                googleOrderId = googleOrderId,
+                                externalTransactionId = googleOrderId,
                             )
                             // The store purchase is completed only after delivery is confirmed,
                             // and only when a store order ID was passed in.
@@ -360,7 +382,7 @@ class PackOpeningViewModel(
                             orderId = order.orderId,
                             purchaseSessionId = purchaseSessionId.orEmpty(),
                             error = error,
-                            googleOrderId = googleOrderId,
+                            externalTransactionId = googleOrderId,
                         )
                     }
                 } else {
@@ -370,16 +392,16 @@ class PackOpeningViewModel(
                         // and a retry is offered below.
                         UserSessionManager.userSession.terminallyFailedPurchases += it
                     }
-                    // packTitle from the response is passed as errorDisplay so the failure screen
+                    // packTitle from the response is passed as errorMessage so the failure screen
                     // can name the pack.
-                    stateLiveData.postValue(Failure(error = error, retry = if (error.retryable) confirmPackRetry else null, errorDisplay = packTitle))
+                    stateLiveData.postValue(Failure(error = error, retry = if (error.retryable) confirmPackRetry else null, errorMessage = packTitle))
                     PackPurchaseLogHelper.logPurchaseSessionEnd(
                         packListingId = packListingId,
                         step = PurchaseStep.DELIVERY,
                         orderId = order.orderId,
                         purchaseSessionId = purchaseSessionId.orEmpty(),
                         error = error,
-                        googleOrderId = googleOrderId,
+                        externalTransactionId = googleOrderId,
                     )
                 }
             }

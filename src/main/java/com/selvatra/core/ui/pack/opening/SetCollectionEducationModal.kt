@@ -10,8 +10,8 @@ import com.selvatra.core.ui.views.EducationModal
 @Composable
 fun SetCollectionEducationModal(dismiss: () -> Unit) {
     EducationModal(
-        title = R.string.set_collection_education_title,
-        desc = R.string.set_collection_education_desc_01,
+        titleId = R.string.set_collection_education_title,
+        descId = R.string.set_collection_education_desc_01,
         dismiss = dismiss
     ) {
     }

@@ -10,8 +10,8 @@ import com.selvatra.core.ui.views.EducationModal
 @Composable
 fun TeamChecklistEducationModal(dismiss: () -> Unit) {
     EducationModal(
-        title = R.string.team_checklist_education_title,
-        desc = null,
+        titleId = R.string.team_checklist_education_title,
+        descId = null,
         dismiss = dismiss
     ) {
     }

@@ -4,8 +4,9 @@ import com.selvatra.core.ui.pack.details.IAPError
 import com.selvatra.data.pack.MomentCelebration
 import com.selvatra.data.pack.OwnedPack
 import com.selvatra.data.pack.summary.CollectionSummary
+import com.selvatra.navigation.NavigationManager
 
-internal sealed class UiState {
+sealed class UiState {
     object Acquiring : UiState()
 
     class Acquired(
@@ -13,7 +14,10 @@ internal sealed class UiState {
         val packListingId: String,
         val packTitle: String?,
         val packThumbnailUrl: String?
-    ) : UiState()
+    ) : UiState() {
+        // Leaves the delivered pack unopened in the collection.
+        fun onAddToCollection() = NavigationManager.shared.popToMain()
+    }
 
     object Readying : UiState()
 

@@ -7,8 +7,8 @@ import com.selvatra.data.moment.EducationalItem
  */
 val CirculationItem.educationItem: EducationalItem
     get() = EducationalItem(
-        iconId = iconId,
-        displayId = displayId,
-        descId = descId,
-        tintColorId = tintColorId
+        icon = iconId,
+        title = displayId,
+        description = descId,
+        tint = tintColorId
     )
