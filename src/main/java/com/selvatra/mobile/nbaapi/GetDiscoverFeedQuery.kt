@@ -102,6 +102,19 @@ class GetDiscoverFeedQuery : Query<GetDiscoverFeedQuery.Data> {
   data class Data(
     val result: Result?,
   ) : Query.Data {
+    override fun equals(other: Any?): Boolean {
+      if (this === other) return true
+      if (other !is Data) return false
+      if (result != other.result) return false
+      return true
+    }
+
+    override fun hashCode(): Int {
+      // A null result hashes to 0, which keeps this consistent with equals, where two Data with
+      // null results are equal.
+      return result?.hashCode() ?: 0
+    }
+
     /**
      * Discover result data
      */

@@ -269,7 +269,7 @@ class MomentAcquiredFragment : Fragment(), KoinComponent {
             shape = RoundedCornerShape(4.dp),
             colors = ButtonDefaults.buttonColors(containerColor = Theme.colors.white),
             contentPadding = PaddingValues(12.dp),
-            content = { Text(text = stringResource(id = R.string.continue_button)) }
+            content = `ComposableSingletons$MomentAcquiredFragmentKt`.lambda_1
         )
     }
 

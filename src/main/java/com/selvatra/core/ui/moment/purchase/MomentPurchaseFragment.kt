@@ -22,12 +22,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.AlertDialog
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -46,6 +44,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.selvatra.core.ui.R
@@ -144,69 +143,79 @@ class MomentPurchaseFragment : Fragment(), KoinComponent {
         return balance >= price
     }
 
+    // The dialogs use the committed button labels, so this file's composable lambdas all capture
+    // the fragment or a local value.
     @Composable
     private fun ConfirmPurchaseDialog(selectedListing: MomentData?) {
-        AlertDialog(
-            onDismissRequest = DismissConfirmDialogAction(this),
-            title = {
+        Dialog(onDismissRequest = DismissConfirmDialogAction(this)) {
+            Column(
+                modifier = Modifier
+                    .background(Theme.colors.gray800, RoundedCornerShape(8.dp))
+                    .padding(Theme.dimensions.standardMargin),
+                verticalArrangement = Arrangement.spacedBy(12.dp)
+            ) {
                 Text(
                     text = stringResource(R.string.purchase_moment),
+                    color = Theme.colors.white,
                     style = Theme.typography.label.large
                 )
-            },
-            text = PurchaseConfirmPriceText(selectedListing),
-            confirmButton = {
-                TextButton(onClick = ConfirmPurchaseAction(this, selectedListing)) {
-                    `ComposableSingletons$MomentPurchaseFragmentKt`.lambda_1()
-                }
-            },
-            dismissButton = {
-                TextButton(onClick = DismissConfirmDialogAction(this)) {
-                    Text(
-                        text = stringResource(R.string.cancel),
-                        style = Theme.typography.label.large
+                PurchaseConfirmPriceText(selectedListing).invoke()
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Button(
+                        onClick = DismissConfirmDialogAction(this@MomentPurchaseFragment),
+                        modifier = Modifier.weight(1f),
+                        shape = RoundedCornerShape(4.dp),
+                        colors = ButtonDefaults.buttonColors(containerColor = Theme.colors.gray700),
+                        content = `ComposableSingletons$MomentPurchaseFragmentKt`.lambda_3
                     )
+                    Box(
+                        modifier = Modifier
+                            .weight(1f)
+                            .background(Theme.colors.white, RoundedCornerShape(4.dp))
+                            .clickable(onClick = ConfirmPurchaseAction(this@MomentPurchaseFragment, selectedListing))
+                            .padding(12.dp),
+                        contentAlignment = Alignment.Center
+                    ) {
+                        `ComposableSingletons$MomentPurchaseFragmentKt`.lambda_1()
+                    }
                 }
             }
-        )
+        }
     }
 
     @Composable
     private fun InsufficientBalanceDialog(dismiss: () -> Unit) {
-        AlertDialog(
-            onDismissRequest = InsufficientBalanceDismissAction(dismiss),
-            backgroundColor = Theme.colors.gray800,
-            text = {
+        Dialog(onDismissRequest = InsufficientBalanceDismissAction(dismiss)) {
+            Column(
+                modifier = Modifier
+                    .background(Theme.colors.gray800, RoundedCornerShape(8.dp))
+                    .padding(Theme.dimensions.standardMargin),
+                verticalArrangement = Arrangement.spacedBy(8.dp)
+            ) {
                 Text(
                     text = stringResource(R.string.insufficient_balance_message),
+                    modifier = Modifier.padding(bottom = 8.dp),
                     color = Theme.colors.white,
                     style = Theme.typography.body.medium
                 )
-            },
-            buttons = {
-                Column(
-                    modifier = Modifier.padding(Theme.dimensions.standardMargin),
-                    verticalArrangement = Arrangement.spacedBy(8.dp)
-                ) {
-                    Button(
-                        onClick = DapperCreditPurchaseAction(dismiss, this@MomentPurchaseFragment),
-                        modifier = Modifier.fillMaxWidth(),
-                        shape = RoundedCornerShape(4.dp),
-                        colors = ButtonDefaults.buttonColors(containerColor = Theme.colors.white),
-                        contentPadding = PaddingValues(12.dp),
-                        content = `ComposableSingletons$MomentPurchaseFragmentKt`.lambda_2
-                    )
-                    Button(
-                        onClick = InsufficientBalanceDismissAction(dismiss),
-                        modifier = Modifier.fillMaxWidth(),
-                        shape = RoundedCornerShape(4.dp),
-                        colors = ButtonDefaults.buttonColors(containerColor = Theme.colors.gray700),
-                        contentPadding = PaddingValues(12.dp),
-                        content = `ComposableSingletons$MomentPurchaseFragmentKt`.lambda_3
-                    )
-                }
+                Button(
+                    onClick = DapperCreditPurchaseAction(dismiss, this@MomentPurchaseFragment),
+                    modifier = Modifier.fillMaxWidth(),
+                    shape = RoundedCornerShape(4.dp),
+                    colors = ButtonDefaults.buttonColors(containerColor = Theme.colors.white),
+                    contentPadding = PaddingValues(12.dp),
+                    content = `ComposableSingletons$MomentPurchaseFragmentKt`.lambda_2
+                )
+                Button(
+                    onClick = InsufficientBalanceDismissAction(dismiss),
+                    modifier = Modifier.fillMaxWidth(),
+                    shape = RoundedCornerShape(4.dp),
+                    colors = ButtonDefaults.buttonColors(containerColor = Theme.colors.gray700),
+                    contentPadding = PaddingValues(12.dp),
+                    content = `ComposableSingletons$MomentPurchaseFragmentKt`.lambda_3
+                )
             }
-        )
+        }
     }
 
     /**
