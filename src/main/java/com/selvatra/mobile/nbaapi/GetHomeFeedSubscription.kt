@@ -1144,8 +1144,7 @@ class GetHomeFeedSubscription (
          * HomeFeedSectionFragment.PackListingItem at once, so each property must satisfy the type
          * every one of them declares. Only tags is non-null among the list fields; an empty list
          * is the sole way to express "no tags".
-         */
-        /**
+         *
          * Only id and tags are non-null; every other field may be absent.
          */
         data class PackListingItem(
@@ -1353,8 +1352,7 @@ class GetHomeFeedSubscription (
            * @param startDate - The timestamp representing when this variable challenge is considered available to the user
            * @param summary - The summary of the collection associated with the user's challenge
            * @param variableSlots - Represents the contents of the challenge
-           */
-          /**
+           *
            * Implements the fragment interface and both parent-scoped interfaces, so one instance
            * can be passed wherever any of those shapes is expected.
            */

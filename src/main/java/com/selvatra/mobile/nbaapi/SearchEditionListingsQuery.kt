@@ -341,8 +341,7 @@ class SearchEditionListingsQuery(
   /**
    * Every level of the response is nullable, so callers reach listings through
    * result?.data?.searchSummary and must handle null at each step.
-   */
-  /**
+   *
    * Named result because the operation aliases searchEditionListings as "result", so renaming
    * either side breaks parsing.
    */

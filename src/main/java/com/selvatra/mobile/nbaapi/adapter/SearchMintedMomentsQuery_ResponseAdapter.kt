@@ -35,8 +35,7 @@ import com.selvatra.mobile.nbaapi.type.adapter.VisualIdType_ResponseAdapter
 /**
  * Adapters that read and write the search result tree, one level per nested object. Each reader
  * loop fills only the fields it meets, so any field absent from the JSON stays null.
- */
-/**
+ *
  * This adapter reads and writes the JSON of the minted-moments search response as the typed model,
  * with one nested adapter object for each level of the selection. Every reader follows the same
  * pattern: one local per field, a loop that assigns each field as its name is met, and a
@@ -216,8 +215,7 @@ public object SearchMintedMomentsQuery_ResponseAdapter {
           /**
            * This adapter picks the concrete class from the __typename value instead of reading
            * fields directly.
-           */
-          /**
+           *
            * Data_3 chooses a concrete model from __typename. "MintedMoments" becomes
            * MintedMomentsData, and every other type name becomes OtherData, which keeps only the
            * type name. An unexpected type therefore does not fail the read, but its other fields
