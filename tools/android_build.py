@@ -130,7 +130,7 @@ def patch_xml(text):
 def unpack_aars():
     with open(os.path.join(T, 'classpath-aars.txt')) as f:
         aars = sorted(a for a in f.read().strip().split(os.pathsep) if a.endswith('.aar'))
-    key = digest([os.path.basename(a) for a in aars]) + '2'
+    key = digest([os.path.basename(a) for a in aars]) + '3'
     if stamp_ok('aars', key):
         return aars
     for d in ('aar-res', 'aar-classes', 'aar-manifests'):
@@ -156,6 +156,9 @@ def unpack_aars():
                                 services.setdefault(item.filename, []).append(data)
                                 continue
                             dest = os.path.join(T, 'aar-classes', item.filename)
+                            if item.filename.endswith('.kotlin_module') and os.path.exists(dest):
+                                # two libraries' module files of one name: keep both (the compiler reads them all)
+                                dest = dest[:-len('.kotlin_module')] + '-' + name + '.kotlin_module'
                             os.makedirs(os.path.dirname(dest), exist_ok=True)
                             with open(dest, 'wb') as f:
                                 f.write(data)
@@ -200,14 +203,56 @@ def manifest_package(path):
     return m.group(1) if m else None
 
 
+ANDROID = '{http://schemas.android.com/apk/res/android}'
+
+
+def merge_manifests(aars):
+    """The app's manifest with the components the libraries declare, as Android's manifest merger joins
+    them: providers, services, receivers, activities and meta-data under <application> (an element the
+    app declares itself stays as the app wrote it; an element whose placeholders the app doesn't give is left out)."""
+    import xml.etree.ElementTree as ET
+    ET.register_namespace('android', ANDROID[1:-1])
+    ET.register_namespace('tools', 'http://schemas.android.com/tools')
+    tree = ET.parse(os.path.join(ROOT, 'src/main/AndroidManifest.xml'))
+    root = tree.getroot()
+    package = root.get('package')
+    app = root.find('application')
+    named = {(e.tag, e.get(ANDROID + 'name')): e for e in app}
+    permissions = {e.get(ANDROID + 'name') for e in root.findall('uses-permission')}
+    for aar in aars:
+        path = os.path.join(T, 'aar-manifests', aar_name(aar) + '.xml')
+        if not os.path.exists(path):
+            continue
+        text = open(path, encoding='utf-8').read().replace('${applicationId}', package)
+        lib = ET.fromstring(text.encode('utf-8'))
+        for permission in lib.findall('uses-permission'):
+            if permission.get(ANDROID + 'name') not in permissions:
+                permissions.add(permission.get(ANDROID + 'name'))
+                root.insert(0, permission)
+        for element in (lib.find('application') if lib.find('application') is not None else []):
+            if '${' in ET.tostring(element, encoding='unicode'):
+                continue
+            key = (element.tag, element.get(ANDROID + 'name'))
+            if key not in named:
+                named[key] = element
+                app.append(element)
+            elif element.tag in ('provider', 'service'):
+                mine = named[key]
+                have = {(c.tag, c.get(ANDROID + 'name')) for c in mine}
+                mine.extend(c for c in element if (c.tag, c.get(ANDROID + 'name')) not in have)
+    out = os.path.join(T, 'AndroidManifest.xml')
+    tree.write(out, encoding='utf-8', xml_declaration=True)
+    return out
+
+
 def resources():
     aars = unpack_aars()
     res = os.path.join(ROOT, 'src/main/res')
-    manifest = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
-    inputs = [manifest] + files_under(res, ('',))
-    key = digest(inputs) + stamp_path_key('aars')
-    if stamp_ok('aapt', key) and os.path.isdir(os.path.join(T, 'r-classes')):
+    inputs = [os.path.join(ROOT, 'src/main/AndroidManifest.xml')] + files_under(res, ('',))
+    key = digest(inputs + [os.path.abspath(__file__)]) + stamp_path_key('aars')
+    if stamp_ok('aapt', key) and os.path.isdir(os.path.join(T, 'r-classes')) and os.path.exists(os.path.join(T, 'AndroidManifest.xml')):
         return
+    manifest = merge_manifests(aars)
     lib_res, packages = [], []
     for aar in aars:
         name = aar_name(aar)
@@ -229,6 +274,8 @@ def resources():
     if r.returncode:
         print(r.stdout + r.stderr)
         sys.exit(r.returncode)
+    for java in files_under(gen, ('.java',)):
+        restore_newer_attrs(java)
     for pkg in COMMITTED_R:
         p = os.path.join(gen, pkg.replace('.', '/'), 'R.java')
         if os.path.exists(p):
@@ -238,6 +285,31 @@ def resources():
     os.makedirs(out)
     javac(files_under(gen, ('.java',)), [], out)
     stamp('aapt', key)
+
+
+# styleable entries for framework attributes newer than the framework-res that aapt reads here (API 29);
+# the libraries' code reads their index fields, and the platform that runs the app (SDK 35) knows them
+NEWER_ATTRS = [('ColorStateListItem', 'android_lStar', 0x01010647)]
+
+
+def restore_newer_attrs(java):
+    text = open(java, encoding='utf-8').read()
+    changed = False
+    for styleable, attr, attr_id in NEWER_ATTRS:
+        m = re.search(r'(public static final int\[\] %s = \{)([^}]*)(\})' % styleable, text)
+        if not m or ('%s_%s ' % (styleable, attr)) in text:
+            continue
+        ids = [int(v, 16) for v in re.findall(r'0x[0-9a-fA-F]+', m.group(2))]
+        new_ids = sorted(ids + [attr_id])
+        text = text[:m.start(2)] + ' ' + ', '.join('0x%08x' % v for v in new_ids) + ' ' + text[m.end(2):]
+        def renumber(f):
+            return f.group(1) + str(new_ids.index(ids[int(f.group(2))])) + ';'
+        text = re.sub(r'(public static int %s_\w+ = )(\d+);' % styleable, renumber, text)
+        text = text.replace(m.group(1), '%s_%s = %d;\n        %s' % (
+            'public static int ' + styleable, attr, new_ids.index(attr_id), m.group(1)), 1)
+        changed = True
+    if changed:
+        open(java, 'w', encoding='utf-8').write(text)
 
 
 def stamp_path_key(name):
@@ -331,7 +403,7 @@ def compile_tests():
     os.makedirs(os.path.dirname(config), exist_ok=True)
     with open(config, 'w') as f:
         f.write('android_resource_apk=%s\n' % os.path.join(T, 'resources.ap_'))
-        f.write('android_merged_manifest=%s\n' % os.path.join(ROOT, 'src/main/AndroidManifest.xml'))
+        f.write('android_merged_manifest=%s\n' % os.path.join(T, 'AndroidManifest.xml'))
         f.write('android_custom_package=com.selvatra\n')
 
 

@@ -8,7 +8,11 @@
 package com.selvatra.device
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -32,6 +36,8 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 object Device {
     private val activities = mutableListOf<Activity>()
@@ -42,12 +48,42 @@ object Device {
 
     /** Starts the app from its launcher entry, as tapping its icon would. */
     fun launch(): Activity {
+        DeviceKeyStore.install()
+        // frames come as the device's clock moves on (settle), so endless animations don't hold it up
+        ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()
+        network(connected = true)
+        startProviders()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest has no launcher activity")
         start(intent)
         settle()
         return activity
+    }
+
+    /** Connects the device to the network (Wi-Fi with internet) or takes it off, telling the app's network callbacks. */
+    fun network(connected: Boolean) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val network = manager.activeNetwork ?: return
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (connected) {
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        }
+        shadowOf(manager).setNetworkCapabilities(network, capabilities)
+        shadowOf(manager).networkCallbacks.forEach {
+            if (connected) it.onCapabilitiesChanged(network, capabilities) else it.onLost(network)
+        }
+    }
+
+    /** Creates the content providers the manifest declares, as Android does when the app's process starts. */
+    private fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers ?: return
+        providers.sortedByDescending { it.initOrder }.forEach { info ->
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
+        }
     }
 
     /** Lets the app run for [millis] of its clock: the main looper's tasks and the background work. */
@@ -187,7 +223,8 @@ object Device {
 
     private fun resolve(intent: Intent): Intent? {
         val app = RuntimeEnvironment.getApplication()
-        val info = app.packageManager.queryIntentActivities(intent, 0).firstOrNull()?.activityInfo ?: return null
+        // the filter that matches most closely (path over host over scheme) wins, as Android ranks them
+        val info = app.packageManager.queryIntentActivities(intent, 0).maxByOrNull { it.match }?.activityInfo ?: return null
         return Intent(intent).setClassName(info.packageName, info.name)
     }
 

@@ -21,15 +21,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -51,10 +48,7 @@ class PurchaseChecksTest {
 
     @Before
     fun start() {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(paymentModule, module { single<PurchaseDelegate>(named("test")) { delegate } })
-        }
+        loadKoinModules(module { single<PurchaseDelegate>(named("test")) { delegate } })
         manager = GlobalContext.get().get()
         GlobalContext.get().get<GoogleBillingManager>().onCreate(activity)
         manager.activity = WeakReference(activity)
@@ -63,7 +57,6 @@ class PurchaseChecksTest {
     @After
     fun stop() {
         DebugTweak.reset()
-        stopKoin()
     }
 
     private fun purchase(orderId: String) =

@@ -9,27 +9,16 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Debug tweaks are stored under their category and name, read back by type, and all cleared by a reset. */
 @RunWith(RobolectricTestRunner::class)
 class DebugTweaksTest {
-    @Before
-    fun start() {
-        startKoin { androidContext(RuntimeEnvironment.getApplication()) }
-    }
-
     @After
     fun stop() {
         DebugTweak.reset()
-        stopKoin()
     }
 
     @Test

@@ -1,9 +1,7 @@
 package com.selvatra.deeplink
 
 import com.auth0.android.authentication.storage.SharedPreferencesStorage
-import com.selvatra.NBATSConstants
 import com.selvatra.authentication.Authentication
-import com.selvatra.common.Constants
 import com.selvatra.data.moment.EducationData
 import com.selvatra.data.moment.MomentData
 import com.selvatra.data.webview.DeepLinkSection
@@ -12,15 +10,12 @@ import com.selvatra.navigation.FragmentDestinations
 import com.selvatra.navigation.NavigationHost
 import com.selvatra.navigation.NavigationManager
 import com.selvatra.navigation.deeplinkUrl
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -43,13 +38,7 @@ class DeeplinkRoutingTest {
     @Before
     fun start() {
         val context = RuntimeEnvironment.getApplication()
-        startKoin {
-            androidContext(context)
-            modules(module {
-                single<Constants> { NBATSConstants }
-                single<NavigationManager> { Navigation }
-            })
-        }
+        loadKoinModules(module { single<NavigationManager> { Navigation } })
         Authentication.initializeAuthentication("client", "localhost:8481", "audience", "topshot")
         credentials.remove("com.auth0.credentials")
         NavigationManager.shared.navigationHost = object : NavigationHost {
@@ -57,11 +46,6 @@ class DeeplinkRoutingTest {
                 tabs.add(tab)
             }
         }
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
     }
 
     private val credentials get() = SharedPreferencesStorage(Authentication.applicationContext, "user_session")

@@ -16,29 +16,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** Flags are read under their keys with their types; defaults stand in, and a debug tweak overrides. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchDarklyFlagsTest {
-    @Before
-    fun start() {
-        startKoin { androidContext(RuntimeEnvironment.getApplication()) }
-    }
-
     @After
     fun stop() {
         runCatching { LDClient.get().close() }
         System.clearProperty("launchdarkly.flags.file")
         DebugTweak.reset()
-        stopKoin()
     }
 
     private fun serve(flags: String) {

@@ -101,10 +101,9 @@ fun EmptyPackPlaceHolder(
                 )
                 ComposeButton(
                     modifier = Modifier.clickableSingle { NavigationManager.shared.presentPackDetails(pack as Pack) },
-                    text = it.collection.cta,
+                    string = it.collection.cta,
                     textColor = Theme.colors.white,
-                    textStyle = Theme.typography.label.medium,
-                    cornerRadius = 40.dp,
+                    style = Theme.typography.label.medium,
                     backgroundColor = Theme.colors.gray700,
                 )
             }

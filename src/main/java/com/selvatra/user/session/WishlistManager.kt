@@ -10,5 +10,5 @@ interface WishlistManager {
      * Being a MutableStateFlow, any holder can replace the list, and collectors receive the latest
      * value.
      */
-    val wishlist: MutableStateFlow<List<MomentData>>
+    val wishlist: MutableStateFlow<List<MomentData>?>
 }

@@ -185,7 +185,7 @@ private fun ButtonGroup(
         // CommonTextButton resolves.
         secondaryButtonText?.also { resId ->
             CommonTextButton(
-                text = resId,
+                textId = resId,
                 modifier = Modifier
                     .padding(vertical = 4.dp)
                     .clickableSingle(

@@ -71,8 +71,8 @@ class WishlistManagerImpl: WishlistManager, KoinComponent {
         AnalyticsManager.log(
             WishlistMomentTapped(
                 dapperId = dapperID,
-                momentUrn = getEditionUrl(moment),
-                pageUrn = AnalyticsManager.getActiveScreen()
+                momentUrl = moment.editionUrl,
+                source = AnalyticsManager.activeScreen
             )
         )
     }
@@ -109,8 +109,8 @@ class WishlistManagerImpl: WishlistManager, KoinComponent {
         AnalyticsManager.log(
             WishlistMomentAdded(
                 dapperId = dapperID,
-                momentUrn = getEditionUrl(moment),
-                pageUrn = AnalyticsManager.getActiveScreen()
+                momentUrl = moment.editionUrl,
+                source = AnalyticsManager.activeScreen
             )
         )
     }

@@ -1489,7 +1489,7 @@ class PackDetailsFragment : Fragment(), KoinComponent {
                 contentPadding = PaddingValues(12.dp),
                 content = {
                     Text(
-                        text = stringResource(R.string.geolocation_checkEligibility_cta),
+                        text = stringResource(R.string.pack_purchase_check_eligibility),
                         color = Theme.colors.black,
                         textAlign = TextAlign.Center,
                         style = Theme.typography.cta.regular

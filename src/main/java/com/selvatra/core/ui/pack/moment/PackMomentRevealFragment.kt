@@ -519,7 +519,7 @@ class PackMomentRevealFragment : Fragment() {
                     modifier = Modifier
                         .height(24.dp)
                         .width(24.dp),
-                    painter = painterResource(id = R.drawable.flow_icon),
+                    painter = painterResource(id = R.drawable.ic_logo_flow),
                     contentDescription = null,
                 )
             }

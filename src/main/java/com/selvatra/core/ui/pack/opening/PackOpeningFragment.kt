@@ -159,7 +159,7 @@ class PackOpeningFragment : Fragment() {
                 contentPadding = PaddingValues(12.dp)
             ) {
                 Text(
-                    text = stringResource(R.string.pack_open_now),
+                    text = stringResource(R.string.open_pack),
                     color = Theme.colors.black,
                     style = Theme.typography.label.large,
                     modifier = Modifier
