@@ -8,8 +8,11 @@
 package com.selvatra.device
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -34,17 +37,21 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 object Device {
-    private val activities = mutableListOf<Activity>()
+    /** An activity in the task, with where it stands in its lifecycle. */
+    private class Screen(val controller: ActivityController<out Activity>, var resumed: Boolean = true)
+
+    private val task = mutableListOf<Screen>()
 
     /** The activity on top, the one the user sees. */
     val activity: Activity
-        get() = activities.last { !it.isFinishing && !it.isDestroyed }
+        get() = task.last { !it.controller.get().isFinishing }.controller.get()
 
     /** Starts the app from its launcher entry, as tapping its icon would. */
     fun launch(): Activity {
@@ -53,6 +60,7 @@ object Device {
         ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()
         network(connected = true)
+        installBrowser()
         startProviders()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest has no launcher activity")
@@ -76,6 +84,21 @@ object Device {
         }
     }
 
+    /** The phone's web browser, which opens the pages the app hands it (see browse). */
+    private fun installBrowser() {
+        val browser = ComponentName("com.android.browser", "com.android.browser.BrowserActivity")
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.addActivityIfNotPresent(browser)
+        packages.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("http")
+            addDataScheme("https")
+        })
+        // a plain browser: it offers no Custom Tabs service, so pages open in it as plain views
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
+    }
+
     /** Creates the content providers the manifest declares, as Android does when the app's process starts. */
     private fun startProviders() {
         val app = RuntimeEnvironment.getApplication()
@@ -95,6 +118,7 @@ object Device {
             Thread.sleep(15)
             left -= 50
             startPendingActivities()
+            closeFinishedActivities()
         } while (left > 0)
         looper.idle()
     }
@@ -177,18 +201,46 @@ object Device {
 
     /** Forgets the activities of a run, so that the next test starts afresh. */
     fun reset() {
-        activities.clear()
+        task.clear()
     }
 
     private fun labels(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
+    /**
+     * Starts an activity of the app as Android would: on top of the task, the one below paused and stopped;
+     * an activity already in the task that is singleTask, or asked for with CLEAR_TOP or SINGLE_TOP, gets the
+     * intent as a new intent instead, and what stands above it is finished.
+     */
     private fun start(intent: Intent) {
         val component = intent.component ?: return
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<Activity>
-        activities += Robolectric.buildActivity(type, intent).setup().get()
+        val launchMode = RuntimeEnvironment.getApplication().packageManager.getActivityInfo(component, 0).launchMode
+        val existing = task.indexOfLast { it.controller.get().javaClass == type && !it.controller.get().isFinishing }
+        val reuse = existing >= 0 && (launchMode == ActivityInfo.LAUNCH_SINGLE_TASK ||
+            intent.flags and (Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0)
+        if (reuse) {
+            task.drop(existing + 1).forEach { it.controller.get().finish() }
+            closeFinishedActivities(resumeTop = false)
+            val screen = task[existing]
+            screen.controller.newIntent(intent)
+            if (!screen.resumed) screen.controller.restart().start().resume().also { screen.resumed = true }
+        } else {
+            task.lastOrNull { it.resumed }?.let { it.controller.pause().stop(); it.resumed = false }
+            task += Screen(Robolectric.buildActivity(type, intent).setup())
+        }
+    }
+
+    /** Takes finished activities out of the task and brings back the one that is then on top. */
+    private fun closeFinishedActivities(resumeTop: Boolean = true) {
+        task.filter { it.controller.get().isFinishing }.forEach { screen ->
+            if (screen.resumed) screen.controller.pause().stop()
+            screen.controller.destroy()
+            task.remove(screen)
+        }
+        if (resumeTop) task.lastOrNull()?.takeIf { !it.resumed }?.let { it.controller.restart().start().resume(); it.resumed = true }
     }
 
     /** Starts what the app asked Android to start: its own activities, or a browser for a web page. */
@@ -198,7 +250,7 @@ object Device {
             val intent = app.nextStartedActivity ?: break
             val uri = intent.data
             when {
-                intent.component != null -> start(intent)
+                intent.component != null && intent.component?.packageName != "com.android.browser" -> start(intent)
                 intent.action == Intent.ACTION_VIEW && uri != null && uri.scheme in setOf("http", "https") -> browse(uri)
                 else -> resolve(intent)?.let(::start)
             }
