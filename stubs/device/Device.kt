@@ -21,9 +21,12 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -128,7 +131,7 @@ object Device {
         val out = mutableListOf<String>()
         visit(root) { view ->
             when (view) {
-                is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).forEach { node ->
+                is ViewRootForTest -> shown(view, mergingEnabled = false).forEach { node ->
                     node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
                     node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
                 }
@@ -147,7 +150,7 @@ object Device {
                 visit(root) { view ->
                     if (done) return@visit
                     if (view is ViewRootForTest) {
-                        val node = view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+                        val node = shown(view, mergingEnabled = true)
                             .lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && labels(it).any { l -> match(l, exact) } }
                         node?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()?.also { done = true }
                     } else if (view is TextView && view.isShown && match(view.text.toString(), exact)) {
@@ -163,12 +166,24 @@ object Device {
         error("nothing to tap shows \"$text\"; on screen: ${texts()}")
     }
 
+    /** Touches the screen at a point (pixels, as in the screenshots): for controls that show no text. */
+    fun tapAt(x: Float, y: Float) {
+        val root = roots().last()
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            val event = MotionEvent.obtain(time, time + 50, action, x, y, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        settle()
+    }
+
     /** Types [text] into the focused field, else into the first field on screen. */
     fun type(text: String) {
         val fields = roots().flatMap { root ->
             val out = mutableListOf<SemanticsNode>()
             visit(root) { view ->
-                if (view is ViewRootForTest) out += view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+                if (view is ViewRootForTest) out += shown(view, mergingEnabled = true)
                     .filter { it.config.getOrNull(SemanticsActions.SetText) != null }
             }
             out
@@ -202,6 +217,15 @@ object Device {
     /** Forgets the activities of a run, so that the next test starts afresh. */
     fun reset() {
         task.clear()
+    }
+
+    /** The nodes of a Compose view that lie on the screen (a hidden sheet waits below it, for one). */
+    private fun shown(view: ViewRootForTest, mergingEnabled: Boolean): List<SemanticsNode> {
+        val screen = Rect(0f, 0f, view.view.rootView.width.toFloat(), view.view.rootView.height.toFloat())
+        return view.semanticsOwner.getAllSemanticsNodes(mergingEnabled).filter {
+            val bounds = it.boundsInWindow
+            bounds.width > 0f && bounds.height > 0f && bounds.overlaps(screen)
+        }
     }
 
     private fun labels(node: SemanticsNode): List<String> =

@@ -3,6 +3,7 @@
  * then under Robolectric launches the app's launcher Activity and plays user steps read from the file
  * named by -Dsteps (else from standard input), one a line:
  *   tap <text>      tap the control that shows the text
+ *   tap <x>,<y>     touch the screen at that point (pixels, as in the screenshots), for a control without text
  *   type <text>     type the text into the focused field (else the first one)
  *   back            press back
  *   wait [millis]   let the app run (default 2000)
@@ -20,6 +21,8 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartDevice {
+    private val POINT = Regex("""(\d+)\s*,\s*(\d+)""")
+
     @Test
     fun run() {
         val screens = File(System.getProperty("screens") ?: "target/screens")
@@ -36,7 +39,8 @@ class StartDevice {
                 val rest = line.substringAfter(' ', "").trim()
                 try {
                     when (verb) {
-                        "tap" -> Device.tap(rest)
+                        "tap" -> POINT.matchEntire(rest)?.let { Device.tapAt(it.groupValues[1].toFloat(), it.groupValues[2].toFloat()) }
+                            ?: Device.tap(rest)
                         "type" -> Device.type(rest)
                         "back" -> Device.back()
                         "wait" -> Device.settle(rest.toLongOrNull() ?: 2000)
