@@ -17,6 +17,10 @@ package stubs.backend
 import com.google.gson.GsonBuilder
 import com.google.gson.ToNumberPolicy
 import java.io.File
+import java.nio.channels.FileChannel
+import java.nio.channels.FileLock
+import java.nio.channels.OverlappingFileLockException
+import java.nio.file.StandardOpenOption
 import java.math.BigInteger
 import java.net.BindException
 import java.net.HttpURLConnection
@@ -100,11 +104,21 @@ object Backend : Dispatcher() {
     private lateinit var market: Market
     private val subscriptions = CopyOnWriteArrayList<Subscription>()
 
+    private var processLock: FileLock? = null
+
     /** Starts the server once in this JVM; a server another class loader started on the port is used as it is. */
     @JvmStatic
     @Synchronized
     fun start() {
         if (server != null || foreign) return
+        // one server on this machine at a time: a run in another process waits here until that one ends
+        try {
+            processLock = FileChannel.open(File(System.getProperty("java.io.tmpdir"), "selvatra-backend.lock").toPath(),
+                StandardOpenOption.CREATE, StandardOpenOption.WRITE).lock()
+        } catch (e: OverlappingFileLockException) {
+            foreign = true
+            return
+        }
         load()
         val s = MockWebServer().apply { dispatcher = this@Backend }
         try {

@@ -1,0 +1,60 @@
+/*
+ * Shared start for the job tests (a test helper, not the project's code). launched(flags) starts the stand-in
+ * backend afresh, hands the app the LaunchDarkly flags given and launches it from its launcher Activity, signed
+ * out. signedIn(flags) then signs the collector "casey" in as a user would, through the app's own screens:
+ * Log in (the sign-in stand-in), the terms ("I agree"), the waitlist once granted ("Start collecting") and the
+ * three value props, and leaves the app on the main tabs. Call either at the start of a Robolectric test.
+ */
+package com.selvatra
+
+import com.selvatra.device.Device
+import java.io.File
+import stubs.backend.Backend
+
+/** The flags of a collector whose waitlist invitation is granted. */
+const val GRANTED = """{"mobile-invite": true}"""
+
+/** The flags file of this run: a test may write new flags into it, and the app picks them up within a second. */
+val flagsFile: File = File.createTempFile("flags", ".json").apply { deleteOnExit() }
+
+/** Starts the backend afresh and the app with [flags] (LaunchDarkly JSON), on its login screen. */
+fun launched(flags: String = GRANTED) {
+    Backend.start()
+    Backend.reset()
+    flagsFile.writeText(flags)
+    System.setProperty("launchdarkly.flags.file", flagsFile.path)
+    Device.launch()
+}
+
+/** Launches with [flags] and signs in through login, terms, waitlist and value props, ending on the main tabs. */
+fun signedIn(flags: String = GRANTED) {
+    launched(flags)
+    Device.tap("Log in")
+    // the browser round trip to the sign-in stand-in, then the splash loads the profile and the flags
+    waitFor("I agree")
+    Device.tap("I agree")
+    // the granted waitlist, then the three value props (each shows once per install)
+    for (step in 1..4) {
+        val shown = Device.texts()
+        if ("Home" in shown) break
+        if ("Start collecting" in shown) Device.tap("Start collecting") else nextValueProp()
+    }
+    waitFor("Home")
+}
+
+/** Lets the app run until [text] shows (at most [millis] of its time), or fails with what the screen shows. */
+fun waitFor(text: String, millis: Long = 20000) {
+    var left = millis
+    while (Device.texts().none { it.contains(text, true) }) {
+        check(left > 0) { "\"$text\" never showed; on screen: ${Device.texts()}" }
+        Device.settle(250)
+        left -= 250
+    }
+}
+
+/** Taps the value props' forward arrow (it shows no text): 56 dp wide, 56 dp above the bottom, centred. */
+fun nextValueProp() {
+    val screen = Device.activity.window.decorView
+    val dp = screen.resources.displayMetrics.density
+    Device.tapAt(screen.width / 2f, screen.height - 84 * dp)
+}
