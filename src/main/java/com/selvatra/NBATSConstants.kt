@@ -27,7 +27,7 @@ object NBATSConstants : Constants, KoinComponent {
 
     override val appScheme: String get() = context.getString(R.string.app_scheme)
     override val basicUrl get() = "$webUrl/getting-started"
-    override val discordUrl = "https://discord.example/topshot"
+    override val discordUrl = "https://discord.example/selvatra"
     override val privacyPolicyUrl get() = "$webUrl/privacy"
     override val sportPrivacyPolicyUrl = "https://league.example/privacy-policy"
     override val reportBugUrl get() = "$webUrl/support/report-bug"
@@ -51,7 +51,7 @@ object NBATSConstants : Constants, KoinComponent {
     override val forceUpdateNeeded
         get() = appVersion.versionCompare(LaunchDarklyManager.StringFlag.MinAppVersion.value) < 0
     override val mainUrl get() = webUrl
-    override val userAgent = "TopShot/${BuildConfig.VERSION_NAME} (Android ${android.os.Build.VERSION.SDK_INT})"
+    override val userAgent = "Selvatra/${BuildConfig.VERSION_NAME} (Android ${android.os.Build.VERSION.SDK_INT})"
     override val valuePropsEnabled = true
     override val launchDarklyKey = "LAUNCHDARKLY_MOBILE_KEY_PLACEHOLDER"
     override val editionListingPrefix get() = "$webUrl/listings/moment/"

@@ -39,7 +39,7 @@ class DeeplinkRoutingTest {
     fun start() {
         val context = RuntimeEnvironment.getApplication()
         loadKoinModules(module { single<NavigationManager> { Navigation } })
-        Authentication.initializeAuthentication("client", "localhost:8481", "audience", "topshot")
+        Authentication.initializeAuthentication("client", "localhost:8481", "audience", "selvatra")
         credentials.remove("com.auth0.credentials")
         NavigationManager.shared.navigationHost = object : NavigationHost {
             override fun goToTab(tab: BottomNavItem) {
