@@ -6,5 +6,5 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -B -q test-compile >&2
 CP="$(cat target/classpath-test.txt):target/test-classes:target/classes:target/aar-classes:target/r-classes"
-exec java -Drobolectric.usePreinstrumentedJars=false -Xmx4g -Xss8m -Dsteps="${1:-}" -cp "$CP" \
+exec java -Drobolectric.usePreinstrumentedJars=false -Xmx4g -Xss8m --add-opens java.base/java.io=ALL-UNNAMED -Dsteps="${1:-}" -cp "$CP" \
   org.junit.runner.JUnitCore com.selvatra.device.StartDevice

@@ -63,7 +63,10 @@ object Auth0 {
         val refresh = s.newId("refresh")
         s.list("refreshTokens") += mutableMapOf("id" to refresh, "userID" to user["id"], "clientId" to clientId, "scope" to scope)
         return Backend.json(200, mapOf(
-            "id_token" to Tokens.idToken(user, ISSUER, clientId.toString(), nonce as String?),
+            // the identity check's claim, under the names the app reads (production and staging)
+            "id_token" to Tokens.idToken(user, ISSUER, clientId.toString(), nonce as String?,
+                extra = listOf("https://accounts.meetdapper.com/identity_verified", "https://staging.accounts.meetdapper.com/identity_verified")
+                    .associateWith { user["identityVerified"] }),
             "access_token" to Tokens.idToken(user, ISSUER, clientId.toString()),
             "refresh_token" to refresh, "token_type" to "Bearer", "expires_in" to 86400, "scope" to scope,
         ))

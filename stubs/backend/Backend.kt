@@ -84,11 +84,11 @@ object Tokens {
     }
 
     /** An ID token for [user], valid for [seconds]. */
-    fun idToken(user: Map<String, Any?>, issuer: String, audience: String, nonce: String? = null, seconds: Long = 86400): String {
+    fun idToken(user: Map<String, Any?>, issuer: String, audience: String, nonce: String? = null, seconds: Long = 86400, extra: Map<String, Any?> = emptyMap()): String {
         val now = Instant.now().epochSecond
-        return sign(mapOf("iss" to issuer, "sub" to user["sub"], "aud" to audience, "iat" to now, "exp" to now + seconds, "nonce" to nonce,
+        return sign((mapOf("iss" to issuer, "sub" to user["sub"], "aud" to audience, "iat" to now, "exp" to now + seconds, "nonce" to nonce,
             "email" to user["email"], "preferred_username" to user["username"], "picture" to user["profileImageUrl"],
-            "name" to user["username"]).filterValues { it != null })
+            "name" to user["username"]) + extra).filterValues { it != null })
     }
 }
 
@@ -194,6 +194,9 @@ object Backend : Dispatcher() {
                 path.startsWith("/wallet-api/") -> Wallet.handle(request, path.removePrefix("/wallet-api"))
                 path == "/__reset" -> { reset(); json(200, mapOf("ok" to true)) }
                 path.startsWith("/leanplum/") -> Leanplum.handle(request)
+                // the videos the data names (pack openings, celebrations): the app's own placeholder clip, which has no frames
+                path.startsWith("/media/") && path.endsWith(".mp4") -> MockResponse().setHeader("Content-Type", "video/mp4")
+                    .setBody(okio.Buffer().write(File(dataFile().parentFile, "../../src/main/res/raw/moment_reveal.mp4").readBytes()))
                 else -> Auth0.handle(request, path) ?: json(404, mapOf("error" to "Not found: $path"))
             }
         } catch (e: Unauthorized) {

@@ -164,9 +164,9 @@ class Market(private val s: Store) {
         else -> v.toString().removePrefix("0x")
     }
 
-    /** True when every filter in [a] that [facets] knows lets the item through; empty filters pass. */
+    /** True when every filter in [a] that [facets] knows lets the item through; empty filters (and null entries) pass. */
     private fun passes(a: Map<String, Any?>, facets: Map<String, Any?>) = a.all { (k, v) ->
-        val wanted = (v as? List<*> ?: listOfNotNull(v)).map { key(it) }
+        val wanted = (v as? List<*> ?: listOf(v)).filterNotNull().map { key(it) }
         if (wanted.isEmpty() || k !in facets) true
         else (facets[k] as? List<*> ?: listOf(facets[k])).any { key(it) in wanted }
     }
@@ -525,8 +525,10 @@ class Market(private val s: Store) {
                 else -> listOf((item["content"] as Map<String, Any?>) + ("__typename" to "DiscoverContent"))
             }
         }
-        sec + mapOf("__typename" to "DiscoverSection", "items" to items, "featuredItem" to items.firstOrNull(),
-            "hero" to (sec["hero"] as Map<String, Any?>?)?.plus("__typename" to "DiscoverContent"))
+        // the featured card: the section's hero, else its first content card
+        val hero = (sec["hero"] as Map<String, Any?>?)?.plus("__typename" to "DiscoverContent")
+        sec + mapOf("__typename" to "DiscoverSection", "items" to items, "hero" to hero,
+            "featuredItem" to (hero ?: items.firstOrNull { it["__typename"] == "DiscoverContent" }))
     })
 
     private fun codexSet(setID: Any?, u: Map<String, Any?>?): Map<String, Any?> {

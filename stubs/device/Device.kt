@@ -44,6 +44,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 object Device {
@@ -62,8 +63,13 @@ object Device {
         // frames come as the device's clock moves on (settle), so endless animations don't hold it up
         ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()
+        // as on a phone, unbinding a service doesn't call its connection's onServiceDisconnected
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
+        // the media player plays any source it is given, as a clip of a second
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         network(connected = true)
         installBrowser()
+        PlayStore.install()
         startProviders()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest has no launcher activity")
@@ -82,6 +88,8 @@ object Device {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         }
         shadowOf(manager).setNetworkCapabilities(network, capabilities)
+        // the shadow posts its own capabilities notice: let it through first, so the loss comes last, as on a phone
+        shadowOf(Looper.getMainLooper()).idle()
         shadowOf(manager).networkCallbacks.forEach {
             if (connected) it.onCapabilitiesChanged(network, capabilities) else it.onLost(network)
         }
@@ -116,8 +124,11 @@ object Device {
     fun settle(millis: Long = 1500) {
         val looper = shadowOf(Looper.getMainLooper())
         var left = millis
+        val frame = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
         do {
             looper.idleFor(Duration.ofMillis(50))
+            // the screen draws each frame, as a phone's does: Compose lays out what changed as it draws
+            roots().forEach { it.draw(frame) }
             Thread.sleep(15)
             left -= 50
             startPendingActivities()

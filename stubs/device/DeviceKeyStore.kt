@@ -28,7 +28,10 @@ object DeviceKeyStore {
     private val entries = mutableMapOf<String, Pair<PrivateKey, Certificate>>()
 
     fun install() {
-        if (Security.getProvider(NAME) == null) Security.addProvider(Keys())
+        // a test run's other Android sandboxes load their own copy of this class: the provider must be this one's
+        if (Security.getProvider(NAME)?.javaClass == Keys::class.java) return
+        Security.removeProvider(NAME)
+        Security.addProvider(Keys())
     }
 
     private class Keys : Provider(NAME, "1.0", "the device's key store, kept in memory") {

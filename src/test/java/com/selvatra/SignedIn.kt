@@ -17,6 +17,13 @@ const val GRANTED = """{"mobile-invite": true}"""
 /** The flags file of this run: a test may write new flags into it, and the app picks them up within a second. */
 val flagsFile: File = File.createTempFile("flags", ".json").apply { deleteOnExit() }
 
+/** Hands the running app new [flags]: the flag client reads its file once a second of real time. */
+fun changeFlags(flags: String) {
+    flagsFile.writeText(flags)
+    Thread.sleep(1500)
+    Device.settle(500)
+}
+
 /** Starts the backend afresh and the app with [flags] (LaunchDarkly JSON), on its login screen. */
 fun launched(flags: String = GRANTED) {
     Backend.start()
@@ -42,19 +49,29 @@ fun signedIn(flags: String = GRANTED) {
     waitFor("Home")
 }
 
-/** Lets the app run until [text] shows (at most [millis] of its time), or fails with what the screen shows. */
+/**
+ * Lets the app run until [text] shows, or fails with what the screen shows once [millis] of its time and [millis] of
+ * real time have passed (its background work, the network and the sign-in, runs on the real clock).
+ */
 fun waitFor(text: String, millis: Long = 20000) {
     var left = millis
+    val until = System.currentTimeMillis() + millis
     while (Device.texts().none { it.contains(text, true) }) {
-        check(left > 0) { "\"$text\" never showed; on screen: ${Device.texts()}" }
+        check(left > 0 || System.currentTimeMillis() < until) { "\"$text\" never showed; on screen: ${Device.texts()}" }
         Device.settle(250)
         left -= 250
     }
 }
 
-/** Taps the value props' forward arrow (it shows no text): 56 dp wide, 56 dp above the bottom, centred. */
+/** Taps the value props' forward arrow (a control without text: 56 dp wide, 56 dp above the bottom, centred) and waits for the next screen. */
 fun nextValueProp() {
+    val before = Device.texts()
     val screen = Device.activity.window.decorView
     val dp = screen.resources.displayMetrics.density
     Device.tapAt(screen.width / 2f, screen.height - 84 * dp)
+    var left = 3000
+    while (Device.texts() == before && left > 0) {
+        Device.settle(250)
+        left -= 250
+    }
 }

@@ -26,14 +26,14 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.selvatra.device.DeviceRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * A Dapper credit purchase is consumed only once the server confirms it; a start with no store
  * (Robolectric reaches none) ends unpaid. The purchases here are made by the test, as Play would.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceRunner::class)
 class PurchaseChecksTest {
     private val product = DapperCreditProduct(5.0, "dc_500")
     private var confirmation: Result<CompletePurchaseIntentResult> = Result.success(CompletePurchaseIntentResult(null, null))

@@ -11,10 +11,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.selvatra.device.DeviceRunner
 
 /** Debug tweaks are stored under their category and name, read back by type, and all cleared by a reset. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceRunner::class)
 class DebugTweaksTest {
     @After
     fun stop() {

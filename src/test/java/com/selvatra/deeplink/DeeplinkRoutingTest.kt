@@ -17,11 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
+import com.selvatra.device.DeviceRunner
 import org.robolectric.RuntimeEnvironment
 
 /** A link opens its section only for a signed-in user; a stored link is handled once. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceRunner::class)
 class DeeplinkRoutingTest {
     private val tabs = mutableListOf<BottomNavItem>()
 

@@ -18,11 +18,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.selvatra.device.DeviceRunner
 import org.robolectric.RuntimeEnvironment
 
 /** Flags are read under their keys with their types; defaults stand in, and a debug tweak overrides. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceRunner::class)
 class LaunchDarklyFlagsTest {
     @After
     fun stop() {

@@ -25,12 +25,12 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
+import com.selvatra.device.DeviceRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** A failed marketplace call reaches the screens as the ContentAPI exception of its kind. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceRunner::class)
 @Config(application = Application::class)
 class NBATSContentAPIErrorsTest {
     private val server = MockWebServer()

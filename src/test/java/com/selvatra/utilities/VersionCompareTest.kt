@@ -5,10 +5,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.selvatra.device.DeviceRunner
 
 /** The force-update check on the splash rests on this order of versions. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceRunner::class)
 class VersionCompareTest {
     @Test
     fun comparesPartsAsNumbers() {

@@ -23,10 +23,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.selvatra.device.DeviceRunner
 
 /** The generated operations read the server's JSON into Data and write their variables as JSON. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceRunner::class)
 class GeneratedOperationsTest {
     private val listingsQuery = SearchPackListingsQuery(
         cursor = "",

@@ -76,7 +76,8 @@ class MomentPurchaseFragment : Fragment(), KoinComponent {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
-                AppTheme(content = ContentViewHost(this@MomentPurchaseFragment))
+                // The hosts are called directly: a class of a composable function type has no bridge for its interface.
+                AppTheme { ContentViewHost(this@MomentPurchaseFragment)() }
             }
         }
     }
@@ -265,7 +266,7 @@ class MomentPurchaseFragment : Fragment(), KoinComponent {
                     disabledContainerColor = Theme.colors.white50
                 ),
                 contentPadding = PaddingValues(12.dp),
-                content = MomentPurchaseCtaLabel(this@MomentPurchaseFragment, selectedListing)
+                content = { MomentPurchaseCtaLabel(this@MomentPurchaseFragment, selectedListing)(this) }
             )
         }
     }

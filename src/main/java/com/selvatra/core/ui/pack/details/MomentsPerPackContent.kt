@@ -7,6 +7,7 @@ import androidx.compose.material3.Divider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -69,7 +70,7 @@ internal class MomentsPerPackContent(
             scope.reset()
             // A composable lambda with a receiver compiles to (receiver, Composer, Int) -> Unit.
             @Suppress("UNCHECKED_CAST")
-            val body = content as (ConstraintLayoutScope, Composer, Int) -> Unit
+            val body = content as ComposableLambda
             // Shifts contentChanged right by 3, masks with 0x70 and sets bit 8; for example 0x380
             // becomes 0x70, then 0x78.
             body(scope, composer, ((contentChanged shr 3) and 0x70) or 8)

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.res.stringResource
 import com.selvatra.core.ui.R
 import com.selvatra.core.ui.home.isValid
@@ -48,7 +49,7 @@ internal class PackListingButtonLabel(
   override fun invoke(rowScope: RowScope, composer: Composer, changed: Int) {
     // A composable lambda with a receiver compiles to (receiver, Composer, Int) -> Unit.
     @Suppress("UNCHECKED_CAST")
-    val body = content as (RowScope, Composer, Int) -> Unit
+    val body = content as ComposableLambda
     // changed is forwarded unchanged to the label body.
     body(rowScope, composer, changed)
   }

@@ -7,6 +7,7 @@ import androidx.compose.material3.Divider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -68,7 +69,7 @@ internal class PacksAvailableContent(
             scope.reset()
             // A composable lambda with a receiver compiles to (receiver, Composer, Int) -> Unit.
             @Suppress("UNCHECKED_CAST")
-            val body = content as (ConstraintLayoutScope, Composer, Int) -> Unit
+            val body = content as ComposableLambda
             // Same flags as the moments block: 0x380 shifts to 0x70, masks to 0x70, then 8 is set
             // to give 0x78.
             body(scope, composer, ((contentChanged shr 3) and 0x70) or 8)

@@ -2,6 +2,7 @@ package com.selvatra.core.ui.pack.details
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import com.selvatra.data.pack.PackListingEligibilityResponse
 
 internal class PurchaseEligibilityContent(
@@ -23,7 +24,7 @@ internal class PurchaseEligibilityContent(
     override fun invoke(onDismiss: Function0<Unit>, composer: Composer, changed: Int) {
         // A composable lambda compiles to (params, Composer, Int) -> Unit.
         @Suppress("UNCHECKED_CAST")
-        val body = content as (Function0<Unit>, Composer, Int) -> Unit
+        val body = content as ComposableLambda
         // changed is forwarded as is to the sheet body.
         body(onDismiss, composer, changed)
     }

@@ -1,0 +1,93 @@
+package com.selvatra.core.ui.moment.purchase
+
+import com.selvatra.GRANTED
+import com.selvatra.launched
+import com.selvatra.nextValueProp
+import com.selvatra.core.ui.moment.P2P
+import com.selvatra.core.ui.moment.openFromDiscover
+import com.selvatra.core.ui.startedIntents
+import com.selvatra.device.Device
+import com.selvatra.signedIn
+import com.selvatra.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import com.selvatra.device.DeviceRunner
+import org.robolectric.annotation.GraphicsMode
+import stubs.backend.Backend
+
+@RunWith(DeviceRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MomentPurchaseTest {
+    private fun buyDevinBrooks77(meanwhile: () -> Unit = {}, shows: String = "Continue") {
+        openFromDiscover("DEVIN BROOKS")
+        Device.tap("Select and buy")
+        waitFor("#77")
+        Device.tap("#77")
+        Device.tap("Buy for $29.00")
+        meanwhile()
+        Device.tap("Confirm")
+        waitFor(shows)
+    }
+
+    @Test
+    fun buyingAListedMomentWithTheBalance() {
+        signedIn(P2P)
+        buyDevinBrooks77()
+        assertTrue("#77" in Device.texts().map { it.trim() })
+        assertEquals("u-casey", Backend.store.find("moments", "m-10")!!["ownerID"])
+        assertEquals(221.0, Backend.store.find("users", "u-casey")!!["dapperCreditBalance"] as Double, 0.001)
+    }
+
+    @Test
+    fun theAcquiredMomentLeadsToItsDetailsAndOnToTheSummary() {
+        signedIn(P2P)
+        buyDevinBrooks77()
+        Device.tapAt(197f, 779f) // the details button, between 3D and share
+        waitFor("Devin Brooks rises for the 3 pointer")
+        assertFalse("Select and buy" in Device.texts()) // not opened from Discover: no purchase CTA
+        Device.back()
+        Device.tap("Continue")
+        Device.tapAt(197f, 779f) // the celebration's close button
+        waitFor("Set collection")
+    }
+
+    @Test
+    fun thePurchaseCtaNeedsTheMarketplaceFlagAndASelectedListing() {
+        signedIn(GRANTED)
+        Device.tap("Discover")
+        waitFor("YANNIS PETRAKIS")
+        Device.tap("YANNIS PETRAKIS")
+        waitFor("Milwaukee Bucks")
+        Device.settle(3000)
+        assertFalse("Select and buy" in Device.texts())
+        Device.back()
+        com.selvatra.flagsFile.writeText(P2P)
+        Device.settle(2000)
+        openFromDiscover("YANNIS PETRAKIS")
+        Device.tap("Select and buy")
+        waitFor("#7")
+        assertFalse(Device.texts().any { it.startsWith("Buy for") })
+        Device.tap("#7")
+        assertTrue("Buy for $399.00" in Device.texts())
+        Device.tap("#7")
+        assertFalse(Device.texts().any { it.startsWith("Buy for") })
+    }
+
+    @Test
+    fun tooSmallABalanceOffersDapperCreditInsteadOfThePurchase() {
+        signedIn(P2P)
+        openFromDiscover("YANNIS PETRAKIS")
+        Device.tap("Select and buy")
+        waitFor("#7")
+        Device.tap("#7")
+        Device.tap("Buy for $399.00")
+        assertTrue(Device.texts().containsAll(listOf("Your balance is too low for this purchase.", "Add more Dapper Balance")))
+        assertFalse("Confirm" in Device.texts())
+        Device.tap("Cancel")
+        assertFalse("Add more Dapper Balance" in Device.texts())
+        assertTrue(Backend.store.list("p2pOrders").isEmpty())
+    }
+}

@@ -1,0 +1,124 @@
+package com.selvatra.core.ui.pack
+
+import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.selvatra.billing.InAppPaymentManager
+import com.selvatra.core.ui.scrollTo
+import com.selvatra.core.ui.swipe
+import com.selvatra.device.Device
+import com.selvatra.device.PlayStore
+import com.selvatra.signedIn
+import com.selvatra.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import com.selvatra.device.DeviceRunner
+import org.robolectric.annotation.GraphicsMode
+import stubs.backend.Backend
+
+/**
+ * The pack jobs P1–P7 from the launcher Activity: the "Rising Stars" drop is bought from the home feed. The store
+ * answers every payment unpaid here; where Play would report a payment, the test hands the app that purchase itself.
+ */
+@RunWith(DeviceRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PacksTest {
+    private val orders get() = Backend.store.list("packOrders")
+    private val screen get() = Device.texts()
+
+    private fun risingStarsDetails() {
+        signedIn()
+        scrollTo("Buy pack")
+        Device.tap("Buy pack")
+        waitFor("Moments you could pull")
+    }
+
+    /** Details → Buy pack: the reservation, then the payment sheet of a phone with no store; closes it. */
+    private fun reserveAndPayUnpaid() {
+        risingStarsDetails()
+        waitFor("Buy pack")
+        Device.tap("Buy pack")
+        waitFor("Purchase failed")
+        Device.tap("Close")
+    }
+
+    /** A purchase as Play reports it for this user (the app sets the account id on the flow). */
+    private fun purchase(orderId: String, productId: String = "rising_pack_2499") = Purchase(
+        """{"orderId":"$orderId","productId":"$productId","purchaseState":0,"purchaseToken":"tok-$orderId","obfuscatedAccountId":"u-casey"}""", "sig")
+
+    private fun <T> listener(name: String) =
+        InAppPaymentManager::class.java.getDeclaredField(name).apply { isAccessible = true }.get(InAppPaymentManager) as T
+
+    /** Play's answer to the payment the app launched. */
+    private fun play(code: Int, vararg purchases: Purchase) = listener<PurchasesUpdatedListener>("purchasesUpdatedListener")
+        .onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(code).build(), purchases.toList())
+
+    @Test
+    fun p1PackDetailsShowTheListingItsMomentsOddsAndEligibility() {
+        risingStarsDetails()
+        waitFor("Buy pack")
+        assertTrue(screen.containsAll(listOf("RISING STARS DROP", "$24.99", "See all 2")))
+        scrollTo("Pack odds")
+        assertTrue(screen.containsAll(listOf("Pack odds", "Slot 1", "Slot 2")))
+    }
+
+    @Test
+    fun p2BuyingReservesThePackPaysUnpaidAndACancelledPaymentCancelsTheOrder() {
+        reserveAndPayUnpaid()
+        val order = orders.single()
+        assertEquals("RESERVATION_SUCCEEDED", order["state"])
+        play(BillingResponseCode.USER_CANCELED)
+        waitFor("The payment was cancelled.")
+        Device.settle(1000)
+        assertEquals("RESERVATION_CANCELLED", order["state"])
+    }
+
+    @Test
+    fun p3APaidPurchaseIsDeliveredAndThePackOpens() {
+        reserveAndPayUnpaid()
+        play(BillingResponseCode.OK, purchase("GPA.1"))
+        waitFor("Open pack")
+        assertEquals("COMPLETED", orders.single()["status"])
+        assertEquals(listOf("tok-GPA.1"), PlayStore.consumed)
+        Device.tap("Open pack")
+        waitFor("Tap to open")
+        assertTrue(Backend.store.list("packs").single { it["orderID"] == orders.single()["id"] }["status"] == "OPENED")
+    }
+
+    @Test
+    fun p4p5p6TheMomentsAreRevealedOneByOneThenTheSummary() {
+        reserveAndPayUnpaid()
+        play(BillingResponseCode.OK, purchase("GPA.1"))
+        waitFor("Open pack")
+        Device.tap("Open pack")
+        waitFor("Next tip")
+        Device.tap("Next tip")
+        assertTrue("Tap a Moment to reveal it." in screen)
+        Device.tap("Close")
+        Device.tap("Tap to open")
+        waitFor("Tap to reveal")
+        val root = Device.activity.window.decorView
+        Device.tapAt(root.width / 2f, root.height / 2f)
+        waitFor("Swipe to see the next Moment")
+        swipe(root.width * 0.9f, root.height / 2f, root.height / 2f, root.width * 0.1f)
+        waitFor("Tap to reveal")
+        Device.tapAt(root.width / 2f, root.height / 2f)
+        waitFor("Skip")
+        Device.tap("Skip")
+        waitFor("Team collection")
+    }
+
+    @Test
+    fun p7AnUnfinishedPurchaseIsRedeliveredAtLaunch() {
+        signedIn()
+        listener<PurchasesResponseListener>("purchasesResponseListener")
+            .onQueryPurchasesResponse(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), listOf(purchase("GPA.7")))
+        waitFor("Open pack")
+        assertEquals("COMPLETED", orders.single()["status"])
+        assertEquals(listOf("tok-GPA.7"), PlayStore.consumed)
+    }
+}
