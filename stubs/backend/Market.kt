@@ -266,7 +266,7 @@ class Market(private val s: Store) {
     private fun expired(l: Map<String, Any?>) = (l["expiryDate"] as String?)?.let { Instant.parse(it) < Instant.now() } ?: false
 
     private fun requirement(name: String, value: Any, userValue: Any, ok: Boolean) = mapOf(
-        "__typename" to "Requirement", "name" to name, "nameV2" to name, "comparator" to "GTE", "valueType" to "INT",
+        "__typename" to "Requirement", "name" to name.lowercase(), "nameV2" to name, "comparator" to "GTE", "valueType" to "INT",
         "value" to value.toString(), "userValue" to userValue.toString(), "isQualified" to ok,
     )
 

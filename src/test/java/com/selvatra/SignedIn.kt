@@ -33,9 +33,10 @@ fun launched(flags: String = GRANTED) {
     Device.launch()
 }
 
-/** Launches with [flags] and signs in through login, terms, waitlist and value props, ending on the main tabs. */
-fun signedIn(flags: String = GRANTED) {
+/** Launches with [flags], lets [data] change the backend's data, and signs in through login, terms, waitlist and value props, ending on the main tabs. */
+fun signedIn(flags: String = GRANTED, data: () -> Unit = {}) {
     launched(flags)
+    data()
     Device.tap("Log in")
     // the browser round trip to the sign-in stand-in, then the splash loads the profile and the flags
     waitFor("I agree")

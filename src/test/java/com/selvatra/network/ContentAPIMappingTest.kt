@@ -1,8 +1,7 @@
 package com.selvatra.network
 
 import android.app.Application
-import com.selvatra.NBATSConstants
-import com.selvatra.common.Constants
+import com.selvatra.startContentApi
 import com.selvatra.data.moment.MomentTier
 import com.selvatra.data.moment.MomentsResponse
 import com.selvatra.data.moment.filter.MomentFilters
@@ -17,14 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import com.selvatra.device.DeviceRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
 /** What the screens show comes from the server's data through these mapping rules. */
 @RunWith(DeviceRunner::class)
@@ -34,14 +28,7 @@ class ContentAPIMappingTest {
 
     @Before
     fun setUp() {
-        Backend.start()
-        Backend.reset()
-        stopKoin()
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module { single<Constants> { NBATSConstants } })
-        }
-        api = NBATSContentAPI()
+        api = startContentApi()
     }
 
     @After

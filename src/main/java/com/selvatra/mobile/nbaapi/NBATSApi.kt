@@ -441,7 +441,8 @@ class NBATSApi(
         if (response == null || confirmedOrderID == null || response.error != null) {
             packPurchaseMetrics.handlePurchasePackError(traceId)
             packPurchaseMetrics.stopPurchasePackTrace(traceId, success = false, subscription = isSubscription)
-            return NBATSPackConfirmPurchaseOrder(null, response?.error, response?.errorMessage)
+            // a refused confirmation still answers with its order, so the error is shown for that order
+            return NBATSPackConfirmPurchaseOrder(confirmedOrderID?.let { getUserPackOrder(it, NBATSOrderType.DELIVERY) }, response?.error, response?.errorMessage)
         }
         if (!isSubscription) {
             val order = getUserPackOrder(confirmedOrderID, NBATSOrderType.DELIVERY)

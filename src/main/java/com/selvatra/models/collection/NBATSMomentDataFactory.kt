@@ -118,6 +118,7 @@ fun NBATSMoment.mapToNative() = MomentData(
         isSerialJersey = flowSerialNumber == play?.stats?.jerseyNumber,
         editionListingCount = null,
         editionUniqueSellerCount = null,
+        playerName = play?.stats?.playerName,
         owner = owner.mapToNative()
 )
 

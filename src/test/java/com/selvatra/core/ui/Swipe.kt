@@ -29,6 +29,6 @@ fun scrollTo(text: String, tries: Int = 12) {
     }
 }
 
-/** The intents the app has started since the last call, oldest first (the device starts them too). */
+/** The intents the app has started since the last call, newest first (the device starts them too). */
 fun startedIntents(): List<android.content.Intent> =
     generateSequence { org.robolectric.Shadows.shadowOf(Device.activity).nextStartedActivityForResult?.intent }.toList()

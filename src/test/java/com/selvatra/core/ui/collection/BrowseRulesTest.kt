@@ -1,8 +1,7 @@
 package com.selvatra.core.ui.collection
 
 import android.app.Application
-import com.selvatra.NBATSConstants
-import com.selvatra.common.Constants
+import com.selvatra.startContentApi
 import com.selvatra.core.ui.collection.filter.FilterDelegate
 import com.selvatra.core.ui.collection.filter.FiltersViewModel
 import com.selvatra.core.ui.collection.search.SearchViewModel
@@ -21,14 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import com.selvatra.device.DeviceRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stubs.backend.Backend
 
 /** The rules the collection's filter, search and paging rest on, with the filters and moments the server gives. */
 @RunWith(DeviceRunner::class)
@@ -38,14 +32,7 @@ class BrowseRulesTest {
 
     @Before
     fun setUp() {
-        Backend.start()
-        Backend.reset()
-        stopKoin()
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module { single<Constants> { NBATSConstants }; single<MomentHelper> { NBATSMomentHelper } })
-        }
-        api = NBATSContentAPI()
+        api = startContentApi { single<MomentHelper> { NBATSMomentHelper } }
     }
 
     @After

@@ -72,7 +72,7 @@ class DiscoverTest {
         signedIn()
         openDiscover()
         tapSearchOrFilter()
-        waitFor("7 Moments")
+        waitFor("26 Moments")
         tapSearchOrFilter()
         Device.tap("WNBA")
         Device.tap("Show Moments")
@@ -85,11 +85,23 @@ class DiscoverTest {
     }
 
     @Test
+    fun marketplaceListLoadsItsNextPageAtTheEnd() {
+        signedIn()
+        openDiscover()
+        tapSearchOrFilter()
+        waitFor("26 Moments")
+        // a page holds 25: the 26th listed edition, the one Hoop Dreams edition, comes with the second page
+        assertTrue("Hoop Dreams" !in Device.texts())
+        scrollTo("Hoop Dreams", 20)
+        seen("Hoop Dreams", "26 Moments")
+    }
+
+    @Test
     fun marketplaceSearchMatchesTeamsAndSetsInAnyCaseAndClearAllDropsTheFilter() {
         signedIn()
         openDiscover()
         tapSearchOrFilter()
-        waitFor("7 Moments")
+        waitFor("26 Moments")
         Device.type("lakers")
         seen("Los Angeles Lakers", "Team")
         Device.type("RISING")
@@ -103,7 +115,7 @@ class DiscoverTest {
         waitFor("1 Moment")
         tapSearchOrFilter()
         Device.tap("Clear all")
-        waitFor("7 Moments")
+        waitFor("26 Moments")
     }
 
     @Test

@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.selvatra.device.DeviceRunner
-import org.robolectric.annotation.GraphicsMode
 import stubs.backend.Backend
 
 /**
@@ -25,7 +24,6 @@ import stubs.backend.Backend
  * answers every payment unpaid here; where Play would report a payment, the test hands the app that purchase itself.
  */
 @RunWith(DeviceRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PacksTest {
     private val orders get() = Backend.store.list("packOrders")
     private val screen get() = Device.texts()
@@ -67,6 +65,32 @@ class PacksTest {
     }
 
     @Test
+    fun p1AnOrderStillPendingMakesTheBuyerIneligibleWithTheServersReason() {
+        reserveAndPayUnpaid()
+        Device.back()
+        scrollTo("Buy pack")
+        Device.tap("Buy pack")
+        waitFor("You are not eligible to buy this pack.")
+        Device.tap("Learn more")
+        waitFor("You are not able to purchase, until you complete your existing pack purchase.")
+    }
+
+    @Test
+    fun p2AnOpenWaitingRoomQueuesTheBuyerBeforeTheReservation() {
+        signedIn("""{"mobile-invite": true, "android-queue-drops-enabled": true}""") {
+            Backend.store.find("packListings", "pl-2")!!.putAll(mapOf("waitingRoom" to "drop-room", "waitingRoomActive" to true))
+        }
+        scrollTo("Join")
+        Device.tap("Join")
+        waitFor("Moments you could pull")
+        waitFor("Join")
+        Device.tap("Join")
+        // the queue passed (the Queue-it stand-in lets everyone through), then the reservation and the unpaid payment
+        waitFor("Purchase failed")
+        assertEquals("RESERVATION_SUCCEEDED", orders.single()["state"])
+    }
+
+    @Test
     fun p2BuyingReservesThePackPaysUnpaidAndACancelledPaymentCancelsTheOrder() {
         reserveAndPayUnpaid()
         val order = orders.single()
@@ -104,10 +128,12 @@ class PacksTest {
         val root = Device.activity.window.decorView
         Device.tapAt(root.width / 2f, root.height / 2f)
         waitFor("Swipe to see the next Moment")
+        val players = listOf("DEVIN BROOKS", "STEPHAN COLE")
+        val first = players.single { it in screen }
         swipe(root.width * 0.9f, root.height / 2f, root.height / 2f, root.width * 0.1f)
         waitFor("Tap to reveal")
         Device.tapAt(root.width / 2f, root.height / 2f)
-        waitFor("Skip")
+        waitFor((players - first).single()) // its tier clip plays to the end, then the moment shows
         Device.tap("Skip")
         waitFor("Team collection")
     }

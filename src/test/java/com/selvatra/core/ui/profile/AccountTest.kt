@@ -1,13 +1,18 @@
 package com.selvatra.core.ui.profile
 
+import android.content.ClipboardManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import com.selvatra.core.ui.scrollTo
 import com.selvatra.core.ui.startedIntents
+import com.selvatra.core.ui.swipe
 import com.selvatra.device.Device
 import com.selvatra.device.DeviceRunner
 import com.selvatra.signedIn
@@ -32,6 +37,13 @@ class AccountTest {
         Device.tap("Welcome to the app")
         val opened = startedIntents().map { it.dataString.orEmpty() }
         assertTrue("$opened", opened.any { it.startsWith("app://packs") })
+        // a swipe to the left deletes a message; the refresh sends the deletion and reads the inbox again
+        val sold = showing("Your Moment sold", exact = false).boundsInWindow.center.y
+        swipe(350f, sold, sold, 30f)
+        swipe(200f, 200f, 600f)
+        Device.settle(2000)
+        assertTrue("${Device.texts()}", "Your Moment sold" !in Device.texts() && "Welcome to the app" in Device.texts())
+        assertTrue(Backend.store.list("inbox").none { it["title"] == "Your Moment sold" })
     }
 
     @Test
@@ -41,12 +53,13 @@ class AccountTest {
         scrollTo("Notification settings")
         Device.tap("Notification settings")
         waitFor("10%")
-        Device.tap("10%")
-        waitFor("Done")
-        // the picker shows 9, 10, 11: a slow drag of two rows upwards turns it to 12
-        val ten = centreOf("10"); val nine = centreOf("9")
-        drag(ten.first, ten.second, ten.second - 2 * (ten.second - nine.second))
-        Device.tap("Done")
+        // a switch turned off stays off when the screen opens again
+        tapControlBeside("Pack drops")
+        Device.back()
+        Device.tap("Notification settings")
+        waitFor("10%")
+        assertEquals(ToggleableState.Off, controlBeside("Pack drops").config[SemanticsProperties.ToggleableState])
+        pickTwelvePercent()
         waitFor("12%")
         @Suppress("UNCHECKED_CAST")
         val offer = Backend.store.obj("notificationSettings")["offer"] as Map<String, Any?>
@@ -62,24 +75,74 @@ class AccountTest {
         Device.tap("Collector score")
         waitFor("grows with every Moment")
         Device.back()
+        startedIntents()
+        Device.tap("1,526")
+        assertTrue(startedIntents().any { it.dataString.orEmpty().contains("/collector-score/casey") })
+        // a verified collector's copy icon puts the wallet address on the clipboard
+        shows("Verified")
+        tapControlBeside("Wallet ID")
+        val clipboard = Device.activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("0x0b1c2d3e4f5a6b7c", clipboard.primaryClip?.getItemAt(0)?.text)
         scrollTo("Copyright")
         Device.tap("Copyright")
         waitFor("v. 0.9.15")
     }
 
-    /** The centre on screen of the last node showing exactly [text]. */
-    private fun centreOf(text: String): Pair<Float, Float> {
-        val found = mutableListOf<Pair<Float, Float>>()
+    @Test
+    fun unverifiedWalletOpensVerifyAndARefusedThresholdRollsBack() {
+        signedIn { Backend.store.list("users").first { it["username"] == "casey" }["identityVerified"] = false }
+        Device.tap("Profile")
+        waitFor("Unverified")
+        startedIntents()
+        Device.tap("Dapper wallet account")
+        assertTrue(startedIntents().any { it.dataString.orEmpty().contains("wallet.example/verify") })
+        // the backend takes thresholds up to 11% only: 12% shows until it refuses, then 10% again
+        Backend.store.obj("offerThreshold")["max"] = 11
+        scrollTo("Notification settings")
+        Device.tap("Notification settings")
+        waitFor("10%")
+        pickTwelvePercent()
+        waitFor("10%")
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(10, ((Backend.store.obj("notificationSettings")["offer"] as Map<String, Any?>)["threshold"] as Number).toInt())
+    }
+
+    /** Opens the offer threshold's picker (at 10%), turns it to 12 and taps Done. */
+    private fun pickTwelvePercent() {
+        Device.tap("10%")
+        waitFor("Done")
+        // the picker shows 9, 10, 11: a slow drag of two rows upwards turns it to 12
+        val ten = centreOf("10"); val nine = centreOf("9")
+        drag(ten.first, ten.second, ten.second - 2 * (ten.second - nine.second))
+        shows("13")
+        Device.tap("Done")
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val found = mutableListOf<SemanticsNode>()
         fun visit(v: android.view.View) {
-            if (v is ViewRootForTest) v.semanticsOwner.getAllSemanticsNodes(true).forEach { n ->
-                if (n.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text) {
-                    val b = n.boundsInWindow; found += (b.left + b.right) / 2 to (b.top + b.bottom) / 2 }
-            }
+            if (v is ViewRootForTest) found += v.semanticsOwner.getAllSemanticsNodes(true)
             if (v is android.view.ViewGroup) (0 until v.childCount).forEach { visit(v.getChildAt(it)) }
         }
         visit(Device.activity.window.decorView)
-        return found.last()
+        return found
     }
+
+    /** The last node showing [text] (exactly, else as a part of its texts). */
+    private fun showing(text: String, exact: Boolean = true) =
+        nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.joinToString()?.let { t -> if (exact) t == text else text in t } == true }
+
+    /** The centre on screen of the last node showing exactly [text]. */
+    private fun centreOf(text: String) = showing(text).boundsInWindow.center.let { it.x to it.y }
+
+    /** The control without text (a switch, an icon) on the line of the node showing [text]. */
+    private fun controlBeside(text: String): SemanticsNode {
+        val line = showing(text, exact = false).boundsInWindow
+        return nodes().last { n -> SemanticsProperties.Text !in n.config && SemanticsActions.OnClick in n.config &&
+            n.boundsInWindow.top < line.bottom && n.boundsInWindow.bottom > line.top }
+    }
+
+    private fun tapControlBeside(text: String) = controlBeside(text).boundsInWindow.center.let { Device.tapAt(it.x, it.y) }
 
     /** Drags slowly from ([x], [fromY]) to [toY] and holds still before lifting, so no fling follows. */
     private fun drag(x: Float, fromY: Float, toY: Float) {

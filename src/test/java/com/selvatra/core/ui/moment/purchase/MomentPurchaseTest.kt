@@ -1,6 +1,7 @@
 package com.selvatra.core.ui.moment.purchase
 
 import com.selvatra.GRANTED
+import com.selvatra.changeFlags
 import com.selvatra.launched
 import com.selvatra.nextValueProp
 import com.selvatra.core.ui.moment.P2P
@@ -15,11 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.selvatra.device.DeviceRunner
-import org.robolectric.annotation.GraphicsMode
 import stubs.backend.Backend
 
 @RunWith(DeviceRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MomentPurchaseTest {
     private fun buyDevinBrooks77(meanwhile: () -> Unit = {}, shows: String = "Continue") {
         openFromDiscover("DEVIN BROOKS")
@@ -39,6 +38,14 @@ class MomentPurchaseTest {
         assertTrue("#77" in Device.texts().map { it.trim() })
         assertEquals("u-casey", Backend.store.find("moments", "m-10")!!["ownerID"])
         assertEquals(221.0, Backend.store.find("users", "u-casey")!!["dapperCreditBalance"] as Double, 0.001)
+    }
+
+    @Test
+    fun aListingSoldMeanwhileShowsTheErrorSheetAndMovesNothing() {
+        signedIn(P2P)
+        buyDevinBrooks77(meanwhile = { Backend.store.find("moments", "m-10")!!["price"] = null }, shows = "This Moment is no longer for sale.")
+        assertEquals("u-jordan", Backend.store.find("moments", "m-10")!!["ownerID"])
+        assertEquals(250.0, Backend.store.find("users", "u-casey")!!["dapperCreditBalance"] as Double, 0.001)
     }
 
     @Test
@@ -64,8 +71,7 @@ class MomentPurchaseTest {
         Device.settle(3000)
         assertFalse("Select and buy" in Device.texts())
         Device.back()
-        com.selvatra.flagsFile.writeText(P2P)
-        Device.settle(2000)
+        changeFlags(P2P)
         openFromDiscover("YANNIS PETRAKIS")
         Device.tap("Select and buy")
         waitFor("#7")
@@ -74,6 +80,21 @@ class MomentPurchaseTest {
         assertTrue("Buy for $399.00" in Device.texts())
         Device.tap("#7")
         assertFalse(Device.texts().any { it.startsWith("Buy for") })
+    }
+
+    @Test
+    fun withoutAnAccountTheBuyButtonAsksToSignIn() {
+        launched(P2P.replace("\"mobile-invite\": true", "\"mobile-invite-enabled\": false"))
+        Device.tap("Skip")
+        repeat(3) { nextValueProp() }
+        openFromDiscover("YANNIS PETRAKIS")
+        Device.tap("Select and buy")
+        waitFor("#7")
+        Device.tap("#7")
+        startedIntents()
+        Device.tap("Buy for $399.00")
+        assertFalse(Device.texts().any { it == "Confirm" || it == "Your balance is too low for this purchase." })
+        assertTrue(startedIntents().any { it.component?.className == "com.auth0.android.provider.AuthenticationActivity" })
     }
 
     @Test
