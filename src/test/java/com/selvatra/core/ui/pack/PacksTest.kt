@@ -1,5 +1,8 @@
 package com.selvatra.core.ui.pack
 
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.content.pm.PackageManager.PERMISSION_DENIED
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
@@ -16,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import com.selvatra.device.DeviceRunner
 import stubs.backend.Backend
 
@@ -73,6 +77,23 @@ class PacksTest {
         waitFor("You are not eligible to buy this pack.")
         Device.tap("Learn more")
         waitFor("You are not able to purchase, until you complete your existing pack purchase.")
+    }
+
+    @Test
+    fun p1ALocationGatedPackAsksForTheLocationAndWithoutItOffersNoPurchase() {
+        signedIn("""{"mobile-invite": true, "mobile-geolocation-pack-enabled": true}""") {
+            Backend.store.find("packListings", "pl-2")!!["tags"] = mutableListOf("GEOLOCATION", "DROP")
+        }
+        scrollTo("Check eligibility")
+        Device.tap("Check eligibility")
+        waitFor("Moments you could pull")
+        waitFor("Check eligibility")
+        Device.tap("Check eligibility")
+        val request = shadowOf(Device.activity).lastRequestedPermission
+        assertEquals(listOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION), request.requestedPermissions.toList())
+        Device.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_DENIED, PERMISSION_DENIED))
+        waitFor("Allow location access to check whether you can buy this pack.")
+        assertTrue("Buy pack" !in screen && "Check eligibility" !in screen)
     }
 
     @Test
