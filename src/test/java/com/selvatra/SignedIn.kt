@@ -50,6 +50,13 @@ fun signedIn(flags: String = GRANTED, data: () -> Unit = {}) {
     waitFor("Home")
 }
 
+/** Launches with [flags] and browses without an account: Skip on the login screen, then the three value props. */
+fun browsing(flags: String) {
+    launched(flags)
+    Device.tap("Skip")
+    repeat(3) { nextValueProp() }
+}
+
 /**
  * Lets the app run until [text] shows, or fails with what the screen shows once [millis] of its time and [millis] of
  * real time have passed (its background work, the network and the sign-in, runs on the real clock).

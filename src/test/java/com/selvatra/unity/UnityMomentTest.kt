@@ -10,10 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.selvatra.device.DeviceRunner
-import org.robolectric.annotation.GraphicsMode
 
 @RunWith(DeviceRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UnityMomentTest {
     @Test
     fun theMomentIsShownIn3DAndBackClearsIt() {

@@ -15,8 +15,7 @@ import com.selvatra.core.ui.startedIntents
 import com.selvatra.core.ui.swipe
 import com.selvatra.device.Device
 import com.selvatra.device.DeviceRunner
-import com.selvatra.launched
-import com.selvatra.nextValueProp
+import com.selvatra.browsing
 import com.selvatra.signedIn
 import com.selvatra.waitFor
 import org.junit.Assert.assertEquals
@@ -143,9 +142,7 @@ class DiscoverTest {
 
     @Test
     fun withoutAnAccountTheHeartAsksToSignIn() {
-        launched("""{"mobile-invite-enabled": false}""")
-        Device.tap("Skip")
-        repeat(3) { nextValueProp() }
+        browsing("""{"mobile-invite-enabled": false}""")
         waitFor("Home")
         openDiscover()
         Device.tap("Play highlights")

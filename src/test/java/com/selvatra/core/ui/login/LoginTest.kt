@@ -7,7 +7,7 @@ import com.selvatra.core.ui.startedIntents
 import com.selvatra.debug.DebugManager
 import com.selvatra.device.Device
 import com.selvatra.launched
-import com.selvatra.nextValueProp
+import com.selvatra.browsing
 import com.selvatra.user.session.UserSessionManager
 import com.selvatra.waitFor
 import org.junit.Assert.assertFalse
@@ -41,9 +41,7 @@ class LoginTest {
     /** E3: with the waitlist off, Skip browses without an account, through the value props to the tabs. */
     @Test
     fun skipBrowsesWithoutAnAccount() {
-        launched("""{"mobile-invite-enabled": false}""")
-        Device.tap("Skip")
-        repeat(3) { nextValueProp() }
+        browsing("""{"mobile-invite-enabled": false}""")
         waitFor("Discover")
         assertTrue(UserSessionManager.isAnonymousSession.value)
         assertFalse(Authentication.hasValidCredentials)

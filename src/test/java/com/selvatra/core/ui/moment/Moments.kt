@@ -4,9 +4,13 @@ package com.selvatra.core.ui.moment
 import com.selvatra.core.ui.swipe
 import com.selvatra.device.Device
 import com.selvatra.waitFor
+import stubs.backend.Backend
 
 /** The P2P marketplace on; Robolectric's device reports no memory, so the low-RAM 3D gate is opened too. */
 const val P2P = """{"mobile-invite": true, "mobile-p2p-marketplace-enabled": true, "android-enable-3d-moment-low-ram": true}"""
+
+/** casey's Dapper balance as the backend holds it. */
+fun balance() = Backend.store.find("users", "u-casey")!!["dapperCreditBalance"] as Double
 
 /** From the main tabs: Discover, then the featured edition of [player] (the carousel swiped until it shows). */
 fun openFromDiscover(player: String) {

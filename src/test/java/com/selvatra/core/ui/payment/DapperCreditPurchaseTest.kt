@@ -4,6 +4,7 @@ import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.selvatra.billing.PaymentState
 import com.selvatra.billing.PurchaseManager
 import com.selvatra.core.ui.moment.P2P
+import com.selvatra.core.ui.moment.balance
 import com.selvatra.core.ui.moment.openDapperCredit
 import com.selvatra.device.Device
 import com.selvatra.device.PlayStore
@@ -15,14 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import com.selvatra.device.DeviceRunner
-import org.robolectric.annotation.GraphicsMode
-import stubs.backend.Backend
 
 @RunWith(DeviceRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DapperCreditPurchaseTest {
-    private fun balance() = Backend.store.find("users", "u-casey")!!["dapperCreditBalance"] as Double
-
     @Test
     fun dapperCreditIsOfferedAtPlayPricesAndAPaymentNotTakenAddsNothing() {
         signedIn(P2P)

@@ -2,9 +2,9 @@ package com.selvatra.core.ui.moment.purchase
 
 import com.selvatra.GRANTED
 import com.selvatra.changeFlags
-import com.selvatra.launched
-import com.selvatra.nextValueProp
+import com.selvatra.browsing
 import com.selvatra.core.ui.moment.P2P
+import com.selvatra.core.ui.moment.balance
 import com.selvatra.core.ui.moment.openFromDiscover
 import com.selvatra.core.ui.startedIntents
 import com.selvatra.device.Device
@@ -37,7 +37,7 @@ class MomentPurchaseTest {
         buyDevinBrooks77()
         assertTrue("#77" in Device.texts().map { it.trim() })
         assertEquals("u-casey", Backend.store.find("moments", "m-10")!!["ownerID"])
-        assertEquals(221.0, Backend.store.find("users", "u-casey")!!["dapperCreditBalance"] as Double, 0.001)
+        assertEquals(221.0, balance(), 0.001)
     }
 
     @Test
@@ -45,7 +45,7 @@ class MomentPurchaseTest {
         signedIn(P2P)
         buyDevinBrooks77(meanwhile = { Backend.store.find("moments", "m-10")!!["price"] = null }, shows = "This Moment is no longer for sale.")
         assertEquals("u-jordan", Backend.store.find("moments", "m-10")!!["ownerID"])
-        assertEquals(250.0, Backend.store.find("users", "u-casey")!!["dapperCreditBalance"] as Double, 0.001)
+        assertEquals(250.0, balance(), 0.001)
     }
 
     @Test
@@ -84,9 +84,7 @@ class MomentPurchaseTest {
 
     @Test
     fun withoutAnAccountTheBuyButtonAsksToSignIn() {
-        launched(P2P.replace("\"mobile-invite\": true", "\"mobile-invite-enabled\": false"))
-        Device.tap("Skip")
-        repeat(3) { nextValueProp() }
+        browsing(P2P.replace("\"mobile-invite\": true", "\"mobile-invite-enabled\": false"))
         openFromDiscover("YANNIS PETRAKIS")
         Device.tap("Select and buy")
         waitFor("#7")
