@@ -4,6 +4,7 @@
  *   POST /marketplace/graphql, /growth/graphql, /content/graphql, /wallet/graphql   GraphQL (Market.kt)
  *   WebSocket /marketplace/graphql   subscriptions ("graphql-ws" and "graphql-transport-ws")
  *   PUT /api/terms, GET|PUT /invite-only/invites, GET /invite-only/geo, /wallet-api/account|authorizations
+ *   GET /media/: the clips the data names (the app's placeholder clip) and its images (a placeholder each, by tier or kind)
  *   Auth0 sign-in (Auth0.kt, over HTTPS on localhost:8481) and the Leanplum API (Leanplum.kt)
  * Requests with an x-id-token (or Authorization) header act as that token's user; a token that is not
  * one this server signed, or has expired, gets 401; no token means an anonymous caller.
@@ -16,6 +17,9 @@ package stubs.backend
 
 import com.google.gson.GsonBuilder
 import com.google.gson.ToNumberPolicy
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.channels.FileChannel
 import java.nio.channels.FileLock
@@ -34,6 +38,7 @@ import java.security.interfaces.RSAPublicKey
 import java.time.Instant
 import java.util.Base64
 import java.util.concurrent.CopyOnWriteArrayList
+import javax.imageio.ImageIO
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -197,6 +202,9 @@ object Backend : Dispatcher() {
                 // the videos the data names (pack openings, celebrations): the app's own placeholder clip, which has no frames
                 path.startsWith("/media/") && path.endsWith(".mp4") -> MockResponse().setHeader("Content-Type", "video/mp4")
                     .setBody(okio.Buffer().write(File(dataFile().parentFile, "../../src/main/res/raw/moment_reveal.mp4").readBytes()))
+                // the images the data names (moment art, also as the app resizes it, pack art, avatars, stories): placeholders
+                (path.startsWith("/media/") || path.startsWith("/resize/media/")) && (path.endsWith(".png") || path.endsWith(".jpg")) ->
+                    placeholder(path.removePrefix("/resize"))
                 else -> Auth0.handle(request, path) ?: json(404, mapOf("error" to "Not found: $path"))
             }
         } catch (e: Unauthorized) {
@@ -205,6 +213,23 @@ object Backend : Dispatcher() {
             e.printStackTrace()
             json(500, mapOf("errors" to listOf(mapOf("message" to e.toString(), "status" to "500", "detail" to e.toString()))))
         }
+    }
+
+    /** Placeholder colours: moment art by its edition's tier, other images by their kind (the folder under /media/). */
+    private val ART = mapOf("MOMENT_TIER_COMMON" to 0x9AA0A6, "MOMENT_TIER_RARE" to 0x2F80ED, "MOMENT_TIER_LEGENDARY" to 0xF2A900,
+        "MOMENT_TIER_ULTIMATE" to 0x9B51E0, "MOMENT_TIER_FANDOM" to 0x27AE60, "packs" to 0xEB5757, "avatars" to 0x2DCCB4,
+        "players" to 0xF06EAA, "teams" to 0xF06EAA)
+    private const val STORY = 0xA0522D
+
+    /** A small PNG of one solid square in the colour of the image's tier or kind, for an image the data names; else 404. */
+    private fun placeholder(path: String): MockResponse {
+        val kind = path.split("/")[2]
+        val art = if (kind != "editions") kind.takeIf { "$URL$path" in Json.write(store.d) }
+            else store.list("editions").firstOrNull { path.startsWith((it["assetPathPrefix"] as String).removePrefix(URL).trimEnd('/')) }?.get("tier")
+        art ?: return json(404, mapOf("error" to "Not found: $path"))
+        val image = BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB).apply { createGraphics().run { color = Color(ART[art] ?: STORY); fillRect(0, 0, 48, 48) } }
+        val png = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        return MockResponse().setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(png))
     }
 
     private fun invites(r: RecordedRequest): MockResponse {

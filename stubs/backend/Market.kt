@@ -237,6 +237,8 @@ class Market(private val s: Store) {
             "GAME_DATE" to { e -> (s.find("plays", e["playID"])!!["stats"] as Map<*, *>)["dateOfMoment"] as String? },
             "PLAYER_FIRST_NAME" to { e -> playerName(e["playID"], false) }, "PLAYER_LAST_NAME" to { e -> playerName(e["playID"], true) },
             "MOST_WATCHED" to { e -> watchers(editionId(e)) },
+            // the edition's latest purchase: every paid purchase records a transaction
+            "EDITION_PURCHASED_AT" to { e -> momentsOf(e).flatMap { m -> s.list("transactions").filter { it["momentID"] == m["id"] } }.maxOfOrNull { it["updatedAt"] as String } },
         )
         return page("EditionListings", sorted(found, a["sortBy"], keys).map { editionListing(it, a["userID"] ?: a["userId"]) }, a)
     }
