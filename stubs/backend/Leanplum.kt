@@ -27,7 +27,7 @@ object Leanplum {
             "getNewsfeedMessages" -> mapOf("newsfeedMessages" to inbox().associate { m ->
                 m["id"] to mapOf("isRead" to m["isRead"], "deliveryTimestamp" to m["deliveryTimestamp"], "expirationTimestamp" to m["expirationTimestamp"],
                     "messageData" to mapOf("vars" to mapOf("__name__" to "", "Title" to m["title"], "Subtitle" to m["subtitle"], "Image" to m["imageUrl"],
-                        "Data" to m["data"], "Open action" to mapOf("__name__" to "Open URL", "URL" to (m["data"] as Map<*, *>?)?.get("open_url")))
+                        "Data" to m["data"], "Open action" to (m["data"] as Map<*, *>?)?.get("open_url")?.let { mapOf("__name__" to "Open URL", "URL" to it) })
                         .filterValues { it != null })).filterValues { it != null }
             })
             "markNewsfeedMessageAsRead" -> { inbox().filter { it["id"] == messageId }.forEach { it["isRead"] = true }; emptyMap() }

@@ -13,8 +13,10 @@ import com.selvatra.utilities.notificationsEnabled
 import com.selvatra.utilities.sharedPrefs
 import com.selvatra.utilities.toPrice
 import com.leanplum.Leanplum
+import com.leanplum.LeanplumInbox
 import com.leanplum.LeanplumInboxMessage
 import com.leanplum.callbacks.InboxChangedCallback
+import com.leanplum.internal.RequestOld
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -176,7 +178,7 @@ object NotificationHelper : KoinComponent {
     }
 
     fun markAllAsRead() {
-        Leanplum.getInbox().allMessages().forEach { it.read() }
+        Leanplum.getInbox().allMessages().forEach { it.markAsRead() }
         reloadMessages()
     }
 
@@ -217,7 +219,7 @@ val LeanplumInboxMessage.formattedCost: String?
 
         val priceInt = (getData()?.get(DataKey.Price.key) as? Number)?.toInt()
         return priceInt?.let { price ->
-            val operator = if (price < 0) "-" else "+"
+            val operator = if (price < 0) "" else "+"
             val priceStr = price.toPrice(0)
             "$operator$priceStr"
         }
@@ -272,7 +274,7 @@ fun LeanplumInboxMessage.isExpired(): Boolean {
 
 /**
  * Messages without a non-empty URL are only marked with read(). Otherwise the page is presented
- * first, then the message is marked read.
+ * first, then markAsRead() runs.
  */
 fun LeanplumInboxMessage.openUrlAndMaskAsRead() {
     val msgData = getData()
@@ -286,7 +288,19 @@ fun LeanplumInboxMessage.openUrlAndMaskAsRead() {
         return
     }
     NavigationManager.shared.presentWeb(openUrl)
-    read()
+    markAsRead()
+}
+
+/**
+ * Marks the message read as read() does, without running its Open action as read() also does:
+ * Leanplum 5.4.0 has no markAsRead(), and the app opens a message's link itself.
+ */
+fun LeanplumInboxMessage.markAsRead() {
+    if (isRead) return
+    LeanplumInboxMessage::class.java.getDeclaredMethod("setIsRead", Boolean::class.java).apply { isAccessible = true }.invoke(this, true)
+    LeanplumInbox::class.java.getDeclaredMethod("updateUnreadCount", Int::class.java).apply { isAccessible = true }
+        .invoke(Leanplum.getInbox(), Leanplum.getInbox().unreadCount() - 1)
+    RequestOld.post("markNewsfeedMessageAsRead", mapOf<String, Any>("newsfeedMessageId" to messageId)).send()
 }
 
 internal fun NotificationSetting.toAnalytics(): NotificationSettingType {

@@ -30,13 +30,19 @@ class AccountTest {
     @Test
     fun inboxListsMessagesAndOpensTheirLink() {
         signedIn()
+        startedIntents()
         Device.tap("Notifications")
         waitFor("Welcome to the app")
         shows("Your Moment sold", "Your weekly recap")
-        startedIntents()
+        // a fee's negative price is signed once
+        assertTrue("${Device.texts()}", "-$3" in Device.texts())
+        // the messages carry their links as Open actions too: opening the tab marks them read and opens none
+        assertEquals(listOf<String?>(), startedIntents().map { it.dataString })
         Device.tap("Welcome to the app")
         val opened = startedIntents().map { it.dataString.orEmpty() }
-        assertTrue("$opened", opened.any { it.startsWith("app://packs") })
+        assertEquals("$opened", 1, opened.count { it.startsWith("selvatra://app/discover") })
+        Device.tap("Notifications")
+        waitFor("Your Moment sold")
         // a swipe to the left deletes a message; the refresh sends the deletion and reads the inbox again
         val sold = showing("Your Moment sold", exact = false).boundsInWindow.center.y
         swipe(350f, sold, sold, 30f)
@@ -44,6 +50,8 @@ class AccountTest {
         Device.settle(2000)
         assertTrue("${Device.texts()}", "Your Moment sold" !in Device.texts() && "Welcome to the app" in Device.texts())
         assertTrue(Backend.store.list("inbox").none { it["title"] == "Your Moment sold" })
+        // opening the tab marked every message read on the server too
+        assertTrue("${Backend.store.list("inbox")}", Backend.store.list("inbox").all { it["isRead"] == true })
     }
 
     @Test
