@@ -4,7 +4,8 @@
 #   tools/start.sh [steps-file]
 set -euo pipefail
 cd "$(dirname "$0")/.."
-mvn -B -q test-compile >&2
+# mvn reads standard input: give it none, so the steps piped in reach the device
+mvn -B -q test-compile >&2 </dev/null
 CP="$(cat target/classpath-test.txt):target/test-classes:target/classes:target/aar-classes:target/r-classes"
 exec java -Drobolectric.usePreinstrumentedJars=false -Xmx4g -Xss8m --add-opens java.base/java.io=ALL-UNNAMED -Dsteps="${1:-}" -cp "$CP" \
   org.junit.runner.JUnitCore com.selvatra.device.StartDevice

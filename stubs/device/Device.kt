@@ -1,13 +1,17 @@
 /*
  * Stand-in for the phone: Robolectric hosts the app here, and this is the device's part of the start
  * command and of the job tests. It launches the app's launcher Activity, lets the main looper and the
- * background work run, reads the texts on screen, taps on a text, types into a field, presses back and
- * saves what the screen shows as a PNG. Activities the app starts are started the way Android would;
- * a web page the app opens is fetched the way a browser would, following its redirects back into the app.
+ * background work run, reads the texts on screen, taps on a text, swipes, types into a field, presses back,
+ * answers a permission request, takes the network off or back, hands the app a link and saves what the screen
+ * shows as a PNG. The app starts as freshly installed on Android 13 or later: no permission granted, so
+ * notifications are off until the app is allowed to post them. Activities the app starts are started the way
+ * Android would; a web page the app opens is fetched the way a browser would, following its redirects back into the app.
  */
 package com.selvatra.device
 
+import android.Manifest
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
@@ -68,6 +72,8 @@ object Device {
         // the media player plays any source it is given, as a clip of a second
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         network(connected = true)
+        // a fresh install of an app that targets Android 13 or later: no notifications until POST_NOTIFICATIONS is granted
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         installBrowser()
         PlayStore.install()
         startProviders()
@@ -93,6 +99,33 @@ object Device {
         shadowOf(manager).networkCallbacks.forEach {
             if (connected) it.onCapabilitiesChanged(network, capabilities) else it.onLost(network)
         }
+    }
+
+    /** The permission request last answered, so that it is not pending any more. */
+    private var answered: Any? = null
+
+    /** Answers the app's pending permission request as the user would in the system's prompt: [allow] grants all it asks for. */
+    fun permission(allow: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }
+            ?: error("no permission request is pending")
+        answered = request
+        val permissions = request.requestedPermissions
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
+            if (Manifest.permission.POST_NOTIFICATIONS in permissions) {
+                shadowOf(activity.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(true)
+            }
+        }
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { result })
+        settle()
+    }
+
+    /** Hands the app a link from outside, as another app or a tapped notification does: a view intent to the activity that takes it. */
+    fun open(uri: String) {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        start(resolve(link) ?: error("no app opens $uri"))
+        settle()
     }
 
     /** The phone's web browser, which opens the pages the app hands it (see browse). */
@@ -186,6 +219,31 @@ object Device {
             root.dispatchTouchEvent(event)
             event.recycle()
         }
+        settle()
+    }
+
+    /**
+     * Drags a finger across the screen from ([x1], [y1]) to ([x2], [y2]) (pixels, as in the screenshots): down, a move
+     * each frame for about a third of a second while the device's clock runs on, then up.
+     */
+    fun swipe(x1: Float, y1: Float, x2: Float, y2: Float) {
+        val root = roots().last()
+        val looper = shadowOf(Looper.getMainLooper())
+        val frame = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        val down = SystemClock.uptimeMillis()
+        val moves = 20
+        fun send(action: Int, i: Int) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x1 + (x2 - x1) * i / moves, y1 + (y2 - y1) * i / moves, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, 0)
+        for (i in 1..moves) {
+            looper.idleFor(Duration.ofMillis(16))
+            roots().forEach { it.draw(frame) }
+            send(MotionEvent.ACTION_MOVE, i)
+        }
+        send(MotionEvent.ACTION_UP, moves)
         settle()
     }
 

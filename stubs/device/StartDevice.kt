@@ -4,9 +4,14 @@
  * named by -Dsteps (else from standard input), one a line:
  *   tap <text>      tap the control that shows the text
  *   tap <x>,<y>     touch the screen at that point (pixels, as in the screenshots), for a control without text
+ *   swipe <x1>,<y1> <x2>,<y2>   drag a finger from the one point to the other (scroll, swipe a page or a row, turn a picker)
  *   type <text>     type the text into the focused field (else the first one)
  *   back            press back
  *   wait [millis]   let the app run (default 2000)
+ *   offline, online take the device off the network, or back on
+ *   allow, deny     answer the permission request the app has pending (notifications, location)
+ *   open <uri>      hand the app a link from outside, as another app or a tapped notification does
+ * The app starts as a fresh install does: no permission granted yet, so notifications are off until allowed.
  * After the launch and after each step it prints the texts on screen and saves a PNG of the screen
  * in the folder named by -Dscreens (default target/screens).
  */
@@ -22,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartDevice {
     private val POINT = Regex("""(\d+)\s*,\s*(\d+)""")
+    private val POINTS = Regex("""(\d+)\s*,\s*(\d+)\s+(\d+)\s*,\s*(\d+)""")
 
     @Test
     fun run() {
@@ -41,9 +47,14 @@ class StartDevice {
                     when (verb) {
                         "tap" -> POINT.matchEntire(rest)?.let { Device.tapAt(it.groupValues[1].toFloat(), it.groupValues[2].toFloat()) }
                             ?: Device.tap(rest)
+                        "swipe" -> POINTS.matchEntire(rest)?.groupValues?.drop(1)?.map { it.toFloat() }
+                            ?.let { (x1, y1, x2, y2) -> Device.swipe(x1, y1, x2, y2) } ?: println("swipe takes <x1>,<y1> <x2>,<y2>")
                         "type" -> Device.type(rest)
                         "back" -> Device.back()
                         "wait" -> Device.settle(rest.toLongOrNull() ?: 2000)
+                        "offline", "online" -> Device.network(connected = verb == "online").also { Device.settle() }
+                        "allow", "deny" -> Device.permission(allow = verb == "allow")
+                        "open" -> Device.open(rest)
                         else -> println("unknown step: $line")
                     }
                 } catch (e: IllegalStateException) {

@@ -3,7 +3,8 @@
  * backend afresh, hands the app the LaunchDarkly flags given and launches it from its launcher Activity, signed
  * out. signedIn(flags) then signs the collector "casey" in as a user would, through the app's own screens:
  * Log in (the sign-in stand-in), the terms ("I agree"), the waitlist once granted ("Start collecting") and the
- * three value props, and leaves the app on the main tabs. Call either at the start of a Robolectric test.
+ * three value props, the notifications (allowed, as the device starts with them off), and leaves the app on the
+ * main tabs. Call either at the start of a Robolectric test.
  */
 package com.selvatra
 
@@ -44,9 +45,10 @@ fun signedIn(flags: String = GRANTED, data: () -> Unit = {}) {
     // the granted waitlist, then the three value props (each shows once per install)
     for (step in 1..4) {
         val shown = Device.texts()
-        if ("Home" in shown) break
+        if ("Turn on notifications" in shown) break
         if ("Start collecting" in shown) Device.tap("Start collecting") else nextValueProp()
     }
+    allowNotifications()
     waitFor("Home")
 }
 
@@ -55,6 +57,14 @@ fun browsing(flags: String) {
     launched(flags)
     Device.tap("Skip")
     repeat(3) { nextValueProp() }
+    allowNotifications()
+}
+
+/** After the value props of a fresh install: Turn on notifications, allowed in the system's prompt. */
+fun allowNotifications() {
+    waitFor("Turn on notifications")
+    Device.tap("Turn on notifications")
+    Device.permission(allow = true)
 }
 
 /**

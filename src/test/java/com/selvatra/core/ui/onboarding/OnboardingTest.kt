@@ -1,8 +1,6 @@
 package com.selvatra.core.ui.onboarding
 
 import android.Manifest
-import android.app.NotificationManager
-import android.content.pm.PackageManager
 import com.selvatra.GRANTED
 import com.selvatra.device.Device
 import com.selvatra.flagsFile
@@ -15,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.selvatra.device.DeviceRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 
@@ -63,7 +60,7 @@ class OnboardingTest {
         assertTrue("I agree" in Device.texts())
     }
 
-    /** E7: the three value props in turn (the back arrow steps back), then the tabs; they don't show again. */
+    /** E7: the three value props in turn (the back arrow steps back), then the tabs (notifications refused, then skipped); they don't show again. */
     @Test
     fun valuePropsEndOnTheTabs() {
         toTerms()
@@ -79,15 +76,18 @@ class OnboardingTest {
         repeat(2) { nextValueProp() }
         waitFor("OPEN PACKS")
         nextValueProp()
+        // a refusal in the system's prompt keeps the notifications screen, which the collector then skips
+        Device.tap("Turn on notifications")
+        Device.permission(allow = false)
+        assertTrue("TURN ON NOTIFICATIONS" in Device.texts())
+        Device.tap("Skip")
         waitFor("Discover")
         assertTrue(UserSessionManager.seenValueProps)
     }
 
-    /** E8: with notifications off, the tabs first ask for them; Turn on asks the system, and once allowed the tabs show. */
+    /** E8: with notifications off (a fresh install), the tabs first ask for them; Turn on asks the system, and once allowed the tabs show. */
     @Test
     fun allowNotificationsFromThePermissionScreen() {
-        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
-        notifications.setNotificationsEnabled(false)
         toTerms()
         Device.tap("I agree")
         Device.tap("Start collecting")
@@ -96,10 +96,7 @@ class OnboardingTest {
         Device.tap("Turn on notifications")
         val request = shadowOf(Device.activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
-        // the collector allows them in the system's prompt
-        notifications.setNotificationsEnabled(true)
-        shadowOf(Device.activity).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        Device.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        Device.permission(allow = true)
         waitFor("Discover")
     }
 }

@@ -2,7 +2,6 @@ package com.selvatra.core.ui.pack
 
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
-import android.content.pm.PackageManager.PERMISSION_DENIED
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
@@ -91,7 +90,7 @@ class PacksTest {
         Device.tap("Check eligibility")
         val request = shadowOf(Device.activity).lastRequestedPermission
         assertEquals(listOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION), request.requestedPermissions.toList())
-        Device.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_DENIED, PERMISSION_DENIED))
+        Device.permission(allow = false)
         waitFor("Allow location access to check whether you can buy this pack.")
         assertTrue("Buy pack" !in screen && "Check eligibility" !in screen)
     }

@@ -43,7 +43,8 @@ class SplashTest {
         changeFlags(GRANTED)
         route(seenInvitation = false, seenValueProps = true, shows = "YOU ARE IN!")
         route(seenInvitation = true, seenValueProps = false, shows = "COLLECT HIGHLIGHTS")
-        route(seenInvitation = true, seenValueProps = true, shows = "Discover")
+        // the tabs, which on a fresh install first ask for notifications
+        route(seenInvitation = true, seenValueProps = true, shows = "TURN ON NOTIFICATIONS")
         // with the waitlist switched off, nobody waits for an invitation
         changeFlags("""{"mobile-invite-enabled": false}""")
         route(seenInvitation = false, seenValueProps = false, shows = "COLLECT HIGHLIGHTS")
