@@ -4,6 +4,8 @@
  * background work run, reads the texts on screen, taps on a text, types into a field, presses back and
  * saves what the screen shows as a PNG. Activities the app starts are started the way Android would;
  * a web page the app opens is fetched the way a browser would, following its redirects back into the app.
+ * What the app hands to another app prints one line on standard output: `browser: <url>`, `store: <uri>`,
+ * `share: <type> <text>` (the share sheet's pick is the messaging app, and the app hears of it as from Android).
  */
 package com.selvatra.device
 
@@ -12,6 +14,7 @@ import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.IntentSender
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
@@ -69,6 +72,7 @@ object Device {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         network(connected = true)
         installBrowser()
+        installMessages()
         PlayStore.install()
         startProviders()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
@@ -110,6 +114,14 @@ object Device {
         shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
     }
 
+    /** The phone's messaging app, which takes the text shared to it (see choose). */
+    private fun installMessages() {
+        val messages = ComponentName("com.android.messaging", "com.android.messaging.ui.ShareIntentActivity")
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.addActivityIfNotPresent(messages)
+        packages.addIntentFilterForActivity(messages, IntentFilter(Intent.ACTION_SEND, "text/plain").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+    }
+
     /** Creates the content providers the manifest declares, as Android does when the app's process starts. */
     private fun startProviders() {
         val app = RuntimeEnvironment.getApplication()
@@ -128,7 +140,7 @@ object Device {
         do {
             looper.idleFor(Duration.ofMillis(50))
             // the screen draws each frame, as a phone's does: Compose lays out what changed as it draws
-            roots().forEach { it.draw(frame) }
+            roots().forEach { draw(it, frame) }
             Thread.sleep(15)
             left -= 50
             startPendingActivities()
@@ -220,9 +232,21 @@ object Device {
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.BLACK)
-        roots().forEach { it.draw(canvas) }
+        roots().forEach { draw(it, canvas) }
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * Draws a window as its ViewRootImpl does on a phone, which first sets the window's drawing time to the frame's
+     * time: a view animation (a fragment's enter and exit) runs on that clock. Robolectric's windows have no surface,
+     * so their own draw stops before that and the time would stay 0, each animation held at its first frame.
+     */
+    private fun draw(root: View, canvas: Canvas) {
+        View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(root)?.let { info ->
+            info.javaClass.getDeclaredField("mDrawingTime").apply { isAccessible = true }.setLong(info, SystemClock.uptimeMillis())
+        }
+        root.draw(canvas)
     }
 
     /** Forgets the activities of a run, so that the next test starts afresh. */
@@ -278,26 +302,52 @@ object Device {
         if (resumeTop) task.lastOrNull()?.takeIf { !it.resumed }?.let { it.controller.restart().start().resume(); it.resumed = true }
     }
 
-    /** Starts what the app asked Android to start: its own activities, or a browser for a web page. */
+    /** Starts what the app asked Android to start: its own activities, a browser for a web page, the share sheet, another app. */
     private fun startPendingActivities() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
             val intent = app.nextStartedActivity ?: break
             val uri = intent.data
             when {
+                intent.action == Intent.ACTION_CHOOSER -> choose(intent)
                 intent.component != null && intent.component?.packageName != "com.android.browser" -> start(intent)
                 intent.action == Intent.ACTION_VIEW && uri != null && uri.scheme in setOf("http", "https") -> browse(uri)
-                else -> resolve(intent)?.let(::start)
+                else -> open(intent)
             }
         }
     }
 
+    /** Hands [intent] to the activity that takes it: the app's own, or the store, which shows the page it names. */
+    private fun open(intent: Intent) {
+        val target = resolve(intent) ?: return
+        when (target.component?.packageName) {
+            RuntimeEnvironment.getApplication().packageName -> start(target)
+            PlayStore.PAGES.packageName -> println("store: ${intent.dataString}")
+        }
+    }
+
+    /**
+     * The share sheet: the user picks the first app that takes what is shared, which gets it; as Android does, the
+     * sheet then sends the IntentSender the app passed (if any; createChooser keeps it under CHOOSER_RESULT_INTENT_SENDER
+     * since API 35) with the pick in EXTRA_CHOSEN_COMPONENT.
+     */
+    @Suppress("DEPRECATION")
+    private fun choose(chooser: Intent) {
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: return
+        val pick = resolve(shared)?.component ?: return
+        println("share: ${shared.type} ${shared.getStringExtra(Intent.EXTRA_TEXT)}")
+        chooser.getParcelableExtra<IntentSender>(Intent.EXTRA_CHOOSER_RESULT_INTENT_SENDER)?.sendIntent(
+            RuntimeEnvironment.getApplication(), Activity.RESULT_OK, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, pick), null, null,
+        )
+    }
+
     /** Opens a page as a browser would, following redirects; a redirect into the app goes to the app. */
     private fun browse(page: Uri) {
+        println("browser: $page")
         var uri = page
         repeat(10) {
             if (uri.scheme !in setOf("http", "https")) {
-                resolve(Intent(Intent.ACTION_VIEW, uri))?.let(::start)
+                open(Intent(Intent.ACTION_VIEW, uri))
                 return
             }
             val connection = URL(uri.toString()).openConnection() as HttpURLConnection

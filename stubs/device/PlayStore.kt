@@ -4,7 +4,7 @@
  * the products of the store's catalogue with their prices (data.json "playProducts", read through the stand-in
  * backend) and takes no payment: a purchase flow ends unpaid (BILLING_UNAVAILABLE). It holds only the purchases
  * a test's own call puts in [held] (the one way the app gets a PURCHASED purchase); a consume drops the
- * purchase and is recorded in [consumed].
+ * purchase and is recorded in [consumed]. Its app page activity takes market:// links (the device prints them).
  */
 package com.selvatra.device
 
@@ -24,6 +24,9 @@ object PlayStore : Binder() {
     private const val OK = 0
     private const val BILLING_UNAVAILABLE = 3
 
+    /** The store's app page, which opens market:// links. */
+    val PAGES = ComponentName("com.android.vending", "com.android.vending.AssetBrowserActivity")
+
     /** The purchases the store holds, as Play's purchase JSON: only a test puts one here. */
     val held = mutableListOf<String>()
 
@@ -37,6 +40,12 @@ object PlayStore : Binder() {
         shadowOf(app.packageManager).addServiceIfNotPresent(store)
         shadowOf(app.packageManager).addIntentFilterForService(store, IntentFilter("com.android.vending.billing.InAppBillingService.BIND"))
         shadowOf(app).setComponentNameAndServiceForBindService(store, this)
+        shadowOf(app.packageManager).addActivityIfNotPresent(PAGES)
+        shadowOf(app.packageManager).addIntentFilterForActivity(PAGES, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("market")
+        })
         held.clear()
         consumed.clear()
     }

@@ -8,7 +8,8 @@
  *   back            press back
  *   wait [millis]   let the app run (default 2000)
  * After the launch and after each step it prints the texts on screen and saves a PNG of the screen
- * in the folder named by -Dscreens (default target/screens).
+ * in the folder named by -Dscreens (default target/screens). What the app hands to another app during a step
+ * (a browser page, a share, the store's page) prints a line from the device before that step's texts.
  */
 package com.selvatra.device
 
