@@ -287,7 +287,7 @@ class PackDetailsFragment : Fragment(), KoinComponent {
                 .fillMaxSize()
                 .background(Theme.colors.black)
         ) {
-            PackImage(modifier = Modifier, viewModel = model)
+            PackImage(modifier = Modifier.fillMaxWidth(), viewModel = model)
 
             val listing = model.packListingState.value
             if (listing == null) {
