@@ -379,15 +379,17 @@ class Market(private val s: Store) {
         val sets = added.map { it["setID"] }.distinct().map { setID ->
             val plays = s.list("editions").filter { it["setID"] == setID }.map { it["playID"] }.distinct()
             val ownedPlays = after.filter { it["setID"] == setID }.map { it["playID"] }.distinct()
+            val addedPlays = ownedPlays.count { p -> before.none { it["setID"] == setID && it["playID"] == p } }
+            // owned counts, like the totals, are those before the added moments, as the app adds the two
             mapOf("__typename" to "${kind}SetProgress", "set" to set(setID), "setPlayCount" to plays.size,
-                "ownedPlayCount" to ownedPlays.size, "addedPlayCount" to ownedPlays.count { p -> before.none { it["setID"] == setID && it["playID"] == p } })
+                "ownedPlayCount" to ownedPlays.size - addedPlays, "addedPlayCount" to addedPlays)
         }
         fun progress(teamID: Any?, series: Any?): Map<String, Any?> {
             val players = s.list("players").filter { it["teamID"] == teamID }.map { it["id"] }
             fun count(ms: List<Map<String, Any?>>) = ms.filter { series == null || set(it["setID"])?.get("flowSeriesNumber") == series }
                 .mapNotNull { s.find("plays", it["playID"])?.get("playerID") }.filter { it in players }.distinct().size
             return mapOf("__typename" to "${kind}TeamSeriesCompletionProgress", "flowSeriesNumber" to series, "requiredCount" to players.size,
-                "ownedPlayerCount" to count(after), "addedPlayerCount" to count(after) - count(before))
+                "ownedPlayerCount" to count(before), "addedPlayerCount" to count(after) - count(before))
         }
         val series = s.list("sets").map { it["flowSeriesNumber"] }.distinct()
         val teams = added.mapNotNull { player(s.find("plays", it["playID"])?.get("playerID"))?.get("teamID") }.distinct()
@@ -396,8 +398,8 @@ class Market(private val s: Store) {
                 "numFilledSlots" to challengeMoments(c, u).size)
         }
         return mapOf(
-            "__typename" to "${kind}Summary", "totalTopShotScore" to score(after), "addedTopShotScore" to score(added),
-            "totalMomentCount" to after.size, "addedMomentCount" to added.size, "setProgress" to sets,
+            "__typename" to "${kind}Summary", "totalTopShotScore" to score(before), "addedTopShotScore" to score(added),
+            "totalMomentCount" to before.size, "addedMomentCount" to added.size, "setProgress" to sets,
             "teamProgress" to teams.map { t ->
                 mapOf("__typename" to "${kind}TeamProgress", "teamID" to t, "teamId" to t, "allProgress" to progress(t, null),
                     "contemporaryProgress" to progress(t, series.maxBy { it.num() }), "seriesProgress" to series.map { progress(t, it) })

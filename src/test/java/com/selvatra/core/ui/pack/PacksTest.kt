@@ -156,6 +156,14 @@ class PacksTest {
         waitFor((players - first).single()) // its tier clip plays to the end, then the moment shows
         Device.tap("Skip")
         waitFor("Team collection")
+        // the totals are the collection's before the pack plus, marked ▲, what it added; then the set it added to
+        val added = Backend.store.list("packs").single { it["orderID"] == orders.single()["id"] }["momentIds"] as List<*>
+        val mine = Backend.store.list("moments").filter { it["ownerID"] == "u-casey" }
+        val score = { ms: List<Map<String, Any?>> -> ms.sumOf { ((it["topshotScore"] as Map<*, *>)["score"] as Number).toInt() } }
+        assertTrue(screen.toString(), screen.containsAll(listOf("%,d".format(score(mine)), "▲ ${score(mine.filter { it["id"] in added })}",
+            "${mine.size}", "▲ ${added.size}", "Rare: Rising Stars (Series 2)")))
+        Device.tap("View in my collection")
+        waitFor("${mine.size} Moments")
     }
 
     @Test

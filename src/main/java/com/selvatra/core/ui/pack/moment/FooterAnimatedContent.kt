@@ -86,7 +86,7 @@ internal class FooterAnimatedContent(
                         modifier = Modifier
                             .padding(horizontal = 4.dp)
                             .size(16.dp)
-                            .clickableSingle { },
+                            .clickableSingle(onClick = RewardEducationAction),
                         model = badge.iconId,
                         contentScale = ContentScale.Fit,
                         contentDescription = null
@@ -94,8 +94,7 @@ internal class FooterAnimatedContent(
                 }
 
                 Row(
-                    modifier = Modifier.clickableSingle {
-                    },
+                    modifier = Modifier.clickableSingle(onClick = SerialEducationAction(packMoment)),
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
                 ) {

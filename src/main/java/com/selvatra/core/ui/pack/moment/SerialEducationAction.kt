@@ -6,7 +6,7 @@ import com.selvatra.navigation.NavigationManager
  * Show the serial number education, but only
  * if the moment is a serial jersey.
  */
-private class SerialEducationAction(
+internal class SerialEducationAction(
         private val packMoment: PackMoment
 ) : () -> Unit {
     override fun invoke() {

@@ -36,6 +36,7 @@ import coil.compose.AsyncImage
 import com.selvatra.core.ui.R
 import com.selvatra.core.ui.clickableSingle
 import com.selvatra.core.ui.theme.Theme
+import com.selvatra.navigation.NavigationManager
 
 class PackOpeningConstraintContent(
     private val scope: ConstraintLayoutScope,
@@ -273,7 +274,7 @@ class PackOpeningConstraintContent(
                             top.linkTo(parent.top)
                             end.linkTo(parent.end)
                         }
-                        .clickableSingle { },
+                        .clickableSingle { NavigationManager.shared.navigateBack() },
                     painter = painterResource(R.drawable.ic_white_x),
                     contentDescription = null
                 )

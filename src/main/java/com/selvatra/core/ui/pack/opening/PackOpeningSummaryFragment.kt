@@ -41,16 +41,20 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
 import androidx.fragment.app.Fragment
 import coil.ImageLoader
 import coil.compose.AsyncImage
 import coil.decode.SvgDecoder
 import com.selvatra.core.ui.R
 import com.selvatra.core.ui.clickableSingle
+import com.selvatra.core.ui.dialogs.showAsBottomSheet
 import com.selvatra.core.ui.theme.AppTheme
 import com.selvatra.core.ui.theme.Theme
 import com.selvatra.data.pack.summary.SetProgress
 import com.selvatra.data.pack.summary.TeamProgress
+import com.selvatra.navigation.NavigationManager
+import com.selvatra.utilities.formattedString
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -152,7 +156,7 @@ class PackOpeningSummaryFragment : Fragment() {
             // The button is drawn after the column inside the Box and aligned to the bottom, so it
             // sits on top of the scrolling content.
             Button(
-                onClick = {},
+                onClick = { NavigationManager.shared.goToMoments() },
                 modifier = Modifier
                     .padding(
                         start = 24.dp,
@@ -165,7 +169,7 @@ class PackOpeningSummaryFragment : Fragment() {
                 shape = RoundedCornerShape(4.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = Theme.colors.gray700),
                 contentPadding = PaddingValues(12.dp)
-            ) {}
+            ) { ViewInMyCollectionLabel() }
         }
     }
 
@@ -174,13 +178,24 @@ class PackOpeningSummaryFragment : Fragment() {
         ConstraintLayout(
             modifier = modifier
         ) {
+            val (back, close) = createRefs()
+            BackButton(
+                modifier = Modifier
+                    .constrainAs(back) { start.linkTo(parent.start); top.linkTo(parent.top) }
+                    .padding(Theme.dimensions.standardMargin)
+            )
+            CloseButton(
+                modifier = Modifier
+                    .constrainAs(close) { end.linkTo(parent.end); top.linkTo(parent.top) }
+                    .padding(Theme.dimensions.standardMargin)
+            )
         }
     }
 
     @Composable
     fun BackButton(modifier: Modifier) {
         Text(
-            modifier = modifier.clickableSingle {},
+            modifier = modifier.clickableSingle { NavigationManager.shared.navigateBack() },
             text = stringResource(id = R.string.back),
             color = Theme.colors.white,
             style = Theme.typography.label.xSmall
@@ -190,7 +205,7 @@ class PackOpeningSummaryFragment : Fragment() {
     @Composable
     fun CloseButton(modifier: Modifier) {
         Text(
-            modifier = modifier.clickableSingle {},
+            modifier = modifier.clickableSingle { NavigationManager.shared.popToMain() },
             text = stringResource(id = R.string.close),
             color = Theme.colors.white,
             style = Theme.typography.label.xSmall
@@ -248,7 +263,37 @@ class PackOpeningSummaryFragment : Fragment() {
             modifier = modifier
                 .border(1.dp, Theme.colors.gray700, shape)
                 .clip(shape)
+                .clickableSingle(enabled = isCollectorScore) {
+                    showAsBottomSheet { PackOpeningCollectorScoreEducation(it) }
+                }
         ) {
+            val (title, total, added) = createRefs()
+            Text(
+                modifier = Modifier
+                    .constrainAs(title) { start.linkTo(parent.start); top.linkTo(parent.top) }
+                    .padding(start = 12.dp, top = 12.dp, end = 12.dp),
+                text = text,
+                color = Theme.colors.gray200,
+                style = Theme.typography.microCopy
+            )
+            Text(
+                modifier = Modifier
+                    .constrainAs(total) { start.linkTo(parent.start); top.linkTo(title.bottom) }
+                    .padding(12.dp),
+                text = totalCount.formattedString(),
+                color = Theme.colors.white,
+                style = Theme.typography.headline
+            )
+            if (addedCount > 0) {
+                Text(
+                    modifier = Modifier
+                        .constrainAs(added, TotalCountCardConstraints)
+                        .padding(12.dp),
+                    text = stringResource(id = R.string.up_triangle) + " " + addedCount,
+                    color = Theme.colors.blue,
+                    style = Theme.typography.label.xSmall
+                )
+            }
         }
     }
 
@@ -261,7 +306,7 @@ class PackOpeningSummaryFragment : Fragment() {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clickableSingle {},
+                    .clickableSingle { showAsBottomSheet { PackOpeningSetCollectionEducation(it) } },
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Start
             ) {
@@ -307,6 +352,15 @@ class PackOpeningSummaryFragment : Fragment() {
                 .background(Theme.colors.gray900, shape)
                 .border(1.dp, Theme.colors.gray800, shape)
         ) {
+            ProgressView(
+                modifier = Modifier
+                    .constrainAs(createRef()) { linkTo(parent.start, parent.top, parent.end, parent.bottom); width = Dimension.fillToConstraints }
+                    .padding(12.dp),
+                text = progress.set.displayName ?: "",
+                ownedCount = progress.ownedPlayCount,
+                addedCount = progress.addedPlayCount,
+                requiredCount = progress.setPlayCount
+            )
         }
     }
 
@@ -319,7 +373,7 @@ class PackOpeningSummaryFragment : Fragment() {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clickableSingle {},
+                    .clickableSingle { showAsBottomSheet { PackOpeningTeamChecklistEducation(it) } },
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Start
             ) {
@@ -502,6 +556,12 @@ class PackOpeningSummaryFragment : Fragment() {
                     .padding(top = 4.dp)
                     .fillMaxWidth()
             ) {
+                // The owned share is of the whole track, the added share of what the owned one leaves.
+                LinearProgressIndicator(
+                    modifier = Modifier.constrainAs(createRef()) { linkTo(parent.start, parent.end); width = Dimension.fillToConstraints },
+                    ownedProgress = ownedCount.toFloat() / requiredCount,
+                    addedProgress = addedCount.toFloat() / (requiredCount - ownedCount)
+                )
             }
         }
     }

@@ -5,7 +5,7 @@ import com.selvatra.core.ui.R
 import com.selvatra.core.ui.views.EducationModal
 
 /**
- * Title and one description only; the empty content block adds nothing beneath.
+ * Title and one description, with the set collection content beneath.
  */
 @Composable
 fun SetCollectionEducationModal(dismiss: () -> Unit) {
@@ -14,5 +14,6 @@ fun SetCollectionEducationModal(dismiss: () -> Unit) {
         descId = R.string.set_collection_education_desc_01,
         dismiss = dismiss
     ) {
+        SetCollectionEducationContent()
     }
 }

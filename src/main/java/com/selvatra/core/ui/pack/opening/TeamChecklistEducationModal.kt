@@ -5,7 +5,7 @@ import com.selvatra.core.ui.R
 import com.selvatra.core.ui.views.EducationModal
 
 /**
- * Title only: desc is null and the content block is empty.
+ * Title only: desc is null, and the team checklist content follows it.
  */
 @Composable
 fun TeamChecklistEducationModal(dismiss: () -> Unit) {
@@ -14,5 +14,6 @@ fun TeamChecklistEducationModal(dismiss: () -> Unit) {
         descId = null,
         dismiss = dismiss
     ) {
+        TeamChecklistEducationContent()
     }
 }
