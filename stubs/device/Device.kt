@@ -7,7 +7,8 @@
  * notifications are off until the app is allowed to post them. Activities the app starts are started the way
  * Android would; a web page the app opens is fetched the way a browser would, following its redirects back into the app.
  * What the app hands to another app prints one line on standard output: `browser: <url>`, `store: <uri>`,
- * `share: <type> <text>` (the share sheet's pick is the messaging app, and the app hears of it as from Android).
+ * `share: <type> <text>` (the share sheet's pick is the messaging app, and the app hears of it as from Android),
+ * `settings: <action>` for a screen of the system's settings.
  */
 package com.selvatra.device
 
@@ -105,15 +106,17 @@ object Device {
         }
     }
 
-    /** The permission request last answered, so that it is not pending any more. */
-    private var answered: Any? = null
+    /** The system's permission prompt that the app started and the user has not answered yet. */
+    private var prompt: Intent? = null
 
-    /** Answers the app's pending permission request as the user would in the system's prompt: [allow] grants all it asks for. */
+    /**
+     * Answers the app's pending permission request as the user would in the system's prompt: [allow] grants all it asks for.
+     * The answer comes back as the prompt's activity result, as on a phone, which ends the activity's pending request.
+     */
     fun permission(allow: Boolean) {
-        val request = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }
-            ?: error("no permission request is pending")
-        answered = request
-        val permissions = request.requestedPermissions
+        val request = prompt ?: error("no permission request is pending")
+        prompt = null
+        val permissions = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES) ?: emptyArray()
         if (allow) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
             if (Manifest.permission.POST_NOTIFICATIONS in permissions) {
@@ -121,7 +124,9 @@ object Device {
             }
         }
         val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { result })
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(permissions.size) { result }))
         settle()
     }
 
@@ -310,6 +315,7 @@ object Device {
     /** Forgets the activities of a run, so that the next test starts afresh. */
     fun reset() {
         task.clear()
+        prompt = null
     }
 
     /** The nodes of a Compose view that lie on the screen (a hidden sheet waits below it, for one). */
@@ -360,13 +366,18 @@ object Device {
         if (resumeTop) task.lastOrNull()?.takeIf { !it.resumed }?.let { it.controller.restart().start().resume(); it.resumed = true }
     }
 
-    /** Starts what the app asked Android to start: its own activities, a browser for a web page, the share sheet, another app. */
+    /**
+     * Starts what the app asked Android to start: the system's permission prompt (see permission), its own activities, a
+     * browser for a web page, the share sheet, another app; the system's settings screens print their action.
+     */
     private fun startPendingActivities() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
             val intent = app.nextStartedActivity ?: break
             val uri = intent.data
             when {
+                intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS -> prompt = intent
+                intent.action.orEmpty().startsWith("android.settings.") -> println("settings: ${intent.action}")
                 intent.action == Intent.ACTION_CHOOSER -> choose(intent)
                 intent.component != null && intent.component?.packageName != "com.android.browser" -> start(intent)
                 intent.action == Intent.ACTION_VIEW && uri != null && uri.scheme in setOf("http", "https") -> browse(uri)

@@ -78,8 +78,8 @@ class PacksTest {
         waitFor("You are not able to purchase, until you complete your existing pack purchase.")
     }
 
-    @Test
-    fun p1ALocationGatedPackAsksForTheLocationAndWithoutItOffersNoPurchase() {
+    /** Signed in (notifications allowed in their prompt), the gated pack's check asks for the location in a second prompt, which waits for its answer. */
+    private fun locationPrompt() {
         signedIn("""{"mobile-invite": true, "mobile-geolocation-pack-enabled": true}""") {
             Backend.store.find("packListings", "pl-2")!!["tags"] = mutableListOf("GEOLOCATION", "DROP")
         }
@@ -90,9 +90,24 @@ class PacksTest {
         Device.tap("Check eligibility")
         val request = shadowOf(Device.activity).lastRequestedPermission
         assertEquals(listOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION), request.requestedPermissions.toList())
+        Device.settle(2000)
+        assertTrue("Allow location access to check whether you can buy this pack." !in screen && "Check eligibility" !in screen)
+    }
+
+    @Test
+    fun p1ALocationGatedPackAsksForTheLocationAndWithoutItOffersNoPurchase() {
+        locationPrompt()
         Device.permission(allow = false)
         waitFor("Allow location access to check whether you can buy this pack.")
         assertTrue("Buy pack" !in screen && "Check eligibility" !in screen)
+    }
+
+    @Test
+    fun p1WithTheLocationAllowedButNoFixTheGatedPackCannotBeBoughtThere() {
+        locationPrompt()
+        Device.permission(allow = true)
+        waitFor("This pack cannot be bought from your location.")
+        assertTrue("Buy pack" !in screen)
     }
 
     @Test
