@@ -2,7 +2,8 @@
  * Stand-in backend (not the project's code): the Leanplum API on /leanplum/api (the SDK's API host is set
  * to this server). The SDK posts batches of actions ("multi"); each gets its answer under its reqId. The
  * inbox holds the messages of data.json, with their read and delete state for the run; user attributes
- * persist for the run; GET ?action=exportUser answers with the user and their attributes.
+ * persist for the run; GET ?action=exportUser answers with the user and their attributes. The start and each
+ * content update (getVars) ask the SDK to sync the inbox, so it reads the messages again.
  */
 @file:Suppress("UNCHECKED_CAST")
 
@@ -21,9 +22,10 @@ object Leanplum {
     private fun answer(req: Map<String, Any?>): Map<String, Any?> {
         val messageId = req["newsfeedMessageId"]
         return when (req["action"]) {
-            "start" -> mapOf("vars" to emptyMap<String, Any>(), "messages" to emptyMap<String, Any>(), "regions" to emptyMap<String, Any>(),
+            // a content update (forceContentUpdate) is answered as the start is, less the session: it asks the SDK to sync the inbox
+            "start", "getVars" -> mapOf("vars" to emptyMap<String, Any>(), "messages" to emptyMap<String, Any>(), "regions" to emptyMap<String, Any>(),
                 "variants" to emptyList<Any>(), "actionDefinitions" to emptyMap<String, Any>(), "fileAttributes" to emptyMap<String, Any>(),
-                "token" to "stand-in-${req["deviceId"]}", "syncNewsfeed" to true, "isRegistered" to false)
+                "syncNewsfeed" to true) + if (req["action"] == "start") mapOf("token" to "stand-in-${req["deviceId"]}", "isRegistered" to false) else emptyMap()
             "getNewsfeedMessages" -> mapOf("newsfeedMessages" to inbox().associate { m ->
                 m["id"] to mapOf("isRead" to m["isRead"], "deliveryTimestamp" to m["deliveryTimestamp"], "expirationTimestamp" to m["expirationTimestamp"],
                     "messageData" to mapOf("vars" to mapOf("__name__" to "", "Title" to m["title"], "Subtitle" to m["subtitle"], "Image" to m["imageUrl"],

@@ -272,19 +272,24 @@ class Market(private val s: Store) {
         "value" to value.toString(), "userValue" to userValue.toString(), "isQualified" to ok,
     )
 
-    /** Whether [u] may buy from [l]: packs remain and no order of theirs for it is still pending. */
+    /**
+     * Whether [u] may buy from [l]: they bought fewer of its packs than its per-collector limit (packs_purchased: the
+     * limit, and their count) and no order of theirs for it is still pending. The app lists every requirement of an
+     * ineligible level as a reason, so such a level sends only those that fail.
+     */
     private fun eligibility(l: Map<String, Any?>, u: Map<String, Any?>): Map<String, Any?> {
         val pending = s.list("packOrders").count { it["buyerID"] == u["id"] && it["packListingID"] == l["id"] && it["state"] == "RESERVATION_SUCCEEDED" }
+        val bought = s.list("packs").count { it["ownerID"] == u["id"] && it["packListingID"] == l["id"] }
         val reqs = listOf(
-            requirement("REMAINING_PACKS", 1, l["remaining"].int(), l["remaining"].int() > 0),
+            requirement("PACKS_PURCHASED", l["purchaseLimit"].int(), bought, bought < l["purchaseLimit"].int()),
             requirement("PENDING_PACK_ORDER", 0, pending, pending == 0),
         )
         val ok = reqs.all { it["isQualified"] == true } && !expired(l)
         return mapOf(
             "__typename" to "GetPackListingEligibilityV2Response", "packListingId" to l["id"],
-            "listingEligibility" to mapOf("isEligible" to ok, "requirements" to reqs),
+            "listingEligibility" to mapOf("isEligible" to ok, "requirements" to reqs.filter { it["name"] == "pending_pack_order" }),
             "levelEligibility" to (l["levels"] as List<Map<String, Any?>>).map {
-                mapOf("levelID" to it["id"], "levelName" to it["name"], "isEligible" to ok, "requirements" to reqs)
+                mapOf("levelID" to it["id"], "levelName" to it["name"], "isEligible" to ok, "requirements" to reqs.filter { r -> ok || r["isQualified"] != true })
             },
         )
     }

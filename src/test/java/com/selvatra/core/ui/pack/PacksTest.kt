@@ -63,6 +63,9 @@ class PacksTest {
         risingStarsDetails()
         waitFor("Buy pack")
         assertTrue(screen.containsAll(listOf("RISING STARS DROP", "$24.99", "See all 2")))
+        // above the odds: the collector's purchases against the listing's per-collector limit
+        scrollTo("Slot 2")
+        assertTrue("$screen", screen.containsAll(listOf("of 4 packs purchased", "0 purchased")))
         scrollTo("Pack odds")
         assertTrue(screen.containsAll(listOf("Pack odds", "Slot 1", "Slot 2")))
     }
@@ -73,8 +76,7 @@ class PacksTest {
         Device.back()
         scrollTo("Buy pack")
         Device.tap("Buy pack")
-        waitFor("You are not eligible to buy this pack.")
-        Device.tap("Learn more")
+        // the one reason shows as it is
         waitFor("You are not able to purchase, until you complete your existing pack purchase.")
     }
 

@@ -10,6 +10,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.fragment.app.FragmentActivity
+import com.selvatra.core.ui.inbox.InboxViewModel
 import com.selvatra.core.ui.scrollTo
 import com.selvatra.core.ui.startedIntents
 import com.selvatra.core.ui.swipe
@@ -43,15 +45,20 @@ class AccountTest {
         assertEquals("$opened", 1, opened.count { it.startsWith("selvatra://app/discover") })
         Device.tap("Notifications")
         waitFor("Your Moment sold")
-        // a swipe to the left deletes a message; the refresh sends the deletion and reads the inbox again
+        // a swipe to the left deletes a message; the pull to refresh sends the deletion and reads the inbox again, new messages too
         val sold = showing("Your Moment sold", exact = false).boundsInWindow.center.y
         swipe(350f, sold, sold, 30f)
+        Backend.store.list("inbox") += mutableMapOf<String, Any?>("id" to "1009##1", "title" to "A new drop is live", "deliveryTimestamp" to 1714800000000, "isRead" to false)
         swipe(200f, 200f, 600f)
-        Device.settle(2000)
+        waitFor("A new drop is live")
         assertTrue("${Device.texts()}", "Your Moment sold" !in Device.texts() && "Welcome to the app" in Device.texts())
+        // and the spinner goes
+        val inbox = (Device.activity as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { f -> f.viewModelStore.let { st -> st.keys().map { st[it] } } }.filterIsInstance<InboxViewModel>().single()
+        assertEquals(InboxViewModel.LoadingState.Loaded, inbox.loadingState)
         assertTrue(Backend.store.list("inbox").none { it["title"] == "Your Moment sold" })
-        // opening the tab marked every message read on the server too
-        assertTrue("${Backend.store.list("inbox")}", Backend.store.list("inbox").all { it["isRead"] == true })
+        // opening the tab marked every message read on the server too (the new one came after)
+        assertTrue("${Backend.store.list("inbox")}", Backend.store.list("inbox").all { it["isRead"] == true || it["id"] == "1009##1" })
     }
 
     @Test
