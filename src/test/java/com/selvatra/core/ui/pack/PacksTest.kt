@@ -63,8 +63,16 @@ class PacksTest {
         risingStarsDetails()
         waitFor("Buy pack")
         assertTrue(screen.containsAll(listOf("RISING STARS DROP", "$24.99", "See all 2")))
-        scrollTo("Pack odds")
-        assertTrue(screen.containsAll(listOf("Pack odds", "Slot 1", "Slot 2")))
+        scrollTo("90%") // a slot's odds rows: each tier and its chance
+        assertTrue(screen.containsAll(listOf("Pack odds", "Slot 1", "Slot 2", "Rare", "90%", "10%")))
+        // an owned pack, opened from the collection, is claimed
+        Device.back()
+        Device.tap("Collection")
+        waitFor("Packs")
+        Device.tap("Packs")
+        waitFor("STARTER PACK")
+        Device.tap("STARTER PACK")
+        waitFor("Claimed")
     }
 
     @Test

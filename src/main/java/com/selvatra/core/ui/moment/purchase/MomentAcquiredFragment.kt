@@ -18,7 +18,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -61,6 +63,9 @@ import com.selvatra.core.ui.collection.diagonalGradient
 import com.selvatra.core.ui.collection.displayName
 import com.selvatra.core.ui.collection.gradientTextColors
 import com.selvatra.core.ui.modules.CollectionHelper
+import com.selvatra.core.ui.pack.moment.categoryImageUrl
+import com.selvatra.core.ui.pack.moment.gameImageUrl
+import com.selvatra.core.ui.pack.moment.playerImageUrl
 import com.selvatra.core.ui.theme.AppTheme
 import com.selvatra.core.ui.theme.Theme
 import com.selvatra.data.moment.MomentData
@@ -134,6 +139,8 @@ class MomentAcquiredFragment : Fragment(), KoinComponent {
                 // bottom. Each one sits directly above the next, so a change in one height moves
                 // everything above it.
                 val (topBackgroundRef, bottomBackgroundRef, infoRef, badgesRef, actionsRef, continueRef) = createRefs()
+                val imageRef = createRef()
+                val imageIndex = remember { mutableStateOf(0) }
 
                 // This emits no layout. It only holds a player remembered per context, so
                 // recomposition does not restart the sound.
@@ -154,8 +161,18 @@ class MomentAcquiredFragment : Fragment(), KoinComponent {
                         end.linkTo(parent.end)
                     }
                 )
+                // Steps through the images preloadMomentImages loads, each zooming in anew, and stays
+                // on the moment's own image.
+                val imageModifier = Modifier.fillMaxWidth().aspectRatio(1f).constrainAs(imageRef) { top.linkTo(parent.top) }
+                when (imageIndex.value) {
+                    0 -> MomentImageAnimation(moment.categoryImageUrl.orEmpty(), imageIndex, imageModifier)
+                    1 -> MomentImageAnimation(moment.gameImageUrl.orEmpty(), imageIndex, imageModifier)
+                    2 -> MomentImageAnimation(moment.playerImageUrl.orEmpty(), imageIndex, imageModifier)
+                    else -> MomentImageAnimation(moment.imageUrl.orEmpty(), imageIndex, imageModifier)
+                }
                 MomentInfo(
                     modifier = Modifier.constrainAs(infoRef) {
+                        ConstrainBelowMomentImage(imageRef)(this)
                         bottom.linkTo(badgesRef.top)
                         start.linkTo(parent.start)
                         end.linkTo(parent.end)

@@ -13,19 +13,6 @@ import com.selvatra.core.ui.theme.Theme
 
 object `ComposableSingletons$PackDetailsFragmentKt` {
     /**
-     * Takes no RowScope receiver, so it fits any plain composable slot; the small padding gives
-     * the claimed tag room around its text.
-     */
-    internal val `lambda-1`: @Composable () -> Unit = {
-        Text(
-            text = stringResource(R.string.claimed),
-            modifier = Modifier.padding(horizontal = 5.dp, vertical = 2.dp),
-            color = Theme.colors.black,
-            style = Theme.typography.label.xSmall
-        )
-    }
-
-    /**
      * Lambdas 2 to 4 share black text in the large label style and differ only in the string
      * shown.
      */

@@ -65,6 +65,7 @@ import androidx.constraintlayout.compose.Dimension
 import com.selvatra.core.ui.clickableSingle
 import com.selvatra.mobile.analytics.schema.pack.PackPurchaseDetailsExit
 import com.selvatra.navigation.NavigationManager
+import com.selvatra.common.Constants
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.getValue
@@ -1000,7 +1001,7 @@ class PackDetailsFragment : Fragment(), KoinComponent {
                 style = Theme.typography.body.medium.merge(
                     TextStyle(textDecoration = TextDecoration.Underline)
                 ),
-                modifier = Modifier.clickableSingle { }
+                modifier = Modifier.clickableSingle { NavigationManager.shared.presentWeb(Constants.shared.rarityLearnUrl) }
             )
             Spacer(modifier = Modifier.height(24.dp))
             Column(modifier = Modifier.fillMaxWidth()) {
@@ -1042,6 +1043,7 @@ class PackDetailsFragment : Fragment(), KoinComponent {
                 .clip(borderShape)
         ) {
             val (tierText, oddsText) = createRefs()
+            val oddsRows = createRef()
 
             Text(
                 text = packOdds.title.orEmpty(),
@@ -1052,11 +1054,11 @@ class PackDetailsFragment : Fragment(), KoinComponent {
                         // The text ends up inset by standardMargin plus the 12dp padding applied
                         // after constrainAs.
                         start.linkTo(parent.start, margin = dimensions.standardMargin)
-                        // Linking both top and bottom to the parent with equal margins centres the
+                        // Linking top to the parent and bottom to the odds rows with equal margins centres the
                         // text vertically. The card's height is then the text height plus twice
-                        // Theme.dimensions.medium.
+                        // Theme.dimensions.medium, plus the rows below.
                         top.linkTo(parent.top, margin = dimensions.medium)
-                        bottom.linkTo(parent.bottom, margin = dimensions.medium)
+                        bottom.linkTo(oddsRows.top, margin = dimensions.medium)
                     }
                     .padding(start = 12.dp)
             )
@@ -1068,11 +1070,17 @@ class PackDetailsFragment : Fragment(), KoinComponent {
                 modifier = Modifier.constrainAs(oddsText) {
                     end.linkTo(tierText.start)
                     top.linkTo(parent.top, margin = dimensions.medium)
-                    bottom.linkTo(parent.bottom, margin = dimensions.medium)
+                    bottom.linkTo(oddsRows.top, margin = dimensions.medium)
                     start.linkTo(tierText.end)
                     horizontalBias = 1f
                 }
             )
+
+            Column(modifier = Modifier.constrainAs(oddsRows) { bottom.linkTo(parent.bottom) }) {
+                packOdds.momentOdds.forEachIndexed { index, odds ->
+                    MomentOddsView(odds, isFirst = index == 0, isLast = index == packOdds.momentOdds.lastIndex)
+                }
+            }
         }
     }
 
@@ -1163,6 +1171,12 @@ class PackDetailsFragment : Fragment(), KoinComponent {
                 shape = RoundedCornerShape(4.dp),
                 color = Theme.colors.green,
         ) {
+            Text(
+                text = stringResource(R.string.claimed),
+                modifier = Modifier.padding(horizontal = 5.dp, vertical = 2.dp),
+                color = Theme.colors.black,
+                style = Theme.typography.label.xSmall
+            )
         }
     }
 

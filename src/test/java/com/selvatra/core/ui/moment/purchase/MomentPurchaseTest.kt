@@ -1,5 +1,6 @@
 package com.selvatra.core.ui.moment.purchase
 
+import android.graphics.BitmapFactory
 import com.selvatra.GRANTED
 import com.selvatra.changeFlags
 import com.selvatra.browsing
@@ -10,6 +11,7 @@ import com.selvatra.core.ui.startedIntents
 import com.selvatra.device.Device
 import com.selvatra.signedIn
 import com.selvatra.waitFor
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,6 +54,11 @@ class MomentPurchaseTest {
     fun theAcquiredMomentLeadsToItsDetailsAndOnToTheSummary() {
         signedIn(P2P)
         buyDevinBrooks77()
+        Device.settle(1000)
+        val screenshot = File.createTempFile("acquired", ".png").apply { deleteOnExit() }
+        Device.screenshot(screenshot)
+        // the moment's image, above its tier and serial: the stand-in's art is one square in the tier's colour (Rare)
+        assertEquals(0x2F80ED, BitmapFactory.decodeFile(screenshot.path).getPixel(196, 196) and 0xFFFFFF)
         Device.tapAt(197f, 779f) // the details button, between 3D and share
         waitFor("Devin Brooks rises for the 3 pointer")
         assertFalse("Select and buy" in Device.texts()) // not opened from Discover: no purchase CTA
