@@ -66,8 +66,16 @@ class PacksTest {
         // above the odds: the collector's purchases against the listing's per-collector limit
         scrollTo("Slot 2")
         assertTrue("$screen", screen.containsAll(listOf("of 4 packs purchased", "0 purchased")))
-        scrollTo("Pack odds")
-        assertTrue(screen.containsAll(listOf("Pack odds", "Slot 1", "Slot 2")))
+        scrollTo("90%") // a slot's odds rows: each tier and its chance
+        assertTrue(screen.containsAll(listOf("Pack odds", "Slot 1", "Slot 2", "Rare", "90%", "10%")))
+        // an owned pack, opened from the collection, is claimed
+        Device.back()
+        Device.tap("Collection")
+        waitFor("Packs")
+        Device.tap("Packs")
+        waitFor("STARTER PACK")
+        Device.tap("STARTER PACK")
+        waitFor("Claimed")
     }
 
     @Test
