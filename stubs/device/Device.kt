@@ -306,11 +306,13 @@ object Device {
      * so their own draw stops before that and the time would stay 0, each animation held at its first frame.
      */
     private fun draw(root: View, canvas: Canvas) {
-        View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(root)?.let { info ->
-            info.javaClass.getDeclaredField("mDrawingTime").apply { isAccessible = true }.setLong(info, SystemClock.uptimeMillis())
-        }
+        attachInfo.get(root)?.let { info -> drawingTime.setLong(info, SystemClock.uptimeMillis()) }
         root.draw(canvas)
     }
+
+    // looked up once: draw runs for every window on every frame
+    private val attachInfo by lazy { View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true } }
+    private val drawingTime by lazy { Class.forName("android.view.View\$AttachInfo").getDeclaredField("mDrawingTime").apply { isAccessible = true } }
 
     /** Forgets the activities of a run, so that the next test starts afresh. */
     fun reset() {

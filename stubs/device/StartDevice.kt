@@ -14,7 +14,7 @@
  * The app starts as a fresh install does: no permission granted yet, so notifications are off until allowed.
  * After the launch and after each step it prints the texts on screen and saves a PNG of the screen
  * in the folder named by -Dscreens (default target/screens). What the app hands to another app during a step
- * (a browser page, a share, the store's page) prints a line from the device before that step's texts.
+ * (a browser page, a share, the store's page, a settings screen) prints a line from the device before that step's texts.
  */
 package com.selvatra.device
 
