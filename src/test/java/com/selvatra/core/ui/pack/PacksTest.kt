@@ -189,6 +189,19 @@ class PacksTest {
             "${mine.size}", "▲ ${added.size}", "Rare: Rising Stars (Series 2)")))
         Device.tap("View in my collection")
         waitFor("${mine.size} Moments")
+        // a sealed pack opened from Collection > Packs, with no pack details on the way: the reveal's close X (top centre) returns there
+        Device.tap("Packs")
+        waitFor("Open pack")
+        Device.tap("Open pack")
+        waitFor("PACK ACQUIRED")
+        Device.tap("Open pack")
+        waitFor("Next tip")
+        Device.tap("Close")
+        Device.tap("Tap to open")
+        waitFor("Tap to reveal")
+        Device.tapAt(root.width / 2f, 24 * root.resources.displayMetrics.density)
+        waitFor("Collection")
+        assertTrue(screen.toString(), screen.containsAll(listOf("STARTER PACK", "Open pack")) && "PACK ACQUIRED" !in screen)
     }
 
     @Test

@@ -52,6 +52,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import coil.compose.AsyncImage
 import com.selvatra.analytics.AnalyticsManager
 import com.selvatra.core.ui.R
@@ -621,8 +622,11 @@ class PackMomentRevealFragment : Fragment() {
     private fun dismiss() {
         with(NavigationManager.shared) {
             // Pack listings and redeliveries return to the pack opening screen. Every other source
-            // returns to pack details.
+            // returns to pack details, or to the pack opening screen where no pack details were
+            // opened (a sealed pack opened from Collection > Packs).
             val destination = if (viewModel.isPackListing || viewModel.isRedelivery) {
+                destinations.packOpening
+            } else if (runCatching { findNavController().getBackStackEntry(destinations.packDetails) }.isFailure) {
                 destinations.packOpening
             } else {
                 destinations.packDetails
