@@ -2,9 +2,9 @@
  * Stand-in for the phone: Robolectric hosts the app here, and this is the device's part of the start
  * command and of the job tests. It launches the app's launcher Activity, lets the main looper and the
  * background work run, reads the texts on screen, taps on a text, swipes, types into a field, presses back,
- * answers a permission request, takes the network off or back, hands the app a link and saves what the screen
- * shows as a PNG. The app starts as freshly installed on Android 13 or later: no permission granted, so
- * notifications are off until the app is allowed to post them. Activities the app starts are started the way
+ * answers a permission request, takes the network off or back, puts the device at a place (none until then), hands the
+ * app a link and saves what the screen shows as a PNG. The app starts as freshly installed on Android 13 or later: no
+ * permission granted, so notifications are off until the app is allowed to post them. Activities the app starts are started the way
  * Android would; a web page the app opens is fetched the way a browser would, following its redirects back into the app.
  * What the app hands to another app prints one line on standard output: `browser: <url>`, `store: <uri>`,
  * `share: <type> <text>` (the share sheet's pick is the messaging app, and the app hears of it as from Android),
@@ -22,6 +22,8 @@ import android.content.IntentFilter
 import android.content.IntentSender
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.graphics.Bitmap
@@ -104,6 +106,25 @@ object Device {
         shadowOf(manager).networkCallbacks.forEach {
             if (connected) it.onCapabilitiesChanged(network, capabilities) else it.onLost(network)
         }
+    }
+
+    /**
+     * Puts the device at a place, as its GPS and network fixes would: Android's LocationManager, with location on and
+     * its providers enabled, holds it as each provider's newest location and hands it to the app's pending requests.
+     */
+    fun location(latitude: Double, longitude: Double) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)!!
+        shadowOf(manager).setLocationEnabled(true)
+        listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.FUSED_PROVIDER).forEach { provider ->
+            shadowOf(manager).setProviderEnabled(provider, true)
+            shadowOf(manager).simulateLocation(provider, Location(provider).also {
+                it.latitude = latitude
+                it.longitude = longitude
+                it.time = System.currentTimeMillis()
+                it.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+        }
+        settle()
     }
 
     /** The system's permission prompt that the app started and the user has not answered yet. */

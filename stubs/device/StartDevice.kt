@@ -10,6 +10,7 @@
  *   wait [millis]   let the app run (default 2000)
  *   offline, online take the device off the network, or back on
  *   allow, deny     answer the permission request the app has pending (notifications, location)
+ *   location <latitude>,<longitude>   put the device at that place (degrees); until then it has no location
  *   open <uri>      hand the app a link from outside, as another app or a tapped notification does
  * The app starts as a fresh install does: no permission granted yet, so notifications are off until allowed.
  * After the launch and after each step it prints the texts on screen and saves a PNG of the screen
@@ -28,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartDevice {
     private val POINT = Regex("""(\d+)\s*,\s*(\d+)""")
+    private val PLACE = Regex("""(-?\d+(?:\.\d+)?)\s*,\s*(-?\d+(?:\.\d+)?)""")
     private val POINTS = Regex("""(\d+)\s*,\s*(\d+)\s+(\d+)\s*,\s*(\d+)""")
 
     @Test
@@ -56,6 +58,8 @@ class StartDevice {
                         "offline", "online" -> Device.network(connected = verb == "online").also { Device.settle() }
                         "allow", "deny" -> Device.permission(allow = verb == "allow")
                         "open" -> Device.open(rest)
+                        "location" -> PLACE.matchEntire(rest)?.groupValues?.let { Device.location(it[1].toDouble(), it[2].toDouble()) }
+                            ?: println("location takes <latitude>,<longitude>")
                         else -> println("unknown step: $line")
                     }
                 } catch (e: IllegalStateException) {

@@ -88,9 +88,13 @@ class PacksTest {
         waitFor("You are not able to purchase, until you complete your existing pack purchase.")
     }
 
-    /** Signed in (notifications allowed in their prompt), the gated pack's check asks for the location in a second prompt, which waits for its answer. */
+    /**
+     * Signed in (notifications allowed in their prompt), the gated pack's check asks for the location in a second prompt, which
+     * waits for its answer. The pack is sold within 1 km of the Louvre.
+     */
     private fun locationPrompt() {
-        signedIn("""{"mobile-invite": true, "mobile-geolocation-pack-enabled": true}""") {
+        signedIn("""{"mobile-invite": true, "mobile-geolocation-pack-enabled": true,
+            "geolocationGatedPackListings": [{"latitude": 48.8606, "longitude": 2.3376, "packListingID": "pl-2", "thresholdKilometres": 1}]}""") {
             Backend.store.find("packListings", "pl-2")!!["tags"] = mutableListOf("GEOLOCATION", "DROP")
         }
         scrollTo("Check eligibility")
@@ -113,11 +117,20 @@ class PacksTest {
     }
 
     @Test
-    fun p1WithTheLocationAllowedButNoFixTheGatedPackCannotBeBoughtThere() {
+    fun p1WithTheLocationAllowedTheGatedPackIsSoldOnlyWithinItsRadius() {
         locationPrompt()
+        Device.location(48.8738, 2.2950) // the Arc de Triomphe, 3.4 km off
         Device.permission(allow = true)
         waitFor("This pack cannot be bought from your location.")
         assertTrue("Buy pack" !in screen)
+        Device.tap("Close")
+        Device.location(48.8584, 2.3417) // the Pont des Arts, 400 m off: the check asks the device again
+        Device.tap("Check eligibility")
+        waitFor("You can buy this pack from where you are.")
+        Device.tap("Continue")
+        waitFor("Buy pack")
+        Device.tap("Buy pack")
+        waitFor("Purchase failed")
     }
 
     @Test
