@@ -9,7 +9,7 @@ import android.location.Location
 import android.location.LocationManager
 import com.google.android.gms.tasks.CancellationToken
 import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.Tasks
 
 object LocationServices {
     @JvmStatic
@@ -22,7 +22,7 @@ class FusedLocationProviderClient(private val context: Context) {
     fun getCurrentLocation(priority: Int, cancellationToken: CancellationToken?): Task<Location> {
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val location = manager.allProviders.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.elapsedRealtimeNanos }
-        return TaskCompletionSource<Location>().apply { setResult(location) }.task
+        return Tasks.forResult(location)
     }
 }
 
