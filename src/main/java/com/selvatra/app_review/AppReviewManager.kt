@@ -78,7 +78,7 @@ object AppReviewManager : KoinComponent {
                     reviewInfo
                 )
             } else {
-                (task.exception as ReviewException).errorCode
+                (task.exception as? ReviewException)?.errorCode
             }
         }
     }
