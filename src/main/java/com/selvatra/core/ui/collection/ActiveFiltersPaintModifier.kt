@@ -12,7 +12,7 @@ internal object ActiveFiltersPaintModifier {
      */
     @Composable
     operator fun invoke(conditional: Modifier): Modifier =
-        Modifier.paint(
+        conditional.paint(
             painterResource(R.drawable.ic_active_filters),
         )
 }
