@@ -214,7 +214,7 @@ private fun ReelsView(model: MomentListViewModel, isFocused: State<Boolean>) {
     val pagerState = rememberPagerState(
         pageCount = moments.size + 1
     )
-    LaunchedEffect(pagerState) {
+    LaunchedEffect(pagerState, moments) {
         // Combining page and tab means returning to the Card tab logs the current moment again.
         // For example, page 2 on Card, then List, then Card logs page 2 twice.
         // distinctUntilChanged drops repeats of the same pair.
