@@ -64,8 +64,8 @@ fun PacksTab(viewModel: CollectionViewModel) {
     // distinctUntilChanged turns that into a single trigger per request. If a request arrives
     // while another tab is selected, the flag stays true, so it fires once Packs becomes selected.
     LaunchedEffect(viewModel.scrollToTop) {
-        snapshotFlow { viewModel.scrollToTop.value }
-            .map { it && focused.value }
+        snapshotFlow { viewModel.scrollToTop.value to focused.value }
+            .map { (requested, selected) -> requested && selected }
             .distinctUntilChanged()
             .collect { shouldScroll ->
                 if (shouldScroll) {
