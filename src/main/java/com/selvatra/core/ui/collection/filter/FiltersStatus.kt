@@ -49,7 +49,7 @@ fun FiltersStatus(viewModel: FiltersViewModel) {
             )
             // The fixed 56dp label width lines up both switches.
             Spacer(modifier = Modifier.width(8.dp))
-            FilterSwitch(viewModel, viewModel.filters?.marketplaces ?: emptyList())
+            viewModel.filters?.marketplaces?.let { FilterSwitch(viewModel, it) }
         }
         Row(
             horizontalArrangement = Arrangement.Start,
@@ -62,7 +62,7 @@ fun FiltersStatus(viewModel: FiltersViewModel) {
                 modifier = Modifier.width(56.dp),
             )
             Spacer(modifier = Modifier.width(8.dp))
-            FilterSwitch(viewModel, viewModel.filters?.lockStatus ?: emptyList())
+            viewModel.filters?.lockStatus?.let { FilterSwitch(viewModel, it) }
         }
     }
 }
