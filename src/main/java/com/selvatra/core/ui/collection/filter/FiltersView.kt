@@ -22,6 +22,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -61,6 +62,7 @@ fun FiltersView(
     // A null filter state renders an empty list rather than failing.
     val sections = viewModel.filterState.value ?: emptyList()
     val searchSectionIndex = sections.indexOfFirst { it.type == FilterSectionType.Search }
+    val currentSearchSectionIndex = rememberUpdatedState(searchSectionIndex)
     val scope = rememberCoroutineScope()
 
     // Keyed on the focus value, so the effect restarts on each change; distinctUntilChanged drops
@@ -74,7 +76,8 @@ fun FiltersView(
                     if (focused) {
                         // Runs to completion before the lock is taken, so the search section is
                         // brought into view first and then held there.
-                        listState.animateScrollToItem(searchSectionIndex)
+                        val index = currentSearchSectionIndex.value
+                        if (index >= 0) listState.animateScrollToItem(index)
                         listState.disableScrolling()
                     } else {
                         listState.reEnableScrolling()
