@@ -70,7 +70,11 @@ class FiltersViewModel(
     }
 
     fun clearAll() {
-        delegate.get()?.clearFilters()
+        delegate.get()?.let {
+            it.clearFilters()
+            activeMomentFilters.value = it.activeMomentFilters ?: MomentFilters()
+            filterState.value = filterGroup?.default?.getFilterSections()
+        }
     }
 
     fun showMoments() {
