@@ -39,6 +39,7 @@ import com.selvatra.navigation.NavigationManager
 import com.selvatra.user.session.UserSessionManager
 import com.google.accompanist.pager.PagerState
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import org.koin.core.component.KoinComponent
@@ -63,6 +64,8 @@ open class DiscoverListViewModel(state: SavedStateHandle) : ViewModel(), KoinCom
     val reels = mutableStateOf<List<FeedContent>>(emptyList())
 
     private var cursor: String? = null
+
+    private var packJob: Job? = null
 
     val showLoadingMore = mutableStateOf(false)
 
@@ -154,14 +157,17 @@ open class DiscoverListViewModel(state: SavedStateHandle) : ViewModel(), KoinCom
             showLoadingMore.value = reels.value.isNotEmpty() && response?.cursor.isNullOrEmpty().not()
             updateEmptyState(response)
             // Anonymous users get the pack placeholder inserted after the first three reels
+            packJob?.cancel()
             if (UserSessionManager.isAnonymousSession.value
                 && !UserSessionManager.seenInterstitialCard
                 && moments.value.size >= 3
-            ) collectionHelper.packPlaceholder.collect {
-                if (it != null) {
-                    reels.value = reels.value.toMutableList().apply {
-                        // A null pack skips only that emission.
-                        add(3, it.pack ?: return@collect)
+            ) packJob = launch {
+                collectionHelper.packPlaceholder.collect {
+                    if (it != null) {
+                        reels.value = reels.value.toMutableList().apply {
+                            // A null pack skips only that emission.
+                            add(3, it.pack ?: return@collect)
+                        }
                     }
                 }
             }
