@@ -230,7 +230,7 @@ fun ChallengeContent(
 
 @Composable
 fun ChallengeProgress(item: ChallengeData, countDown: State<Long>) {
-    val status by remember {
+    val status by remember(item, countDown) {
         // derivedStateOf re-evaluates when endTimer's value changes. Status can therefore switch
         // to Locked when the countdown hits zero, while the per-tick values don't trigger
         // recomposition here unless the status actually changes.
