@@ -83,8 +83,10 @@ class HomeViewModel : BaseViewModel(), KoinComponent {
         viewModelScope.launch {
             val playlist = Playlist.fromJson(LaunchDarklyManager.JsonFlag.Playlists.value) ?: return@launch
             val i = sections.indexOf(playlistSection)
+            if (i < 0) return@launch
             // The title is set before the moments load, so the section can show it early.
-            sections[i] = playlistSection.copy(title = playlist.title)
+            val titledSection = playlistSection.copy(title = playlist.title)
+            sections[i] = titledSection
 
             val items = mutableListOf<FeedContent>()
             playlist.moments.forEach {
@@ -98,7 +100,9 @@ class HomeViewModel : BaseViewModel(), KoinComponent {
                     items += momentData
                 }
             }
-            sections[i] = playlistSection.copy(title = playlist.title, items = items)
+            val index = sections.indexOf(titledSection)
+            if (index < 0) return@launch
+            sections[index] = playlistSection.copy(title = playlist.title, items = items)
         }
     }
 
