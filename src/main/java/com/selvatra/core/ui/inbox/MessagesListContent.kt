@@ -1,6 +1,7 @@
 package com.selvatra.core.ui.inbox
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.key
 
 internal class MessagesListContent(
     private val viewModel: InboxViewModel,
@@ -15,18 +16,20 @@ internal class MessagesListContent(
         ) {
             // Captured per row so the dismiss callback deletes the same message this row displays.
             val message = messages[it]
-            SwipeToDelete(
-                content = { modifier ->
-                    MessageItem(
-                        modifier = modifier,
-                        viewModel = viewModel,
-                        item = message,
-                    )
-                },
-                onDelete = {
-                    viewModel.deleteMessage(item = message)
-                },
-            )
+            key(message) {
+                SwipeToDelete(
+                    content = { modifier ->
+                        MessageItem(
+                            modifier = modifier,
+                            viewModel = viewModel,
+                            item = message,
+                        )
+                    },
+                    onDelete = {
+                        viewModel.deleteMessage(item = message)
+                    },
+                )
+            }
         }
 
         // Added only when no message rows were emitted, so the placeholder never shows alongside
