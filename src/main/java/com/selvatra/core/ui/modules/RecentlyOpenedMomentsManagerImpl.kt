@@ -74,9 +74,10 @@ class RecentlyOpenedMomentsManagerImpl : RecentlyOpenedMomentsManager, KoinCompo
         // Moments already stored are skipped and keep their old expiry. New ones expire one day
         // from now.
         val ids = list.map { it.moment.id }
+        var index = 0
         moments.forEach { moment ->
             if (!ids.contains(moment.id)) {
-                list.add(RecentlyOpenedMoment(moment, Date(Date().time + day)))
+                list.add(index++, RecentlyOpenedMoment(moment, Date(Date().time + day)))
             }
         }
         setMomentList(list)
