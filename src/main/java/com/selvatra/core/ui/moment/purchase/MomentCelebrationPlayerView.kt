@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -70,10 +71,12 @@ fun MomentCelebrationPlayerView(
         // Create a media source and pass it to the player.
         val mediaSource = ProgressiveMediaSource.Factory(with(VideoCacheFactory) { context.createFactory() })
             .createMediaSource(mediaItem)
-        // This runs again on each recomposition, so when celebrationIndex changes the next clip's
+        // This runs again only when the clip changes, so when celebrationIndex changes the next clip's
         // source replaces the current one.
-        player.setMediaSource(mediaSource)
-        player.playWhenReady = true
+        LaunchedEffect(player, celebrationIndex, item) {
+            player.setMediaSource(mediaSource)
+            player.playWhenReady = true
+        }
 
         val playPauseButton = createRef()
 
