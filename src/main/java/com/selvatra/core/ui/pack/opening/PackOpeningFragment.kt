@@ -230,9 +230,15 @@ class PackOpeningFragment : Fragment() {
         uiState: UiState.Opening,
         pack: Pack?
     ) {
-        // An empty flag value becomes null and returns early, so nothing is drawn for this state
-        // and no analytics event is logged.
-        val url = LaunchDarklyManager.StringFlag.PackOpeningVideoURL.value.ifEmpty { null } ?: return
+        // An empty flag value becomes null and goes straight to the reveal, so no video plays
+        // for this state and no analytics event is logged.
+        val url = LaunchDarklyManager.StringFlag.PackOpeningVideoURL.value.ifEmpty { null }
+        if (url == null) {
+            LaunchedEffect(Unit) {
+                viewModel.navigateToPackReveal(uiState)
+            }
+            return
+        }
         // Keyed on Unit, so the fallback event is logged once each time this composable enters
         // composition, not on every recomposition.
         LaunchedEffect(Unit) {
