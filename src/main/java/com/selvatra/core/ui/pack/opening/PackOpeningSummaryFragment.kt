@@ -559,8 +559,8 @@ class PackOpeningSummaryFragment : Fragment() {
                 // The owned share is of the whole track, the added share of what the owned one leaves.
                 LinearProgressIndicator(
                     modifier = Modifier.constrainAs(createRef()) { linkTo(parent.start, parent.end); width = Dimension.fillToConstraints },
-                    ownedProgress = ownedCount.toFloat() / requiredCount,
-                    addedProgress = addedCount.toFloat() / (requiredCount - ownedCount)
+                    ownedProgress = (ownedCount.toFloat() / requiredCount).takeUnless { it.isNaN() } ?: 0f,
+                    addedProgress = (addedCount.toFloat() / (requiredCount - ownedCount)).takeUnless { it.isNaN() } ?: 0f
                 )
             }
         }
