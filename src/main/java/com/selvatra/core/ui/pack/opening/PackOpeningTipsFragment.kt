@@ -22,9 +22,13 @@ class PackOpeningTipsFragment : BottomSheetDialogFragment() {
     private lateinit var viewModel: PackOpeningTipsViewModel
     private lateinit var binding: FragmentPackOpeningTipsBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         viewModel = ViewModelProvider(this).get(PackOpeningTipsViewModel::class.java)
-        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_pack_opening_tips, null, false)
 
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
