@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  */
 private class DapperCreditContent(
     private val fragment: DapperCreditPurchaseFragment,
-) : Lambda(2), (Composer, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // Skip recomposition when nothing relevant changed
         if ((changed and 0xb) == 2 && composer.skipping) {
