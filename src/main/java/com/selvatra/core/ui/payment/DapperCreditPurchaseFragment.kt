@@ -160,9 +160,9 @@ class DapperCreditPurchaseFragment : Fragment() {
                         )
                     }
                     is DeliveryState.Error -> {
-                        // show() suspends, so it runs in the remembered scope. This launch happens
-                        // again on every recomposition while the state stays Error.
-                        coroutine.launch {
+                        // show() suspends, so it runs in an effect keyed on the state. It runs once
+                        // per new Error state, not on every recomposition.
+                        LaunchedEffect(state) {
                             bottomSheetState.show()
                         }
                     }
