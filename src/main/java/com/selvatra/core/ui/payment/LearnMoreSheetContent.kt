@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  */
 private class LearnMoreSheetContent(
     private val fragment: DapperCreditPurchaseFragment,
-) : Lambda(3), (() -> Unit, Composer, Int) -> Unit {
+) : Lambda<Unit>(3), (() -> Unit, Composer, Int) -> Unit {
     override fun invoke(callback: () -> Unit, composer: Composer, changed: Int) {
         var dirty = changed
         // Record whether the callback instance changed since the last composition
