@@ -34,6 +34,7 @@ class SplashFragment : BaseFragment<SplashViewModel>() {
      */
     override val viewModel get() = splashViewModel
 
+    @OptIn(ExperimentalMaterialApi::class)
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
