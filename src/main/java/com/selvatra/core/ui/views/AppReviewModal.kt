@@ -13,6 +13,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,8 +53,10 @@ fun AppReviewSheet(
     reason: PromptReason,
     dismiss: () -> Unit,
 ) {
-    AppReviewManager.reset()
-    AnalyticsManager.log(AppReviewEnjoyAppSoftPrompted(reason.mapToAnalytics()))
+    LaunchedEffect(Unit) {
+        AppReviewManager.reset()
+        AnalyticsManager.log(AppReviewEnjoyAppSoftPrompted(reason.mapToAnalytics()))
+    }
     // remember keeps the current step across recompositions, so a fresh AppReviewSheet always
     // starts at INITIAL and moves forward only through the buttons.
     val state = remember { mutableStateOf(AppReviewState.INITIAL) }
