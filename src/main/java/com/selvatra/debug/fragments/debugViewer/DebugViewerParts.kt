@@ -29,5 +29,3 @@ internal fun debugViewerResizeDrag(model: DebugViewerViewModel, density: Density
     DebugViewerResizeDrag(model, density, minSize)
 
 internal fun messageLongClickAction(model: DebugViewerViewModel, message: DebugViewer.Message) = DebugViewerCopyAction(model, message)
-
-internal val triangleShapeBuilder = TriangleShapeBuilder

@@ -217,4 +217,4 @@ private fun DebugViewerResizeControl(scope: BoxScope, model: DebugViewerViewMode
 /**
  * Built once at file level and shared by every resize handle.
  */
-private val TriangleShape = GenericShape(triangleShapeBuilder)
+private val TriangleShape = GenericShape(TriangleShapeBuilder)
