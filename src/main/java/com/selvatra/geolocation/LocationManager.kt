@@ -156,6 +156,25 @@ class LocationManager(
                     completionHandler(false)
                 }
             }
+
+            locationTask.addOnFailureListener {
+                AnalyticsManager.log(
+                    UserPackEligibilityStatus(
+                        packListingId,
+                        listOf(GeolocationEligibility.LocationDataInvalid.name)
+                    )
+                )
+
+                AnalyticsManager.log(
+                    PackNotEligible(
+                        packListingId,
+                        listOf(GeolocationEligibility.LocationDataInvalid.name)
+                    )
+                )
+
+                // Here we'll return `false` because the location could not be obtained.
+                completionHandler(false)
+            }
         } else {
             // Here we'll return `false` because permission to access the location is denied.
             completionHandler(false)
