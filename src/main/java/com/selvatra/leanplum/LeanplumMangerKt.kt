@@ -5,10 +5,10 @@ import com.google.firebase.messaging.FirebaseMessaging
 import timber.log.Timber
 
 /**
- * Logs the FCM token at debug level once the fetch completes.
+ * Logs the FCM token at debug level once the fetch succeeds.
  */
 fun logFCMToken() {
     FirebaseMessaging.getInstance().token.addOnCompleteListener {
-        Timber.d("FCM Token: ${it.result} ")
+        if (it.isSuccessful) Timber.d("FCM Token: ${it.result} ")
     }
 }

@@ -60,7 +60,8 @@ class LoginTest {
     /**
      * E12: the tweaks screen (the login's gear, only in a non-production build, which the committed build is not: it is
      * opened here as BaseActivity does in one). Switching the waitlist off takes a signed-in collector past it; the
-     * debug viewer lists the API calls.
+     * debug viewer lists the API calls; logging the FCM token, which this device without Play services fails to fetch,
+     * leaves the app running.
      */
     @Test
     fun debugTweaksTakeEffectAndTheViewerListsCalls() {
@@ -73,6 +74,7 @@ class LoginTest {
         Device.tap("Enable Wait List")
         Device.tap("False")
         Device.tap("Toggle Debug Viewer")
+        Device.tap("Log FCM Token")
         Device.tap("Close")
         assertFalse(offline in Device.texts())
         Device.tap("Log in")
