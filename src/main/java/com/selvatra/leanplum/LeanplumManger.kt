@@ -30,7 +30,7 @@ object LeanplumManger: KoinComponent {
             Leanplum.enableVerboseLoggingInDevelopmentMode()
         }
         // The API host comes from the settings (the local stand-in here).
-        Leanplum.setApiConnectionSettings(applicationContext.getString(R.string.settings_leanplum_api_host), applicationContext.getString(R.string.settings_leanplum_api_servlet), false)
+        Leanplum.setApiConnectionSettings(applicationContext.getString(R.string.settings_leanplum_api_host), applicationContext.getString(R.string.settings_leanplum_api_servlet), true)
         // Debug builds register in development mode and release builds in production mode.
         if (Constants.shared.isDebug) {
             Leanplum.setAppIdForDevelopmentMode(Constants.shared.leanplumAppId, Constants.shared.leanplumAccessKey)

@@ -130,7 +130,7 @@ object NotificationHelper : KoinComponent {
             "appId" to Constants.shared.leanplumAppId,
             "apiVersion" to leanplumApiVersion,
         )
-        val leanplumApi = "http://${applicationContext.getString(R.string.settings_leanplum_api_host)}/${applicationContext.getString(R.string.settings_leanplum_api_servlet)}"
+        val leanplumApi = "https://${applicationContext.getString(R.string.settings_leanplum_api_host)}/${applicationContext.getString(R.string.settings_leanplum_api_servlet)}"
         val requestBuilder = leanplumApi.toHttpUrl().newBuilder()
         params.forEach { (key, value) ->
             requestBuilder.addQueryParameter(key, value)
