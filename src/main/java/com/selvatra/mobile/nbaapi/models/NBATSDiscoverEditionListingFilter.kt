@@ -1,7 +1,9 @@
 package com.selvatra.mobile.nbaapi.models
 
+import java.io.Serializable
+
 /**
- * A null list and an empty list stay distinct, and unlike its siblings this class is not
+ * A null list and an empty list stay distinct, and like its siblings this class is
  * Serializable.
  */
 data class NBATSDiscoverEditionListingFilter (
@@ -16,4 +18,4 @@ data class NBATSDiscoverEditionListingFilter (
     val byActiveChallenge: List<String>?,
     val byLeagues: List<NBATSLeague>?,
     val byParallelIDs: List<Int>?
-)
+) : Serializable
