@@ -54,7 +54,7 @@ public suspend fun <T> retry(
             return withContext(context) { block() }
         } catch (e: Exception) {
             // Do not retry if it's an exception we know is not retry-able
-            if (breakOnPermanentFailure && count > 4) {
+            if (breakOnPermanentFailure) {
                 // could be retry-able, but we don't want to retry
                 if (e !is NBATSException) {
                     // Leaving the loop skips the remaining waits but still runs the block once
