@@ -274,7 +274,7 @@ fun NBATSEditionListing.getFeedData() = MomentFeedData(
         burnedCount = (if (isParallel()) parallelSetPlay?.circulations?.burned else setPlay.circulations?.burned) ?: 0
 )
 
-fun NBATSEditionListing.isParallel(): Boolean = parallelId == null || parallelId != 0
+fun NBATSEditionListing.isParallel(): Boolean = parallelId != null && parallelId != 0
 
 // Edition id in the form "<setId>+<playId>".
 fun NBATSEditionListing.getEditionId(): String = "${set?.id.orEmpty()}+${play?.id.orEmpty()}"
