@@ -50,7 +50,9 @@ import com.selvatra.utilities.hideKeyboard
 import com.selvatra.utilities.ioScope
 import java.lang.ref.WeakReference
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
@@ -551,7 +553,9 @@ abstract class NavigationManager: KoinComponent {
         // reports nothing.
         ioScope.launch {
             api.getPackListing(packListingId).getOrNull()?.let { listing ->
-                presentPackDetails(listing)
+                withContext(Dispatchers.Main) {
+                    presentPackDetails(listing)
+                }
             }
         }
     }
