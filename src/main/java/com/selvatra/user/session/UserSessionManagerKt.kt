@@ -12,14 +12,14 @@ fun String.isJsonValid(): Boolean {
     return try {
         JsonParser.parseString(this).asJsonObject
         true
-    } catch (e: JsonParseException) {
+    } catch (e: RuntimeException) {
         // The object check failed, so the text is parsed again as an array; the first failure is
         // logged even if the array check succeeds.
         try {
             Timber.e(e)
             JsonParser.parseString(this).asJsonArray
             true
-        } catch (ex: JsonParseException) {
+        } catch (ex: RuntimeException) {
             Timber.e(ex)
             false
         }
