@@ -25,7 +25,7 @@ object GlideHelper : KoinComponent {
 
         // Bound to the application context, so requests are not paused or cleared with any
         // activity or fragment lifecycle.
-        return Glide.with(applicationContext)
+        return Glide.with(applicationContext).setDefaultRequestOptions(requestOptions)
     }
 
     private const val GLIDE_TIMEOUT_MS = 30000
