@@ -52,16 +52,18 @@ fun VideoPlayer(
             playWhenReady = false
             this.repeatMode = repeatMode
             this.volume = volume
-            val mediaItem = MediaItem.fromUri(Uri.parse(videoUrl))
-            if (cache) {
-                val factory = with(VideoCacheFactory) { context.createFactory() }
-                val mediaSource = ProgressiveMediaSource.Factory(factory)
-                    .createMediaSource(mediaItem)
-                setMediaSource(mediaSource)
-            } else {
-                setMediaItem(mediaItem)
+            if (videoUrl != null) {
+                val mediaItem = MediaItem.fromUri(Uri.parse(videoUrl))
+                if (cache) {
+                    val factory = with(VideoCacheFactory) { context.createFactory() }
+                    val mediaSource = ProgressiveMediaSource.Factory(factory)
+                        .createMediaSource(mediaItem)
+                    setMediaSource(mediaSource)
+                } else {
+                    setMediaItem(mediaItem)
+                }
+                prepare()
             }
-            prepare()
             addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     super.onPlaybackStateChanged(playbackState)
