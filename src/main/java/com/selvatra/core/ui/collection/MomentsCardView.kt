@@ -40,12 +40,12 @@ fun MomentsCardView(
         derivedStateOf { viewModel.selectedCollectionTab.value == CollectionTab.Moments && viewModel.selectedMomentsTab.value == MomentsTab.Card }
     }
     val coroutineScope = rememberCoroutineScope()
-    // Only `scrollToTop` is observed. A tab change alone does not re-emit, so a request made while
-    // another tab is shown is not acted on until `scrollToTop` changes again.
+    // Both `scrollToTop` and the tab are observed, so a request made while another tab is shown is
+    // acted on once the card tab is selected.
     LaunchedEffect(viewModel.scrollToTop) {
-        snapshotFlow { viewModel.scrollToTop.value }
-            .map {
-                it && isMomentsCardTabSelected
+        snapshotFlow { viewModel.scrollToTop.value to isMomentsCardTabSelected }
+            .map { (requested, selected) ->
+                requested && selected
             }
             .distinctUntilChanged()
             .collect {

@@ -39,10 +39,10 @@ fun MomentsListView(viewModel: CollectionViewModel, modifier: Modifier) {
 
     val coroutineScope = rememberCoroutineScope()
     LaunchedEffect(viewModel.scrollToTop) {
-        snapshotFlow { viewModel.scrollToTop.value }
-            .map {
+        snapshotFlow { viewModel.scrollToTop.value to isMomentListActiveAndVisible }
+            .map { (requested, selected) ->
                 // A scroll request is honoured only while the moments list tab is selected.
-                it && isMomentListActiveAndVisible
+                requested && selected
             }
             .distinctUntilChanged()
             .collect { shouldScrollToTop ->
