@@ -66,6 +66,8 @@ class BrowseRulesTest {
         sheet.clearAll()
         assertFalse(applied.activeMomentFilters!!.hasActiveFilter)
         assertEquals(6, moments(applied.activeMomentFilters!!).totalCount)
+        sheet.showMoments() // the sheet's choices went with clear all, so none comes back
+        assertFalse(applied.activeMomentFilters!!.hasActiveFilter)
     }
 
     @Test
