@@ -132,6 +132,7 @@ class HomeViewModel : BaseViewModel(), KoinComponent {
                     }
                 }
                 val index = sections.indexOf(packsSection)
+                if (index < 0) return@getProductDetails
                 sections[index] = packsSection.copy(items = feedContent)
             }
         }
