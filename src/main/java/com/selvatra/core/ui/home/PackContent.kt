@@ -61,10 +61,10 @@ fun PackContent(
 ) {
     val shape = RoundedCornerShape(8.dp)
 
-    // remember has no key, so this state keeps the first listing's tag even if a different item is
-    // later passed to the same call site. It is changed only by the countdown collectors below.
+    // Keyed on the item, so a different listing passed to the same call site starts from its own
+    // tag. It is changed otherwise only by the countdown collectors below.
     val packStatus =
-        remember {
+        remember(item) {
             mutableStateOf(
                 item.statusTag,
             )
@@ -83,7 +83,7 @@ fun PackContent(
         )
 
     // Refresh the status from the listing once a countdown reaches zero
-    LaunchedEffect(key1 = startCountDown) {
+    LaunchedEffect(key1 = startCountDown, key2 = packStatus) {
         // distinctUntilChanged lets each tick value be handled once. The <= 0 check also catches a
         // countdown that is already past zero.
         snapshotFlow { startCountDown.value }
@@ -95,7 +95,7 @@ fun PackContent(
             }
     }
 
-    LaunchedEffect(key1 = endCountDown) {
+    LaunchedEffect(key1 = endCountDown, key2 = packStatus) {
         snapshotFlow { endCountDown.value }
             .distinctUntilChanged()
             .collect {

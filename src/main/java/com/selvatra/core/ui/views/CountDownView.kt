@@ -85,11 +85,11 @@ fun CountDownTimer(
     date: Date,
     enabled: State<Boolean>
 ): MutableState<Long> {
-    val diff = remember { mutableStateOf(date.diff) }
-    // Keyed on Unit, so the loop starts once when enabled turns true, is cancelled when enabled
-    // turns false, and restarts from the current time if it turns true again. It stops on its own
-    // once the date has passed.
-    if (enabled.value) LaunchedEffect(Unit) {
+    val diff = remember(date) { mutableStateOf(date.diff) }
+    // Keyed on the date, so the loop starts once when enabled turns true, is cancelled when enabled
+    // turns false, and restarts from the current time if it turns true again or the date changes.
+    // It stops on its own once the date has passed.
+    if (enabled.value) LaunchedEffect(date) {
         while (diff.value > 0) {
             delay(1.seconds)
             // Reads the clock again instead of subtracting a second, so late delay wakeups do not
