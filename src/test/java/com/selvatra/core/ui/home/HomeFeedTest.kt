@@ -22,6 +22,9 @@ class HomeFeedTest {
     private fun firstStory() = (((Backend.store.obj("content")["feeds"] as List<Map<String, Any?>>)[0]["sections"]
         as List<Map<String, Any?>>)[0]["items"] as List<MutableMap<String, Any?>>)[0]
 
+    @Suppress("UNCHECKED_CAST")
+    private fun showcase() = Backend.store.list("challenges").single { it["id"] == "ch-2" }["userSubmission"] as MutableMap<String, Any?>
+
     private fun seen(text: String) {
         scrollTo(text)
         assertTrue("$text: ${Device.texts()}", text in Device.texts())
@@ -32,6 +35,7 @@ class HomeFeedTest {
         signedIn(playlist)
         waitFor("Season tips off")
         seen("RISING SHOWCASE") // the active challenge
+        assertTrue("${Device.texts()}", "Incomplete" in Device.texts())
         // a pack on sale opens its details, the playlist's moment the reels
         scrollTo("RISING STARS DROP")
         Device.tap("RISING STARS DROP")
@@ -43,15 +47,20 @@ class HomeFeedTest {
         Device.back()
         seen("Join the community")
         seen("That is all for now.")
-        // the Home tab again scrolls to the top; a story changed on the server shows after a pull to refresh
+        // the Home tab again scrolls to the top; a story changed and the challenge completed on the server show after a pull to refresh
         Device.tap("Home")
         waitFor("casey") // the greeting, first on the feed
-        synchronized(Backend) { firstStory()["title"] = "Opening night recap" }
+        synchronized(Backend) {
+            firstStory()["title"] = "Opening night recap"
+            showcase()["slots"] = listOf(mapOf("id" to "ss-1", "slotID" to "vs-1", "momentID" to "m-4"), mapOf("id" to "ss-2", "slotID" to "vs-2", "momentID" to "m-5"))
+        }
         swipe(200f, 200f, 600f)
         waitFor("Opening night recap")
         startedIntents()
         Device.tap("Opening night recap")
         val opened = startedIntents().mapNotNull { it.data }
         assertTrue("$opened", opened.any { it.toString().startsWith("http://localhost:8480/news/1?") && it.getQueryParameter("utm_source") == "home" })
+        seen("RISING SHOWCASE")
+        assertTrue("${Device.texts()}", "Incomplete" !in Device.texts())
     }
 }
