@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import stubs.backend.Backend
 
-/** The Discover jobs B7-B12, from the launcher Activity as a user goes. */
+/** The Discover jobs, from the launcher Activity as a user goes. */
 @RunWith(DeviceRunner::class)
 class DiscoverTest {
     // controls that show no text, where the phone-sized test screen draws them (pixels)

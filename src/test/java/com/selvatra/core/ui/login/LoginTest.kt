@@ -20,7 +20,7 @@ import com.selvatra.device.DeviceRunner
 class LoginTest {
     private val offline = "You are offline. Check your connection."
 
-    /** E2: offline, Log in only shows the connection toast; online, it signs in through the sign-in page and goes on to the terms. */
+    /** Offline, Log in only shows the connection toast; online, it signs in through the sign-in page and goes on to the terms. */
     @Test
     fun logInWaitsForTheNetworkThenSignsIn() {
         launched()
@@ -38,7 +38,7 @@ class LoginTest {
         assertTrue(Authentication.hasValidCredentials)
     }
 
-    /** E3: with the waitlist off, Skip browses without an account, through the value props to the tabs. */
+    /** With the waitlist off, Skip browses without an account, through the value props to the tabs. */
     @Test
     fun skipBrowsesWithoutAnAccount() {
         browsing("""{"mobile-invite-enabled": false}""")
@@ -47,7 +47,7 @@ class LoginTest {
         assertFalse(Authentication.hasValidCredentials)
     }
 
-    /** E4: Join shows the waitlist steps while the app is invite-only; Sign up signs up and goes on to the terms. */
+    /** Join shows the waitlist steps while the app is invite-only; Sign up signs up and goes on to the terms. */
     @Test
     fun joinShowsTheWaitlistStepsThenSignsUp() {
         launched("{}")
@@ -58,7 +58,7 @@ class LoginTest {
     }
 
     /**
-     * E12: the tweaks screen (the login's gear, only in a non-production build, which the committed build is not: it is
+     * The tweaks screen (the login's gear, only in a non-production build, which the committed build is not: it is
      * opened here as BaseActivity does in one). Switching the waitlist off takes a signed-in collector past it; the
      * debug viewer lists the API calls.
      */

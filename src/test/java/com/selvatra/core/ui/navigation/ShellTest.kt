@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(DeviceRunner::class)
 class ShellTest {
-    /** E9: a link into the app, opened from elsewhere, goes to its place for a signed-in collector. */
+    /** A link into the app, opened from elsewhere, goes to its place for a signed-in collector. */
     @Test
     fun aDeepLinkOpensTheProfile() {
         signedIn()
@@ -27,7 +27,7 @@ class ShellTest {
         waitFor("Collector score")
     }
 
-    /** E10: the offline notice shows while the network is down, and goes when it is back. */
+    /** The offline notice shows while the network is down, and goes when it is back. */
     @Test
     fun theOfflineNoticeFollowsTheNetwork() {
         signedIn()
@@ -39,7 +39,7 @@ class ShellTest {
         assertFalse(offline in Device.texts())
     }
 
-    /** E11: Log out (confirmed) goes back to the login with the sign-in and the profile cleared. */
+    /** Log out (confirmed) goes back to the login with the sign-in and the profile cleared. */
     @Test
     fun logOutClearsTheSession() {
         signedIn()

@@ -24,7 +24,7 @@ class OnboardingTest {
         waitFor("I agree")
     }
 
-    /** E5: not yet invited, the collector joins the waitlist (the backend keeps the invite); once granted, goes on. */
+    /** Not yet invited, the collector joins the waitlist (the backend keeps the invite); once granted, goes on. */
     @Test
     fun joinTheWaitlistAndGoOnOnceGranted() {
         toTerms("{}")
@@ -39,7 +39,7 @@ class OnboardingTest {
         waitFor("COLLECT HIGHLIGHTS")
     }
 
-    /** E6: agreeing with the marketing box ticked sends the consent with the terms. */
+    /** Agreeing with the marketing box ticked sends the consent with the terms. */
     @Test
     fun agreeToTheTermsWithMarketingConsent() {
         toTerms()
@@ -60,7 +60,7 @@ class OnboardingTest {
         assertTrue("I agree" in Device.texts())
     }
 
-    /** E7: the three value props in turn (the back arrow steps back), then the tabs (notifications refused, then skipped); they don't show again. */
+    /** The three value props in turn (the back arrow steps back), then the tabs (notifications refused, then skipped); they don't show again. */
     @Test
     fun valuePropsEndOnTheTabs() {
         toTerms()
@@ -85,7 +85,7 @@ class OnboardingTest {
         assertTrue(UserSessionManager.seenValueProps)
     }
 
-    /** E8: with notifications off (a fresh install), the tabs first ask for them; Turn on asks the system, and once allowed the tabs show. */
+    /** With notifications off (a fresh install), the tabs first ask for them; Turn on asks the system, and once allowed the tabs show. */
     @Test
     fun allowNotificationsFromThePermissionScreen() {
         toTerms()

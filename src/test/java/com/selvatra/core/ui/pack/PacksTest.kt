@@ -23,7 +23,7 @@ import com.selvatra.device.DeviceRunner
 import stubs.backend.Backend
 
 /**
- * The pack jobs P1–P7 from the launcher Activity: the "Rising Stars" drop is bought from the home feed. The store
+ * The pack jobs from the launcher Activity: the "Rising Stars" drop is bought from the home feed. The store
  * answers every payment unpaid here; where Play would report a payment, the test hands the app that purchase itself.
  */
 @RunWith(DeviceRunner::class)
@@ -59,7 +59,7 @@ class PacksTest {
         .onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(code).build(), purchases.toList())
 
     @Test
-    fun p1PackDetailsShowTheListingItsMomentsOddsAndEligibility() {
+    fun packDetailsShowTheListingItsMomentsOddsAndEligibility() {
         risingStarsDetails()
         waitFor("Buy pack")
         assertTrue(screen.containsAll(listOf("RISING STARS DROP", "$24.99", "See all 2")))
@@ -79,7 +79,7 @@ class PacksTest {
     }
 
     @Test
-    fun p1AnOrderStillPendingMakesTheBuyerIneligibleWithTheServersReason() {
+    fun anOrderStillPendingMakesTheBuyerIneligibleWithTheServersReason() {
         reserveAndPayUnpaid()
         Device.back()
         scrollTo("Buy pack")
@@ -109,7 +109,7 @@ class PacksTest {
     }
 
     @Test
-    fun p1ALocationGatedPackAsksForTheLocationAndWithoutItOffersNoPurchase() {
+    fun aLocationGatedPackAsksForTheLocationAndWithoutItOffersNoPurchase() {
         locationPrompt()
         Device.permission(allow = false)
         waitFor("Allow location access to check whether you can buy this pack.")
@@ -117,7 +117,7 @@ class PacksTest {
     }
 
     @Test
-    fun p1WithTheLocationAllowedTheGatedPackIsSoldOnlyWithinItsRadius() {
+    fun withTheLocationAllowedTheGatedPackIsSoldOnlyWithinItsRadius() {
         locationPrompt()
         Device.location(48.8738, 2.2950) // the Arc de Triomphe, 3.4 km off
         Device.permission(allow = true)
@@ -134,7 +134,7 @@ class PacksTest {
     }
 
     @Test
-    fun p2AnOpenWaitingRoomQueuesTheBuyerBeforeTheReservation() {
+    fun anOpenWaitingRoomQueuesTheBuyerBeforeTheReservation() {
         signedIn("""{"mobile-invite": true, "android-queue-drops-enabled": true}""") {
             Backend.store.find("packListings", "pl-2")!!.putAll(mapOf("waitingRoom" to "drop-room", "waitingRoomActive" to true))
         }
@@ -149,7 +149,7 @@ class PacksTest {
     }
 
     @Test
-    fun p2BuyingReservesThePackPaysUnpaidAndACancelledPaymentCancelsTheOrder() {
+    fun buyingReservesThePackPaysUnpaidAndACancelledPaymentCancelsTheOrder() {
         reserveAndPayUnpaid()
         val order = orders.single()
         assertEquals("RESERVATION_SUCCEEDED", order["state"])
@@ -160,7 +160,7 @@ class PacksTest {
     }
 
     @Test
-    fun p3APaidPurchaseIsDeliveredAndThePackOpens() {
+    fun aPaidPurchaseIsDeliveredAndThePackOpens() {
         reserveAndPayUnpaid()
         play(BillingResponseCode.OK, purchase("GPA.1"))
         waitFor("Open pack")
@@ -172,7 +172,7 @@ class PacksTest {
     }
 
     @Test
-    fun p4p5p6TheMomentsAreRevealedOneByOneThenTheSummary() {
+    fun theMomentsAreRevealedOneByOneThenTheSummary() {
         reserveAndPayUnpaid()
         play(BillingResponseCode.OK, purchase("GPA.1"))
         waitFor("Open pack")
@@ -218,7 +218,7 @@ class PacksTest {
     }
 
     @Test
-    fun p7AnUnfinishedPurchaseIsRedeliveredAtLaunch() {
+    fun anUnfinishedPurchaseIsRedeliveredAtLaunch() {
         signedIn()
         listener<PurchasesResponseListener>("purchasesResponseListener")
             .onQueryPurchasesResponse(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), listOf(purchase("GPA.7")))

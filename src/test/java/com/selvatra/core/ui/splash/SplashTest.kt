@@ -17,7 +17,7 @@ import stubs.backend.Backend
 
 @RunWith(DeviceRunner::class)
 class SplashTest {
-    /** E1: a build older than the flags' minimum version gets the force-update sheet, not the login; Update opens the store. */
+    /** A build older than the flags' minimum version gets the force-update sheet, not the login; Update opens the store. */
     @Test
     fun anOutdatedBuildIsSentToTheStore() {
         launched("""{"android-min-app-version": "9.0.0"}""")
