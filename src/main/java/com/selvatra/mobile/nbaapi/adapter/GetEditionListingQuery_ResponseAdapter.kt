@@ -623,23 +623,23 @@ object GetEditionListingQuery_ResponseAdapter {
             override fun fromJson( reader: JsonReader, customScalarAdapters: CustomScalarAdapters ): GetEditionListingQuery.Data.Result.Data_2.Play.Assets {
               // Every field starts null so that a key absent from the response can be told apart.
               // Only required fields are checked with !! after the loop.
-              var p1: String? = null
-              var p2: List<GetEditionListingQuery.Data.Result.Data_2.Play.Assets.Video?>? = null
-              var p3: List<GetEditionListingQuery.Data.Result.Data_2.Play.Assets.Image?>? = null
+              var __typename: String? = null
+              var videos: List<GetEditionListingQuery.Data.Result.Data_2.Play.Assets.Video?>? = null
+              var images: List<GetEditionListingQuery.Data.Result.Data_2.Play.Assets.Image?>? = null
               while (true) {
                 // Keys are matched by name, not by position, so the JSON order does not need to
                 // follow RESPONSE_NAMES. An index with no branch leaves the loop, and the object
                 // is built from whatever was read up to then.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> p1 = StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> p2 = Video.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-                  2 -> p3 = Image.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                  0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> videos = Video.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                  2 -> images = Image.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
               // __typename is the only required field. videos and images stay null when absent,
               // and a present list may still hold null entries.
-              return GetEditionListingQuery.Data.Result.Data_2.Play.Assets( __typename = p1!!, videos = p2, images = p3 )
+              return GetEditionListingQuery.Data.Result.Data_2.Play.Assets( __typename = __typename!!, videos = videos, images = images )
             }
             /**
              * This emits only name/value pairs. The surrounding object is opened and closed by the
@@ -657,24 +657,24 @@ object GetEditionListingQuery_ResponseAdapter {
             private object Video : Adapter<GetEditionListingQuery.Data.Result.Data_2.Play.Assets.Video> {
               val RESPONSE_NAMES: List<String> = listOf("__typename", "type", "url", "videoLength")
               override fun fromJson( reader: JsonReader, customScalarAdapters: CustomScalarAdapters ): GetEditionListingQuery.Data.Result.Data_2.Play.Assets.Video {
-                var p1: String? = null
-                var p2: PlayVideoType? = null
-                var p3: String? = null
-                var p4: Int? = null
+                var __typename: String? = null
+                var type: PlayVideoType? = null
+                var url: String? = null
+                var videoLength: Int? = null
                 while (true) {
                   when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> p1 = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     // type and url go through _nullable here, so an explicit JSON null is accepted
                     // and kept as null.
-                    1 -> p2 = PlayVideoType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-                    2 -> p3 = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-                    3 -> p4 = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> type = PlayVideoType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    2 -> url = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    3 -> videoLength = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                   }
                 }
                 // Only __typename must be present. type, url and videoLength may each be absent
                 // and stay null.
-                return GetEditionListingQuery.Data.Result.Data_2.Play.Assets.Video( __typename = p1!!, type = p2, url = p3, videoLength = p4 )
+                return GetEditionListingQuery.Data.Result.Data_2.Play.Assets.Video( __typename = __typename!!, type = type, url = url, videoLength = videoLength )
               }
               /**
                * The key order matches RESPONSE_NAMES, but fromJson matches keys by name and does
@@ -695,22 +695,22 @@ object GetEditionListingQuery_ResponseAdapter {
             private object Image : Adapter<GetEditionListingQuery.Data.Result.Data_2.Play.Assets.Image> {
               val RESPONSE_NAMES: List<String> = listOf("__typename", "type", "url")
               override fun fromJson( reader: JsonReader, customScalarAdapters: CustomScalarAdapters ): GetEditionListingQuery.Data.Result.Data_2.Play.Assets.Image {
-                var p1: String? = null
-                var p2: PlayImageType? = null
-                var p3: String? = null
+                var __typename: String? = null
+                var type: PlayImageType? = null
+                var url: String? = null
                 while (true) {
                   when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> p1 = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     // type is read without _nullable, matching the non-null value the constructor
                     // below requires.
-                    1 -> p2 = PlayImageType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> p3 = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> type = PlayImageType_ResponseAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                   }
                 }
                 // Unlike Video, an Image needs all three fields. If type or url never appeared,
                 // the !! throws here.
-                return GetEditionListingQuery.Data.Result.Data_2.Play.Assets.Image( __typename = p1!!, type = p2!!, url = p3!! )
+                return GetEditionListingQuery.Data.Result.Data_2.Play.Assets.Image( __typename = __typename!!, type = type!!, url = url!! )
               }
               override fun toJson( writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetEditionListingQuery.Data.Result.Data_2.Play.Assets.Image ) {
                 writer.name("__typename")
