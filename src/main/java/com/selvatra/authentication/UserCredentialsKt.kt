@@ -1,3 +1,5 @@
+@file:JvmName("UserCredentialsKt")
+
 package com.selvatra.authentication
 
 import com.auth0.android.jwt.JWT

@@ -1,3 +1,5 @@
+@file:JvmName("LocationModuleKt")
+
 package com.selvatra.geolocation
 
 import org.koin.dsl.module

@@ -1,3 +1,5 @@
+@file:JvmName("LaunchDarklyManagerKt")
+
 package com.selvatra.launchdarkly
 
 import com.google.gson.Gson

@@ -1,3 +1,5 @@
+@file:JvmName("LeanplumMangerKt")
+
 package com.selvatra.leanplum
 
 import com.google.firebase.messaging.FirebaseMessaging

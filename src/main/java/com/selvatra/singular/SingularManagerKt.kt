@@ -1,3 +1,5 @@
+@file:JvmName("SingularManagerKt")
+
 package com.selvatra.singular
 
 /**

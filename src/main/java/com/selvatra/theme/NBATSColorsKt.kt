@@ -1,3 +1,5 @@
+@file:JvmName("NBATSColorsKt")
+
 package com.selvatra.theme
 
 import androidx.compose.ui.graphics.Color

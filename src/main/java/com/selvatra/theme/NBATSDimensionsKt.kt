@@ -1,3 +1,5 @@
+@file:JvmName("NBATSDimensionsKt")
+
 package com.selvatra.theme
 
 import androidx.compose.ui.unit.dp

@@ -1,3 +1,5 @@
+@file:JvmName("NBATSTypographyKt")
+
 package com.selvatra.theme
 
 import androidx.compose.ui.text.TextStyle

@@ -1,3 +1,5 @@
+@file:JvmName("UnityFragmentKt")
+
 package com.selvatra.unity
 
 import androidx.compose.foundation.layout.fillMaxSize

@@ -1,3 +1,5 @@
+@file:JvmName("UnityManagerKt")
+
 package com.selvatra.unity
 
 /**

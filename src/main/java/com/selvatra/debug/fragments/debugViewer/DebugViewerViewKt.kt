@@ -1,3 +1,5 @@
+@file:JvmName("DebugViewerViewKt")
+
 package com.selvatra.debug.fragments.debugViewer
 
 import androidx.compose.foundation.background

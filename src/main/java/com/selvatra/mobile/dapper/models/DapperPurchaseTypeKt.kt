@@ -1,3 +1,5 @@
+@file:JvmName("DapperPurchaseTypeKt")
+
 package com.selvatra.mobile.dapper.models
 
 import com.selvatra.mobile.dapper.type.PurchaseType

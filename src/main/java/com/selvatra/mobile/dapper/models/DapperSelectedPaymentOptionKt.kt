@@ -1,3 +1,5 @@
+@file:JvmName("DapperSelectedPaymentOptionKt")
+
 package com.selvatra.mobile.dapper.models
 
 import com.selvatra.mobile.dapper.fragment.SelectedPaymentOptionFragment

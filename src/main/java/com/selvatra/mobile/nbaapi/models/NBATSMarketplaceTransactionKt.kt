@@ -1,3 +1,5 @@
+@file:JvmName("NBATSMarketplaceTransactionKt")
+
 package com.selvatra.mobile.nbaapi.models
 
 import com.selvatra.mobile.nbaapi.fragment.MarketplaceTransactionFragment

@@ -1,3 +1,5 @@
+@file:JvmName("NBATSMomentKt")
+
 package com.selvatra.mobile.nbaapi.models
 
 import com.selvatra.mobile.nbaapi.NBATSEnvironment

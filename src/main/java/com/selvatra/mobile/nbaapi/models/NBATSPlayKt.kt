@@ -1,3 +1,5 @@
+@file:JvmName("NBATSPlayKt")
+
 package com.selvatra.mobile.nbaapi.models
 
 import com.selvatra.mobile.nbaapi.fragment.CompactPlayFragment

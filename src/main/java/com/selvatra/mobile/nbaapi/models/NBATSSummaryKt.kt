@@ -1,3 +1,5 @@
+@file:JvmName("NBATSSummaryKt")
+
 package com.selvatra.mobile.nbaapi.models
 
 import com.selvatra.mobile.nbaapi.fragment.MomentCelebrationSummaryFragment

@@ -1,3 +1,5 @@
+@file:JvmName("ParallelsEducationModalKt")
+
 package com.selvatra.core.ui.moment.details
 
 import androidx.compose.foundation.border

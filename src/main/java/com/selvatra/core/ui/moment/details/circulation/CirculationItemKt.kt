@@ -1,3 +1,5 @@
+@file:JvmName("CirculationItemKt")
+
 package com.selvatra.core.ui.moment.details.circulation
 
 import com.selvatra.data.moment.EducationalItem
