@@ -97,7 +97,7 @@ class LocationManager(
 
             val locationTask: Task<Location> = locationProvider.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null)
 
-            locationTask.addOnSuccessListener {
+            val onLocation: (Location?) -> Unit = {
                 it?.let { location ->
                     val result = FloatArray(1)
                     Location.distanceBetween(
@@ -157,24 +157,9 @@ class LocationManager(
                 }
             }
 
-            locationTask.addOnFailureListener {
-                AnalyticsManager.log(
-                    UserPackEligibilityStatus(
-                        packListingId,
-                        listOf(GeolocationEligibility.LocationDataInvalid.name)
-                    )
-                )
-
-                AnalyticsManager.log(
-                    PackNotEligible(
-                        packListingId,
-                        listOf(GeolocationEligibility.LocationDataInvalid.name)
-                    )
-                )
-
-                // Here we'll return `false` because the location could not be obtained.
-                completionHandler(false)
-            }
+            // A failed request is answered as an invalid location.
+            locationTask.addOnSuccessListener { onLocation(it) }
+            locationTask.addOnFailureListener { onLocation(null) }
         } else {
             // Here we'll return `false` because permission to access the location is denied.
             completionHandler(false)
