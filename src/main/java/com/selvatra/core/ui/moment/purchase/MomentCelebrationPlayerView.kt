@@ -66,14 +66,14 @@ fun MomentCelebrationPlayerView(
         // position, because the click handler stops advancing there.
         val item = celebrations[celebrationIndex]
 
-        // Build the media item.
-        val mediaItem: MediaItem = MediaItem.fromUri(Uri.parse(item))
-        // Create a media source and pass it to the player.
-        val mediaSource = ProgressiveMediaSource.Factory(with(VideoCacheFactory) { context.createFactory() })
-            .createMediaSource(mediaItem)
         // This runs again only when the clip changes, so when celebrationIndex changes the next clip's
         // source replaces the current one.
         LaunchedEffect(player, celebrationIndex, item) {
+            // Build the media item.
+            val mediaItem: MediaItem = MediaItem.fromUri(Uri.parse(item))
+            // Create a media source and pass it to the player.
+            val mediaSource = ProgressiveMediaSource.Factory(with(VideoCacheFactory) { context.createFactory() })
+                .createMediaSource(mediaItem)
             player.setMediaSource(mediaSource)
             player.playWhenReady = true
         }
