@@ -2,7 +2,6 @@
 
 package com.selvatra.user.session
 
-import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
 import timber.log.Timber
 
