@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 
 fun NBATSApi.demoFlowResponse(
     count: Int, succeed: Boolean,
-): Flow<Int> = demoFlowResponse(count, succeed)
+): Flow<Int> = demoFlowResponse.invoke(count, succeed)
 
 /**
  * Exposes the member calls under Flow-suffixed names, returning each member's flow unchanged.
