@@ -41,10 +41,12 @@ class WalletApi(
         // Yields null, not an error, when no account comes back.
         accountsApi.getAccount()?.address
     } catch (throwable: Throwable) {
+        // A CancellationException is rethrown unchanged, so a cancelled call stays cancelled.
         // An existing WalletApiException is rethrown unchanged so it is never wrapped twice. Any
         // other error becomes a new one with the same message and a null cause.
         when (throwable) {
             is WalletApiException -> throw throwable
+            is CancellationException -> throw throwable
             else -> throw WalletApiException(throwable.message, null)
         }
     }
@@ -55,6 +57,7 @@ class WalletApi(
     } catch (throwable: Throwable) {
         when (throwable) {
             is WalletApiException -> throw throwable
+            is CancellationException -> throw throwable
             else -> throw WalletApiException(throwable.message, null)
         }
     }
@@ -65,6 +68,7 @@ class WalletApi(
     } catch (throwable: Throwable) {
         when (throwable) {
             is WalletApiException -> throw throwable
+            is CancellationException -> throw throwable
             else -> throw WalletApiException(throwable.message, null)
         }
     }
@@ -75,6 +79,7 @@ class WalletApi(
     } catch (throwable: Throwable) {
         when (throwable) {
             is WalletApiException -> throw throwable
+            is CancellationException -> throw throwable
             else -> throw WalletApiException(throwable.message, null)
         }
     }
