@@ -11,6 +11,7 @@ import com.selvatra.mobile.dapper.models.DapperPurchase
 import com.selvatra.mobile.dapper.models.mapToModel
 import com.selvatra.mobile.dapper.models.wrapException
 import com.selvatra.mobile.dapper.util.retry
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The main entry point for making calls to the Dapper Wallet API.
@@ -59,6 +60,8 @@ class DapperApi(
         // reach callers through wrapException.
         val response = try {
             call.execute()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw wrapException(e)
         }
@@ -90,6 +93,8 @@ class DapperApi(
         val call = apolloClient.query(GetPurchaseQuery(purchaseIntentId))
         val response = try {
             call.execute()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw wrapException(e)
         }
@@ -124,6 +129,8 @@ class DapperApi(
         )
         val response = try {
             call.execute()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw wrapException(e)
         }
