@@ -18,20 +18,24 @@ class WalletApi(
     private val authTokenProvider: WalletAuthTokenProvider
 ) {
 
+    /** The setting that points at the chosen environment's wallet REST server. */
+    private val serverUrlSetting =
+        if (environment == WalletEnvironment.STAGING) R.string.settings_wallet_staging_rest_url else R.string.settings_wallet_rest_url
+
     /**
-     * Created on first use. Both clients share the wallet REST server of the settings and the same
-     * token provider.
+     * Created on first use. Both clients share the environment's server URL and the same token
+     * provider.
      */
     private val accountsApi by lazy {
         AccountsApi(
-            serverSetting(R.string.settings_wallet_rest_url),
+            serverSetting(serverUrlSetting),
             authTokenProvider
         )
     }
 
     private val authorizationsApi by lazy {
         AuthorizationsApi(
-            serverSetting(R.string.settings_wallet_rest_url),
+            serverSetting(serverUrlSetting),
             authTokenProvider
         )
     }
