@@ -222,16 +222,16 @@ fun NBATSVariableChallengeSubmission.mapToNative(): ChallengeUserSubmission =
                 status = status.mapToNative())
 
 /**
- * Every submission status, including MISSING_REQUIREMENTS and the two pending ones, maps to Valid,
- * so the native status never tells them apart.
+ * Each submission status maps to its own native status, so a submission missing requirements or
+ * pending is not taken for a valid one.
  */
 fun NBATSVariableChallengeSubmissionStatus.mapToNative():
         ChallengeUserSubmission.Status = when (this) {
             NBATSVariableChallengeSubmissionStatus.VALID -> ChallengeUserSubmission.Status.Valid
             NBATSVariableChallengeSubmissionStatus.MISSING_REQUIREMENTS
-            -> ChallengeUserSubmission.Status.Valid
-            NBATSVariableChallengeSubmissionStatus.BURNING_PENDING -> ChallengeUserSubmission.Status.Valid
-            NBATSVariableChallengeSubmissionStatus.USER_ACTION_PENDING -> ChallengeUserSubmission.Status.Valid
+            -> ChallengeUserSubmission.Status.MissingRequirements
+            NBATSVariableChallengeSubmissionStatus.BURNING_PENDING -> ChallengeUserSubmission.Status.BurningPending
+            NBATSVariableChallengeSubmissionStatus.USER_ACTION_PENDING -> ChallengeUserSubmission.Status.UserActionPending
         }
 
 fun NBATSVariableChallengeSubmissionSlot.mapToNative():

@@ -1,12 +1,16 @@
 package com.selvatra.core.ui.home
 
+import androidx.fragment.app.FragmentActivity
 import com.selvatra.core.ui.scrollTo
 import com.selvatra.core.ui.startedIntents
 import com.selvatra.core.ui.swipe
+import com.selvatra.data.feed.ChallengeData
+import com.selvatra.data.feed.ChallengeUserSubmission
 import com.selvatra.device.Device
 import com.selvatra.device.DeviceRunner
 import com.selvatra.signedIn
 import com.selvatra.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +40,11 @@ class HomeFeedTest {
         waitFor("Season tips off")
         seen("RISING SHOWCASE") // the active challenge
         assertTrue("${Device.texts()}", "Incomplete" in Device.texts())
+        // its submission, still missing a slot, keeps the server's status
+        val home = (Device.activity as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { f -> f.viewModelStore.let { st -> st.keys().map { st[it] } } }.filterIsInstance<HomeViewModel>().single()
+        assertEquals(ChallengeUserSubmission.Status.MissingRequirements,
+            home.sections.flatMap { it.items }.filterIsInstance<ChallengeData>().single { it.id == "ch-2" }.userSubmission?.status)
         // a pack on sale opens its details, the playlist's moment the reels
         scrollTo("RISING STARS DROP")
         Device.tap("RISING STARS DROP")
