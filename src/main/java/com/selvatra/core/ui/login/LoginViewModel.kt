@@ -71,10 +71,11 @@ abstract class LoginViewModel : BaseViewModel(), KoinComponent {
   }
 
   /**
-   * Indexes heroCards by the pager's current page, so it relies on the page count set in
-   * viewDidLoad and throws when heroCards is empty.
+   * Looks heroCards up by the pager's current page, so it relies on the page count set in
+   * viewDidLoad; with no card there it is UNDEFINED, the slide page an authentication takes by default.
    */
   @ExperimentalPagerApi
   private val currentSlidePage: OnboardingSlidePage
-    get() = heroCards[heroCardPager.currentPage].type.getOnboardingSlidePage()
+    get() = heroCards.getOrNull(heroCardPager.currentPage)?.type?.getOnboardingSlidePage()
+      ?: OnboardingSlidePage.UNDEFINED
 }
