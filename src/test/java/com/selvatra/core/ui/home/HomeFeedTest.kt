@@ -1,5 +1,6 @@
 package com.selvatra.core.ui.home
 
+import com.selvatra.changeFlags
 import com.selvatra.core.ui.scrollTo
 import com.selvatra.core.ui.startedIntents
 import com.selvatra.core.ui.swipe
@@ -62,5 +63,13 @@ class HomeFeedTest {
         assertTrue("$opened", opened.any { it.toString().startsWith("http://localhost:8480/news/1?") && it.getQueryParameter("utm_source") == "home" })
         seen("RISING SHOWCASE")
         assertTrue("${Device.texts()}", "Incomplete" !in Device.texts())
+        // the new home feed after a pull to refresh, with a campaign visibility newer than the app's
+        synchronized(Backend) { Backend.store.list("campaigns")[0]["visibility"] = "UNLISTED" }
+        changeFlags("""{"mobile-invite": true, "android-new-home-feed": true}""")
+        Device.tap("Home")
+        waitFor("casey")
+        swipe(200f, 200f, 600f)
+        waitFor("Drops")
+        seen("Trending Editions")
     }
 }

@@ -22,7 +22,7 @@ fun CampaignFragment.mapToModel(): NBATSCampaign {
         slug = this.slug,
         startAt = this.startAt,
         title = this.campaignTitle,
-        visibility = NBATSCampaignVisibility.valueOf(this.visibility.rawValue)
+        visibility = NBATSCampaignVisibility.values().firstOrNull { it.rawValue == this.visibility.rawValue } ?: NBATSCampaignVisibility.UNKNOWN
     )
 }
 
