@@ -63,8 +63,11 @@ class HomeFeedTest {
         assertTrue("$opened", opened.any { it.toString().startsWith("http://localhost:8480/news/1?") && it.getQueryParameter("utm_source") == "home" })
         seen("RISING SHOWCASE")
         assertTrue("${Device.texts()}", "Incomplete" !in Device.texts())
-        // the new home feed after a pull to refresh, with a campaign visibility newer than the app's
-        synchronized(Backend) { Backend.store.list("campaigns")[0]["visibility"] = "UNLISTED" }
+        // the new home feed after a pull to refresh, with a campaign visibility and a section layout newer than the app's
+        synchronized(Backend) {
+            Backend.store.list("campaigns")[0]["visibility"] = "UNLISTED"
+            Backend.store.list("homeFeed")[3]["layoutType"] = "HORIZONTAL_GRID"
+        }
         changeFlags("""{"mobile-invite": true, "android-new-home-feed": true}""")
         Device.tap("Home")
         waitFor("casey")

@@ -23,12 +23,11 @@ fun GetHomeFeedSubscription.Data.Result.mapToModel() =
     NBATSHomeFeed(this.sections.map { (it as HomeFeedSectionFragment).mapToModel() })
 
 /**
- * valueOf looks up by constant name, so the server's raw value must equal a constant name exactly
- * or IllegalArgumentException is thrown.
+ * The layout is looked up by raw value, so one the app does not know maps to UNKNOWN.
  */
 fun HomeFeedSectionFragment.mapToModel() = NBATSHomeFeedSection(
     this.title,
-    NBATSHomeFeedSectionLayoutType.valueOf(this.layoutType.rawValue),
+    NBATSHomeFeedSectionLayoutType.values().firstOrNull { it.rawValue == this.layoutType.rawValue } ?: NBATSHomeFeedSectionLayoutType.UNKNOWN,
     this.items.mapNotNull { it.mapToModel() }
 )
 
