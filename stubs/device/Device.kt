@@ -75,7 +75,7 @@ object Device {
         val app = RuntimeEnvironment.getApplication()
         // as on a phone, unbinding a service doesn't call its connection's onServiceDisconnected
         shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
-        // the media player plays any source it is given, as a clip of a second
+        // the media player plays any source it is given, as a clip of a second (a stream once its server gives it: DeviceMediaPlayer)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         network(connected = true)
         // a fresh install of an app that targets Android 13 or later: no notifications until POST_NOTIFICATIONS is granted

@@ -182,6 +182,7 @@ class PacksTest {
         assertTrue("Tap a Moment to reveal it." in screen)
         Device.tap("Close")
         Device.tap("Tap to open")
+        // the pack's opening music is one the stand-in doesn't serve: the reveal goes on without it
         waitFor("Tap to reveal")
         val root = Device.activity.window.decorView
         Device.tapAt(root.width / 2f, root.height / 2f)

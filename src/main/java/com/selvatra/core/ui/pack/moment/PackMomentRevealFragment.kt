@@ -136,8 +136,8 @@ class PackMomentRevealFragment : Fragment() {
         super.onResume()
         AnalyticsManager.log(ScreenView(Screen.PACK_OPEN))
 
-        // Resumes background music paused in onPause. Before the first composition has built the
-        // player, the field is still null and nothing happens.
+        // Resumes background music paused in onPause. Until the player is prepared, the field is
+        // still null and nothing happens.
         backgroundMusicPlayer?.start()
     }
 
@@ -163,8 +163,9 @@ class PackMomentRevealFragment : Fragment() {
             ?: LaunchDarklyManager.StringFlag.PackOpeningMusicURL.value.takeIf { it.isNotEmpty() }
 
         // Keyed on context, so recompositions keep the same player and only a new context builds
-        // another. prepare() runs synchronously here, before start().
-        backgroundMusicPlayer = remember(context) {
+        // another. It prepares in the background and, once prepared, becomes backgroundMusicPlayer
+        // and starts if the screen is resumed; music that can't be fetched stays silent.
+        val musicPlayer = remember(context) {
             remoteBGAudio?.let { url ->
                 MediaPlayer().apply {
                     setAudioAttributes(
@@ -174,8 +175,11 @@ class PackMomentRevealFragment : Fragment() {
                             .build()
                     )
                     setDataSource(url)
-                    prepare()
-                    start()
+                    setOnPreparedListener { player ->
+                        backgroundMusicPlayer = player
+                        if (isResumed) player.start()
+                    }
+                    prepareAsync()
                 }
             }
         }
