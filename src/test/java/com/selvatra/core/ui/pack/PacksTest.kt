@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import com.selvatra.device.DeviceRunner
 import stubs.backend.Backend
 
@@ -181,6 +182,8 @@ class PacksTest {
         Device.tap("Next tip")
         assertTrue("Tap a Moment to reveal it." in screen)
         Device.tap("Close")
+        val music = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, player -> music += player }
         Device.tap("Tap to open")
         // the pack's opening music is one the stand-in doesn't serve: the reveal goes on without it
         waitFor("Tap to reveal")
@@ -203,6 +206,8 @@ class PacksTest {
             "${mine.size}", "▲ ${added.size}", "Rare: Rising Stars (Series 2)")))
         Device.tap("View in my collection")
         waitFor("${mine.size} Moments")
+        // leaving the reveal released its music player
+        assertTrue(music.isNotEmpty() && music.all { it.state == ShadowMediaPlayer.State.END })
         // a sealed pack opened from Collection > Packs, with no pack details on the way: the reveal's close X (top centre) returns there
         Device.tap("Packs")
         waitFor("Open pack")

@@ -183,6 +183,14 @@ class PackMomentRevealFragment : Fragment() {
                 }
             }
         }
+        // Released when the view is destroyed or a new context builds another player; the next
+        // one is backgroundMusicPlayer once prepared.
+        DisposableEffect(musicPlayer) {
+            onDispose {
+                musicPlayer?.release()
+                backgroundMusicPlayer = null
+            }
+        }
 
         val modifier = Modifier
             .background(Color.Black)
