@@ -221,6 +221,10 @@ class PacksTest {
         Device.tapAt(root.width / 2f, 24 * root.resources.displayMetrics.density)
         waitFor("Collection")
         assertTrue(screen.toString(), screen.containsAll(listOf("STARTER PACK", "Open pack")) && "PACK ACQUIRED" !in screen)
+        // the reveal gone, back on the collection leaves the app
+        val app = Device.activity
+        Device.back()
+        assertTrue(app.isFinishing)
     }
 
     @Test

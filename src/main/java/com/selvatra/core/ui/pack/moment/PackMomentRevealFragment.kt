@@ -96,7 +96,8 @@ class PackMomentRevealFragment : Fragment() {
     val collectionHelper: CollectionHelper by inject()
 
     /**
-     * Enabled from creation, so back always goes through dismiss() rather than the default pop.
+     * Enabled from creation, so while the view is shown back always goes through dismiss() rather
+     * than the default pop; it is removed with the view.
      */
     private val onBackPressedDispatcher = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -110,7 +111,7 @@ class PackMomentRevealFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         activity?.onBackPressedDispatcher?.apply {
-            addCallback(onBackPressedDispatcher)
+            addCallback(viewLifecycleOwner, onBackPressedDispatcher)
         }
         logPackOpeningStart()
 
