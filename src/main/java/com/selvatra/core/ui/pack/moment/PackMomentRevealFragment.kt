@@ -495,12 +495,11 @@ class PackMomentRevealFragment : Fragment() {
                 val matchupSecondTeam = packMoment.moment.matchupSecondTeam
 
                 val matchupText = when {
-                    // The resource text carries literal X and Y markers. X is replaced with the
-                    // first team, then Y with the second. Missing either team falls back to the
-                    // placeholder subtitle.
+                    // The resource text carries literal X and Y markers, replaced in one pass with
+                    // the first and second team, so a team name holding an X or Y stays whole.
+                    // Missing either team falls back to the placeholder subtitle.
                     matchupFirstTeam != null && matchupSecondTeam != null -> stringResource(R.string.x_vs_y)
-                        .replace("X", matchupFirstTeam)
-                        .replace("Y", matchupSecondTeam)
+                        .replace(Regex("[XY]")) { if (it.value == "X") matchupFirstTeam else matchupSecondTeam }
 
                     else -> stringResource(R.string.pack_placeholder_subtitle)
                 }
