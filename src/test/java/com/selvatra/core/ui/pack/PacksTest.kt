@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import com.selvatra.device.DeviceRunner
 import stubs.backend.Backend
 
@@ -181,7 +182,10 @@ class PacksTest {
         Device.tap("Next tip")
         assertTrue("Tap a Moment to reveal it." in screen)
         Device.tap("Close")
+        val music = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, player -> music += player }
         Device.tap("Tap to open")
+        // the pack's opening music is one the stand-in doesn't serve: the reveal goes on without it
         waitFor("Tap to reveal")
         val root = Device.activity.window.decorView
         Device.tapAt(root.width / 2f, root.height / 2f)
@@ -202,6 +206,8 @@ class PacksTest {
             "${mine.size}", "▲ ${added.size}", "Rare: Rising Stars (Series 2)")))
         Device.tap("View in my collection")
         waitFor("${mine.size} Moments")
+        // leaving the reveal released its music player
+        assertTrue(music.isNotEmpty() && music.all { it.state == ShadowMediaPlayer.State.END })
         // a sealed pack opened from Collection > Packs, with no pack details on the way: the reveal's close X (top centre) returns there
         Device.tap("Packs")
         waitFor("Open pack")
@@ -215,6 +221,10 @@ class PacksTest {
         Device.tapAt(root.width / 2f, 24 * root.resources.displayMetrics.density)
         waitFor("Collection")
         assertTrue(screen.toString(), screen.containsAll(listOf("STARTER PACK", "Open pack")) && "PACK ACQUIRED" !in screen)
+        // the reveal gone, back on the collection leaves the app
+        val app = Device.activity
+        Device.back()
+        assertTrue(app.isFinishing)
     }
 
     @Test

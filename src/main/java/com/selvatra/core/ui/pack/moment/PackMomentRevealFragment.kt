@@ -96,7 +96,8 @@ class PackMomentRevealFragment : Fragment() {
     val collectionHelper: CollectionHelper by inject()
 
     /**
-     * Enabled from creation, so back always goes through dismiss() rather than the default pop.
+     * Enabled from creation, so while the view is shown back always goes through dismiss() rather
+     * than the default pop; it is removed with the view.
      */
     private val onBackPressedDispatcher = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -110,7 +111,7 @@ class PackMomentRevealFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         activity?.onBackPressedDispatcher?.apply {
-            addCallback(onBackPressedDispatcher)
+            addCallback(viewLifecycleOwner, onBackPressedDispatcher)
         }
         logPackOpeningStart()
 
@@ -136,8 +137,8 @@ class PackMomentRevealFragment : Fragment() {
         super.onResume()
         AnalyticsManager.log(ScreenView(Screen.PACK_OPEN))
 
-        // Resumes background music paused in onPause. Before the first composition has built the
-        // player, the field is still null and nothing happens.
+        // Resumes background music paused in onPause. Until the player is prepared, the field is
+        // still null and nothing happens.
         backgroundMusicPlayer?.start()
     }
 
@@ -163,8 +164,9 @@ class PackMomentRevealFragment : Fragment() {
             ?: LaunchDarklyManager.StringFlag.PackOpeningMusicURL.value.takeIf { it.isNotEmpty() }
 
         // Keyed on context, so recompositions keep the same player and only a new context builds
-        // another. prepare() runs synchronously here, before start().
-        backgroundMusicPlayer = remember(context) {
+        // another. It prepares in the background and, once prepared, becomes backgroundMusicPlayer
+        // and starts if the screen is resumed; music that can't be fetched stays silent.
+        val musicPlayer = remember(context) {
             remoteBGAudio?.let { url ->
                 MediaPlayer().apply {
                     setAudioAttributes(
@@ -174,9 +176,20 @@ class PackMomentRevealFragment : Fragment() {
                             .build()
                     )
                     setDataSource(url)
-                    prepare()
-                    start()
+                    setOnPreparedListener { player ->
+                        backgroundMusicPlayer = player
+                        if (isResumed) player.start()
+                    }
+                    prepareAsync()
                 }
+            }
+        }
+        // Released when the view is destroyed or a new context builds another player; the next
+        // one is backgroundMusicPlayer once prepared.
+        DisposableEffect(musicPlayer) {
+            onDispose {
+                musicPlayer?.release()
+                backgroundMusicPlayer = null
             }
         }
 
@@ -482,12 +495,11 @@ class PackMomentRevealFragment : Fragment() {
                 val matchupSecondTeam = packMoment.moment.matchupSecondTeam
 
                 val matchupText = when {
-                    // The resource text carries literal X and Y markers. X is replaced with the
-                    // first team, then Y with the second. Missing either team falls back to the
-                    // placeholder subtitle.
+                    // The resource text carries literal X and Y markers, replaced in one pass with
+                    // the first and second team, so a team name holding an X or Y stays whole.
+                    // Missing either team falls back to the placeholder subtitle.
                     matchupFirstTeam != null && matchupSecondTeam != null -> stringResource(R.string.x_vs_y)
-                        .replace("X", matchupFirstTeam)
-                        .replace("Y", matchupSecondTeam)
+                        .replace(Regex("[XY]")) { if (it.value == "X") matchupFirstTeam else matchupSecondTeam }
 
                     else -> stringResource(R.string.pack_placeholder_subtitle)
                 }
