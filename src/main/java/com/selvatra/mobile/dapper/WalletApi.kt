@@ -1,7 +1,6 @@
 package com.selvatra.mobile.dapper
 
 import com.selvatra.common.serverSetting
-import com.selvatra.data.R
 import com.selvatra.mobile.dapper.wallet.AccountsApi
 import com.selvatra.mobile.dapper.wallet.AuthorizationsApi
 import com.selvatra.mobile.dapper.wallet.exceptions.WalletApiException
@@ -18,24 +17,20 @@ class WalletApi(
     private val authTokenProvider: WalletAuthTokenProvider
 ) {
 
-    /** The setting that points at the chosen environment's wallet REST server. */
-    private val serverUrlSetting =
-        if (environment == WalletEnvironment.STAGING) R.string.settings_wallet_staging_rest_url else R.string.settings_wallet_rest_url
-
     /**
      * Created on first use. Both clients share the environment's server URL and the same token
      * provider.
      */
     private val accountsApi by lazy {
         AccountsApi(
-            serverSetting(serverUrlSetting),
+            serverSetting(environment.serverUrlSetting),
             authTokenProvider
         )
     }
 
     private val authorizationsApi by lazy {
         AuthorizationsApi(
-            serverSetting(serverUrlSetting),
+            serverSetting(environment.serverUrlSetting),
             authTokenProvider
         )
     }
