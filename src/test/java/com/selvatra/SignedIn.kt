@@ -8,6 +8,8 @@
  */
 package com.selvatra
 
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
 import com.selvatra.device.Device
 import java.io.File
 import stubs.backend.Backend
@@ -66,6 +68,11 @@ fun allowNotifications() {
     Device.tap("Turn on notifications")
     Device.permission(allow = true)
 }
+
+/** The one view model of type [T] that a screen on the main tabs holds now. */
+inline fun <reified T : ViewModel> viewModelOnScreen(): T =
+    (Device.activity as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        .flatMap { f -> f.viewModelStore.let { st -> st.keys().map { st[it] } } }.filterIsInstance<T>().single()
 
 /**
  * Lets the app run until [text] shows, or fails with what the screen shows once [millis] of its time and [millis] of

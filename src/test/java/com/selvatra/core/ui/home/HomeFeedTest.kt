@@ -1,6 +1,5 @@
 package com.selvatra.core.ui.home
 
-import androidx.fragment.app.FragmentActivity
 import com.selvatra.changeFlags
 import com.selvatra.core.ui.scrollTo
 import com.selvatra.core.ui.startedIntents
@@ -10,6 +9,7 @@ import com.selvatra.data.feed.ChallengeUserSubmission
 import com.selvatra.device.Device
 import com.selvatra.device.DeviceRunner
 import com.selvatra.signedIn
+import com.selvatra.viewModelOnScreen
 import com.selvatra.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,8 +42,7 @@ class HomeFeedTest {
         seen("RISING SHOWCASE") // the active challenge
         assertTrue("${Device.texts()}", "Incomplete" in Device.texts())
         // its submission, still missing a slot, keeps the server's status
-        val home = (Device.activity as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .flatMap { f -> f.viewModelStore.let { st -> st.keys().map { st[it] } } }.filterIsInstance<HomeViewModel>().single()
+        val home = viewModelOnScreen<HomeViewModel>()
         assertEquals(ChallengeUserSubmission.Status.MissingRequirements,
             home.sections.flatMap { it.items }.filterIsInstance<ChallengeData>().single { it.id == "ch-2" }.userSubmission?.status)
         // a pack on sale opens its details, the playlist's moment the reels

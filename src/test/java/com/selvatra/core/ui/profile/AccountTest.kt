@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import androidx.fragment.app.FragmentActivity
 import com.selvatra.core.ui.inbox.InboxViewModel
 import com.selvatra.core.ui.scrollTo
 import com.selvatra.core.ui.startedIntents
@@ -18,6 +17,7 @@ import com.selvatra.core.ui.swipe
 import com.selvatra.device.Device
 import com.selvatra.device.DeviceRunner
 import com.selvatra.signedIn
+import com.selvatra.viewModelOnScreen
 import com.selvatra.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,8 +53,7 @@ class AccountTest {
         waitFor("A new drop is live")
         assertTrue("${Device.texts()}", "Your Moment sold" !in Device.texts() && "Welcome to the app" in Device.texts())
         // and the spinner goes
-        val inbox = (Device.activity as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .flatMap { f -> f.viewModelStore.let { st -> st.keys().map { st[it] } } }.filterIsInstance<InboxViewModel>().single()
+        val inbox = viewModelOnScreen<InboxViewModel>()
         assertEquals(InboxViewModel.LoadingState.Loaded, inbox.loadingState)
         assertTrue(Backend.store.list("inbox").none { it["title"] == "Your Moment sold" })
         // opening the tab marked every message read on the server too (the new one came after)
